@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Marks descriptor elements as they are handled. The first 64 indexes live in a single long, and
+ * the rest live in the long array d.
+ */
+public final class BitSetTracker {
+    public boolean decoded;
+    public final ue0 bits;
+
+    public BitSetTracker(me2 descriptor) {
+        nr reader = new nr(2, this, BitSetTracker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 2);
+        ue0 copy = new ue0(descriptor, reader);
+        this.bits = copy;
+    }
+
+    /**
+     * Returns the next unmarked index for which reader returns true, marking every index it checks
+     * on the way. Returns -1 when none are left.
+     */
+    public final int nextUnmarked() {
+        ue0 marker = this.bits;
+        nr reader = (nr) marker.c;
+        me2 descriptor = (me2) marker.b;
+        int elementCount = descriptor.d();
+        long word;
+        while (true) {
+            word = marker.a;
+            if (word == -1) {
+                break;
+            }
+            // This finds the lowest clear bit; for example, word 0b0111 gives 3.
+            int iNumberOfTrailingZeros = Long.numberOfTrailingZeros(~word);
+            marker.a = word | (1L << iNumberOfTrailingZeros);
+            if (((Boolean) reader.f(descriptor, iNumberOfTrailingZeros)).booleanValue()) {
+                return iNumberOfTrailingZeros;
+            }
+        }
+        // The extra words exist only when there are more than 64 elements.
+        if (elementCount > 64) {
+            long[] words = (long[]) marker.d;
+            int length = words.length;
+            int i = 0;
+            while (i < length) {
+                // Word i covers indexes from 64*(i+1) upward, so word 0 holds 64 to 127.
+                int offset = (i + 1) << 6;
+                long j = words[i];
+                while (j != -1) {
+                    int iNumberOfTrailingZeros3 = Long.numberOfTrailingZeros(~j);
+                    j |= 1L << iNumberOfTrailingZeros3;
+                    int index = iNumberOfTrailingZeros3 + offset;
+                    if (((Boolean) reader.f(descriptor, index)).booleanValue()) {
+                        words[i] = j;
+                        return index;
+                    }
+                }
+                words[i] = j;
+                i++;
+            }
+            return -1;
+        }
+        return -1;
+    }
+
+    public final void mark(int i) {
+        ue0 marker = this.bits;
+        if (i < 64) {
+            marker.a = (1L << i) | marker.a;
+            return;
+        }
+        long[] words = (long[]) marker.d;
+        // For example, index 70 maps to word (70>>>6)-1 = 0, bit 70 & 63 = 6.
+        int i2 = (i >>> 6) - 1;
+        words[i2] = (1L << (i & 63)) | words[i2];
+    }
+}

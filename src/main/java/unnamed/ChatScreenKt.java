@@ -1,0 +1,904 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Chat screen composables. Each one ends by handing a restart object the same arguments and masks
+ * it received, so keep those lists in step with the parameters.
+ */
+public abstract class ChatScreenKt {
+
+    public static final List reportReasons;
+
+    static {
+        // The report choices in display order.
+        reportReasons = is.K(new String[]{"Spam", "Harassment or abuse", "Inappropriate content", "Misleading information", "Something else"});
+    }
+
+    /**
+     * Builds the row list (day headers plus grouped message rows), the scrolling list, the
+     * composer bar, the delete confirmation and the report sheet. messages, onLoadOlder, draft,
+     * onDraftChange, onSend, onDelete and onReport must not be null.
+     */
+    public static final void ChatMessages(List messages, boolean canModerate, boolean showSenders, boolean canLoadOlder,
+            boolean loadingOlder, ao0 onLoadOlder, String draft, lo0 onDraftChange, boolean sending, ao0 onSend,
+            lo0 onDelete, po0 onReport, zg1 modifier, String privacyNote, h71 listState, ip0 composer, int changed,
+            int changed1, int defaults) {
+        // Calling getClass on a null argument throws NullPointerException before anything is
+        // composed.
+        messages.getClass();
+        onLoadOlder.getClass();
+        draft.getClass();
+        onDraftChange.getClass();
+        onSend.getClass();
+        onDelete.getClass();
+        onReport.getClass();
+        composer.Y(-764456238);
+        // Each parameter has a 3-bit field at shift 3*i+1 in dirty, and bit 0 is kept separate. A
+        // reported change writes 4 into the first field and an unchanged value writes 2. Later
+        // fields use the same pair scaled by 8 per position: 32/16, 256/128, and so on.
+        int dirty = (composer.f(messages) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(canModerate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showSenders) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(canLoadOlder) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(loadingOlder) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onLoadOlder) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(draft) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onDraftChange) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(sending) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onSend) ? 536870912 : 268435456;
+        }
+        // Parameters from onDelete onward use a second mask. onDelete takes 4/2 and onReport takes
+        // 32/16.
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onDelete) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.h(onReport) ? 32 : 16) : dirty1;
+        // 0x180 sets both low bits of the modifier field (3 << 7), so modifier never counts as
+        // changed.
+        int dirty3 = dirty2 | 0x180;
+        int noteDefault = defaults & 0x2000;
+        int dirty4;
+        String note;
+        if (noteDefault != 0) {
+            // 0xd80 adds 0xc00 (3 << 10), which also fixes the privacyNote field when the caller
+            // asked for its default.
+            dirty4 = dirty2 | 0xd80;
+            note = privacyNote;
+        } else {
+            note = privacyNote;
+            dirty4 = dirty3 | (composer.f(privacyNote) ? 2048 : 1024);
+        }
+        // 0x2000 is 1 << 13, the low bit of the listState field.
+        int dirty5 = dirty4 | 0x2000;
+        zg1 actualModifier;
+        h71 actualListState;
+        // The second argument is false only when bit 0 is clear and every field has its low bit
+        // set. That is what the compare values encode: 0x12492492 for the first mask and 0x2492
+        // for the second. When it is false, the else branch keeps the passed modifier and
+        // listState for the restart.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty5 & 0x2493) != 9362)) {
+            composer.T();
+            int dirty6;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                actualModifier = modifier;
+                dirty6 = dirty5 & ~0xe000;
+                actualListState = listState;
+            } else {
+                // The default note applies only when default bit 13 (0x2000, the privacyNote
+                // position) is set.
+                note = noteDefault != 0 ? "Messages here are shared with the Harbor Point team." : note;
+                actualListState = j71.a(composer);
+                actualModifier = wg1.b;
+                dirty6 = dirty5 & ~0xe000;
+            }
+            composer.q();
+            // The rows are rebuilt only when the messages field read 4 or nothing has been stored
+            // yet. Otherwise the previous row list is reused.
+            int messagesChanged = (dirty & 0xe) != 4 ? 0 : 1;
+            Object cached = composer.L();
+            mp empty = bz.a;
+            if (messagesChanged != 0 || cached == empty) {
+                y91 rows = is.y();
+                Iterator iterator = messages.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // A negative index can only come from the counter wrapping past
+                    // Integer.MAX_VALUE. The loop never continues with one.
+                    if (index < 0) {
+                        is.X();
+                        throw null;
+                    }
+                    Message message = (Message) next;
+                    Message previous = (Message) eu.n0(index - 1, messages);
+                    Message following = (Message) eu.n0(nextIndex, messages);
+                    // A day header starts a new section after 30 minutes of silence.
+                    int newSection;
+                    // The comparison is strict, so a gap of exactly 30 minutes opens a new
+                    // section. A null previous message, which happens for the first message, also
+                    // opens one.
+                    if (previous != null && ChatTimes.minutesBetween(previous.createdAt, message.createdAt) < 30L) {
+                        newSection = 0;
+                    } else {
+                        newSection = 1;
+                    }
+                    if (newSection != 0) {
+                        String key = s3.k(message.id, "s");
+                        Instant instant = ChatTimes.parseInstant(message.createdAt);
+                        String label;
+                        // If createdAt cannot be parsed, the header is still added, with an empty
+                        // label.
+                        if (instant == null) {
+                            label = "";
+                        } else {
+                            // Both the day and "today" are taken in the device's default zone. The
+                            // label reads "Today", "Yesterday" or the dayFormatter output,
+                            // followed by " · " and the timeFormatter output. It is fixed when the
+                            // rows are built.
+                            ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+                            LocalDate today = LocalDate.now(ZoneId.systemDefault());
+                            LocalDate day = time.toLocalDate();
+                            label = (jz0.m(day, today) ? "Today"
+                                    : jz0.m(day, today.minusDays(1L)) ? "Yesterday" : ChatTimes.dayFormatter.format(time)) + " \u00b7 "
+                                    + ChatTimes.timeFormatter.format(time);
+                        }
+                        rows.add(new ChatDayEntry(key, label));
+                    }
+                    // A new section always starts a group, even for the same sender within 5
+                    // minutes.
+                    boolean groupStart = newSection != 0 || !isSameGroup(previous, message);
+                    // The 30-minute check mirrors the section rule. Without it, the bubble before
+                    // a header would look continued into the next section.
+                    boolean groupEnd = following == null || !isSameGroup(message, following) || ChatTimes.minutesBetween(message.createdAt, following.createdAt) >= 30L;
+                    rows.add(new ChatMessageEntry(message, groupStart, groupEnd));
+                    index = nextIndex;
+                }
+                y91 built = is.o(rows);
+                built.getClass();
+                cached = new od1(built);
+                composer.h0(cached);
+            }
+            List items = (List) cached;
+            Object deleteCached = composer.L();
+            if (deleteCached == empty) {
+                deleteCached = n32.H(null);
+                composer.h0(deleteCached);
+            }
+            mj1 pendingDelete = (mj1) deleteCached;
+            Object reportCached = composer.L();
+            if (reportCached == empty) {
+                reportCached = n32.H(null);
+                composer.h0(reportCached);
+            }
+            mj1 pendingReport = (mj1) reportCached;
+            // The load effect is rebuilt when the list state changes, when the canLoadOlder field
+            // reads 2048, or when the onLoadOlder field reads 131072.
+            Boolean canLoadOlderKey = canLoadOlder;
+            boolean stateChanged = composer.f(actualListState);
+            int canLoadOlderBits = dirty & 0x1c00;
+            int onLoadOlderBits = dirty & 0x70000;
+            boolean effectChanged = stateChanged | canLoadOlderBits == 2048 | onLoadOlderBits == 131072;
+            Object loadEffect = composer.L();
+            if (effectChanged || loadEffect == empty) {
+                loadEffect = new ChatEffect(actualListState, canLoadOlder, onLoadOlder, null, (byte) 0);
+                composer.h0(loadEffect);
+            }
+            s6.g(actualListState, canLoadOlderKey, (po0) loadEffect, composer);
+            Message last = (Message) eu.t0(messages);
+            Long lastId;
+            if (last != null) {
+                lastId = last.id;
+            } else {
+                lastId = null;
+            }
+            // The scroll effect is keyed on the id of the last message and on the list state. A
+            // null last yields a null key.
+            boolean scrollChanged = composer.f(lastId) | composer.f(actualListState);
+            Object scrollEffect = composer.L();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new LoadEffect(lastId, actualListState, null, (byte) 8);
+                composer.h0(scrollEffect);
+            }
+            s6.f((po0) scrollEffect, composer, lastId);
+            gj0 fillMaxSize = yg2.b;
+            zg1 columnModifier = actualModifier.d(fillMaxSize);
+            bv columnPolicy = zu.a(rd1.k, x2.t, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            lv1 columnLocals = composer.l();
+            zg1 columnMaterialized = tt.M(composer, columnModifier);
+            vy.c.getClass();
+            sz constructor = uy.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            lc setMeasurePolicy = uy.f;
+            l32.w(setMeasurePolicy, composer, columnPolicy);
+            lc setLocals = uy.e;
+            l32.w(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            lc setHash = uy.g;
+            l32.w(setHash, composer, columnHashValue);
+            x5 updateHook = uy.h;
+            l32.r(updateHook, composer);
+            lc setModifier = uy.d;
+            l32.w(setModifier, composer, columnMaterialized);
+            z41 weight = new z41(1.0F, true);
+            ge1 boxPolicy = cm.c(x2.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            lv1 boxLocals = composer.l();
+            zg1 boxMaterialized = tt.M(composer, weight);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            l32.w(setMeasurePolicy, composer, boxPolicy);
+            l32.w(setLocals, composer, boxLocals);
+            s3.u(boxHash, composer, setHash, composer, updateHook);
+            l32.w(setModifier, composer, boxMaterialized);
+            // The empty state shares the box with the list, which is still laid out below with no
+            // rows.
+            if (messages.isEmpty()) {
+                composer.X(-801524625);
+                // dirty6 >> 6 moves the privacyNote field from bits 10-12 to bits 4-6, the slot of
+                // EmptyState's second argument. For example, 2048 >> 6 = 32. 0xc06 marks the first
+                // and fourth arguments, both literals, as never changing.
+                CommonViews.EmptyState("Start the conversation", note, null, "Messages", null, null, composer, dirty6 >> 6 & 0x70 | 0xc06, 52);
+                composer.p(false);
+            } else {
+                composer.X(-801427564);
+                composer.p(false);
+            }
+            xs1 contentPadding = new xs1(12.0F, 12.0F, 12.0F, 12.0F);
+            // The list content is rebuilt when the row list, showSenders (0x380 == 256),
+            // canModerate (0x70 == 32), canLoadOlder, loadingOlder (0xe000 == 16384) or
+            // onLoadOlder changes.
+            boolean listChanged = composer.h(items) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | canLoadOlderBits == 2048
+                    | (0xe000 & dirty) == 16384 | onLoadOlderBits == 131072;
+            Object content = composer.L();
+            if (listChanged || content == empty) {
+                ChatMessagesList list = new ChatMessagesList(items, canLoadOlder, showSenders, canModerate, pendingDelete, pendingReport, loadingOlder, onLoadOlder);
+                composer.h0(list);
+                content = list;
+            }
+            md1.f(fillMaxSize, actualListState, contentPadding, true, null, null, null, false, null, (lo0) content, composer, 3462, 496);
+            composer.p(true);
+            // Shifting right by 18 moves the draft, onDraftChange, sending and onSend fields (bits
+            // 19-30) to bits 1-12. 0x1ffe keeps exactly those bits.
+            SystemNotice(draft, onDraftChange, sending, onSend, composer, dirty >> 18 & 0x1ffe);
+            composer.p(true);
+            // The delete dialog is shown while pendingDelete holds a message. Its dismiss and
+            // confirm actions both receive pendingDelete.
+            Message toDelete = (Message) pendingDelete.getValue();
+            boolean matched;
+            if (toDelete == null) {
+                composer.X(-1995495167);
+                composer.p(false);
+                matched = true;
+            } else {
+                composer.X(-1995495166);
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new ChatRowAction(pendingDelete, (byte) 11);
+                    composer.h0(dismiss);
+                }
+                ao0 onDismiss = (ao0) dismiss;
+                dx confirmButton = bs.I(-1147699220, new ChatRowContent(onDelete, toDelete, pendingDelete, (byte) 4), composer);
+                dx dismissButton = bs.I(-1299376342, new ChatRowDismiss(pendingDelete, (byte) 3), composer);
+                dx title = jz0.k;
+                dx text = bs.I(-1526892025, new ChatRowPeek(toDelete, (byte) 0), composer);
+                matched = true;
+                xv2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                composer.p(false);
+            }
+            // The report sheet is shown while pendingReport holds a message. It can appear
+            // together with the delete dialog.
+            Message toReport = (Message) pendingReport.getValue();
+            if (toReport == null) {
+                composer.X(-1994841563);
+                composer.p(false);
+            } else {
+                composer.X(-1994841562);
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new ChatRowAction(pendingReport, (byte) 7);
+                    composer.h0(dismiss);
+                }
+                ao0 onDismiss = (ao0) dismiss;
+                // matched is always true at this point. So the report action is rebuilt when the
+                // onReport field (bits 4-6 of dirty6) reads 32 or when toReport changes.
+                boolean reportChanged = ((dirty6 & 0x70) != 32 ? false : matched) | composer.h(toReport);
+                Object report = composer.L();
+                if (reportChanged || report == empty) {
+                    report = new ReportAction(onReport, toReport, pendingReport, (byte) 7);
+                    composer.h0(report);
+                }
+                ReportSheet(toReport, onDismiss, (lo0) report, composer, 48);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+            actualModifier = modifier;
+            actualListState = listState;
+        }
+        k32 scope = composer.r();
+        if (scope != null) {
+            // The restart gets the resolved note, modifier and list state, together with the
+            // original masks.
+            scope.d = new ChatMessagesRestart(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft,
+                    onDraftChange, sending, onSend, onDelete, onReport, actualModifier, note, actualListState, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Chooses what to show from the view model's UI state. In the loaded state it derives
+     * moderation, sender display and the privacy note from the conversation type.
+     */
+    public static final void ChatScreen(long conversationId, UserSession session, zg1 modifier, Boolean showSenderNames,
+            ip0 composer, int changed, int defaults) {
+        session.getClass();
+        composer.Y(-1369092699);
+        // conversationId takes 4/2 and session takes 32/16 in the first two fields.
+        int dirty = (composer.e(conversationId) ? 4 : 2) | changed | (composer.f(session) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int senderNamesDefault = defaults & 8;
+        Boolean senderNames;
+        if (senderNamesDefault != 0) {
+            // When showSenderNames is defaulted (bit 3 of defaults), its field is fixed at 0xc00.
+            // The value is then forced to null below, which selects the type-based choice.
+            dirty |= 0xc00;
+            senderNames = showSenderNames;
+        } else if ((changed & 0xc00) == 0) {
+            senderNames = showSenderNames;
+            dirty |= composer.f(showSenderNames) ? 2048 : 1024;
+        } else {
+            senderNames = showSenderNames;
+        }
+        // The compare value 1170 (0x492) is the low bits of the four parameter fields. The body is
+        // skipped only when none of them reports a change and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (senderNamesDefault != 0) {
+                senderNames = null;
+            }
+            er0 focusManager = (er0) composer.j(tz.l);
+            ChatViewModel viewModel = rememberChatViewModel(conversationId, composer, dirty & 0xe);
+            pt1 conversation = viewModel.conversation;
+            v81 lifecycleOwner = (v81) composer.j(ua1.a);
+            Object[] inputs = {conversationId};
+            Object cached = composer.L();
+            mp empty = bz.a;
+            if (cached == empty) {
+                cached = new DefaultLambdas((byte) 14);
+                composer.h0(cached);
+            }
+            mj1 text = (mj1) df2.r(inputs, (ao0) cached, composer, 48);
+            Object snackbarCached = composer.L();
+            if (snackbarCached == empty) {
+                snackbarCached = new nh2();
+                composer.h0(snackbarCached);
+            }
+            nh2 snackbarHost = (nh2) snackbarCached;
+            Long conversationKey = conversationId;
+            boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(viewModel);
+            Object lifecycleEffect = composer.L();
+            if (lifecycleChanged || lifecycleEffect == empty) {
+                lifecycleEffect = new LoadEffect(lifecycleOwner, viewModel, null, (byte) 9);
+                composer.h0(lifecycleEffect);
+            }
+            s6.g(conversationKey, lifecycleOwner, (po0) lifecycleEffect, composer);
+            String notice = (String) viewModel.notice.getValue();
+            boolean noticeChanged = composer.h(viewModel);
+            Object noticeEffect = composer.L();
+            if (noticeChanged || noticeEffect == empty) {
+                noticeEffect = new SnackbarEffect(viewModel, snackbarHost, null, (byte) 11);
+                composer.h0(noticeEffect);
+            }
+            s6.f((po0) noticeEffect, composer, notice);
+            ge1 boxPolicy = cm.c(x2.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            lv1 boxLocals = composer.l();
+            zg1 boxMaterialized = tt.M(composer, modifier);
+            vy.c.getClass();
+            sz constructor = uy.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            l32.w(uy.f, composer, boxPolicy);
+            l32.w(uy.e, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            l32.w(uy.g, composer, boxHashValue);
+            l32.r(uy.h, composer);
+            l32.w(uy.d, composer, boxMaterialized);
+            ChatUiState state = (ChatUiState) viewModel.uiState.getValue();
+            // Loading, error and loaded are the three handled states.
+            if (jz0.m(state, ChatLoading.INSTANCE)) {
+                composer.X(-455079753);
+                CommonViews.LoadingState(null, composer, 0, 1);
+                composer.p(false);
+            } else if (state instanceof ChatError) {
+                composer.X(-455078356);
+                String errorMessage = ((ChatError) state).message;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object retry = composer.L();
+                if (viewModelChanged || retry == empty) {
+                    // Retry calls load() on the same view model. It is rebuilt only when the view
+                    // model changes.
+                    NoArgReference reference = new NoArgReference(0, viewModel, ChatViewModel.class, "load", "load()V", 0, (byte) 3);
+                    composer.h0(reference);
+                    retry = reference;
+                }
+                CommonViews.ErrorState(errorMessage, (ao0) (ap0) retry, null, composer, 0, 4);
+                composer.p(false);
+            } else {
+                if (!(state instanceof ChatLoaded)) {
+                    composer.X(-455080283);
+                    composer.p(false);
+                    fh0.d();
+                    return;
+                }
+                composer.X(-1222428628);
+                List messages = viewModel.messages();
+                boolean canModerate;
+                // Only staff can moderate, and never in a "direct" conversation. Staff also get
+                // moderation while the conversation is still null.
+                if (session.isStaff()) {
+                    Conversation current = (Conversation) conversation.getValue();
+                    if (current == null || !jz0.m(current.type, "direct")) {
+                        canModerate = true;
+                    } else {
+                        canModerate = false;
+                    }
+                } else {
+                    canModerate = false;
+                }
+                boolean showSenders;
+                // An explicit showSenderNames wins. Otherwise names show only in "deal"
+                // conversations, and a null conversation hides them.
+                if (senderNames != null) {
+                    showSenders = senderNames;
+                } else {
+                    Conversation current = (Conversation) conversation.getValue();
+                    if (current != null && jz0.m(current.type, "deal")) {
+                        showSenders = true;
+                    } else {
+                        showSenders = false;
+                    }
+                }
+                Conversation current = (Conversation) conversation.getValue();
+                String type;
+                if (current != null) {
+                    type = current.type;
+                } else {
+                    type = null;
+                }
+                // A null or unknown type falls back to the general team note.
+                String privacyNote = jz0.m(type, "direct") ? "Only the two of you can see this conversation."
+                        : jz0.m(type, "deal") ? "Messages here are shared with the team and members of this deal room."
+                        : "Messages here are shared with the Harbor Point team.";
+                boolean canLoadOlder = (Boolean) viewModel.canLoadOlder.getValue();
+                boolean loadingOlder = (Boolean) viewModel.loadingOlder.getValue();
+                boolean olderChanged = composer.h(viewModel);
+                Object olderCached = composer.L();
+                if (olderChanged || olderCached == empty) {
+                    NoArgReference reference = new NoArgReference(0, viewModel, ChatViewModel.class, "loadOlder", "loadOlder()V", 0, (byte) 4);
+                    composer.h0(reference);
+                    olderCached = reference;
+                }
+                ap0 loadOlder = (ap0) olderCached;
+                String draft = (String) text.getValue();
+                boolean sending = (Boolean) viewModel.sending.getValue();
+                boolean deleteChanged = composer.h(viewModel);
+                Object deleteCached = composer.L();
+                if (deleteChanged || deleteCached == empty) {
+                    OneArgReference reference = new OneArgReference(1, viewModel, ChatViewModel.class, "delete", "delete(Lcom/zallavia/app/data/Message;)V", 0,
+                            (byte) 1);
+                    composer.h0(reference);
+                    deleteCached = reference;
+                }
+                ap0 delete = (ap0) deleteCached;
+                boolean reportChanged = composer.h(viewModel);
+                Object reportCached = composer.L();
+                if (reportChanged || reportCached == empty) {
+                    TwoArgReference reference = new TwoArgReference(2, viewModel, ChatViewModel.class, "report",
+                            "report(Lcom/zallavia/app/data/Message;Ljava/lang/String;)V", 0, (byte) 0);
+                    composer.h0(reference);
+                    reportCached = reference;
+                }
+                ap0 report = (ap0) reportCached;
+                ao0 onLoadOlder = (ao0) loadOlder;
+                boolean textChanged = composer.f(text);
+                Object changeCached = composer.L();
+                if (textChanged || changeCached == empty) {
+                    changeCached = new TextChangeHandler(text, (byte) 5);
+                    composer.h0(changeCached);
+                }
+                lo0 onTextChange = (lo0) changeCached;
+                // The send action depends on the focus manager, the view model and the draft
+                // state, so any of them changing rebuilds it.
+                boolean sendChanged = composer.h(focusManager) | composer.h(viewModel) | composer.f(text);
+                Object sendCached = composer.L();
+                if (sendChanged || sendCached == empty) {
+                    sendCached = new SendAction(focusManager, viewModel, text, (byte) 4);
+                    composer.h0(sendCached);
+                }
+                // 20480 is 0x5000, which sets default bits 12 and 14. Those are the modifier and
+                // listState positions, for which null is passed. privacyNote is passed explicitly,
+                // so bit 13 stays clear.
+                ChatMessages(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft, onTextChange, sending, (ao0) sendCached,
+                        (lo0) delete, (po0) report, null, privacyNote, null, composer, 0, 0, 20480);
+                composer.p(false);
+            }
+            c42.g(snackbarHost, f60.G(gm.a(wg1.b, x2.o), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k32 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChatScreenRestart(conversationId, session, modifier, senderNames, changed, defaults);
+        }
+    }
+
+    /**
+     * Hosts the composer bar with the draft, its change callback, the sending flag and the send
+     * action.
+     */
+    public static final void SystemNotice(String draft, lo0 onDraftChange, boolean sending, ao0 onSend, ip0 composer, int changed) {
+        composer.Y(1624019431);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(draft) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDraftChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(sending) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSend) ? 2048 : 1024;
+        }
+        // The body is skipped only when all four fields report no change and bit 0 is clear (0x492
+        // = 1170).
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            ChatColors colors = (ChatColors) composer.j(ChatTheme.LocalChatColors);
+            em2.a(null, null, ((qu) composer.j(su.a)).F, 0L, 0.0F, 0.0F, null,
+                    bs.I(-462325246, new ComposerBarContent(colors, draft, onDraftChange, sending, onSend), composer), composer, 12582912, 123);
+        } else {
+            composer.R();
+        }
+        k32 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SystemNoticeRestart(draft, onDraftChange, sending, onSend, changed);
+        }
+    }
+
+    /**
+     * Draws one message. It aligns to the end for the user's own messages and to the start for
+     * others. Corners, spacing, avatar and header depend on the group flags.
+     */
+    public static final void MessageBubble(Message message, boolean groupStart, boolean groupEnd, boolean showAvatar,
+            boolean canDelete, ao0 onDelete, ao0 onReport, zg1 modifier, ip0 composer, int changed) {
+        qe startArrangement = rd1.i;
+        composer.Y(-397364098);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(groupStart) ? 32 : 16) | (composer.g(groupEnd) ? 256 : 128)
+                | (composer.g(showAvatar) ? 2048 : 1024) | (composer.g(canDelete) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536)
+                | (composer.h(onReport) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
+        // The eight parameter fields end at bit 22. 4793490 is 0x492492, their low bits.
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Context context = (Context) composer.j(u6.b);
+            er0 focusManager = (er0) composer.j(tz.l);
+            ChatColors colors = (ChatColors) composer.j(ChatTheme.LocalChatColors);
+            boolean mine = message.mine;
+            Object cached = composer.L();
+            mp empty = bz.a;
+            if (cached == empty) {
+                cached = n32.H(Boolean.FALSE);
+                composer.h0(cached);
+            }
+            mj1 menuOpen = (mj1) cached;
+            w72 shape;
+            // Inside a group, the corners on the sender's side shrink from 20 to 6 so that
+            // consecutive bubbles read as one block. A middle bubble of mine gets topEnd 6 and
+            // bottomEnd 6. The first bubble of a group keeps topEnd 20.
+            if (mine) {
+                float topEnd = groupStart ? 20.0F : 6.0F;
+                float bottomEnd = groupEnd ? 20.0F : 6.0F;
+                shape = new w72(new qb0(20.0F), new qb0(topEnd), new qb0(bottomEnd), new qb0(20.0F));
+            } else {
+                float topStart = groupStart ? 20.0F : 6.0F;
+                float bottomStart = groupEnd ? 20.0F : 6.0F;
+                shape = new w72(new qb0(topStart), new qb0(20.0F), new qb0(20.0F), new qb0(bottomStart));
+            }
+            // The gap is 8 at the start of a group and 2 within it.
+            zg1 rowModifier = f60.G(modifier.d(yg2.a), 0.0F, groupStart ? 8.0F : 2.0F, 0.0F, 0.0F, 13);
+            i82 rowPolicy = h82.a(mine ? rd1.j : startArrangement, x2.s, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            lv1 rowLocals = composer.l();
+            zg1 rowMaterialized = tt.M(composer, rowModifier);
+            vy.c.getClass();
+            sz constructor = uy.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            lc setMeasurePolicy = uy.f;
+            l32.w(setMeasurePolicy, composer, rowPolicy);
+            lc setLocals = uy.e;
+            l32.w(setLocals, composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            lc setHash = uy.g;
+            l32.w(setHash, composer, rowHashValue);
+            x5 updateHook = uy.h;
+            l32.r(updateHook, composer);
+            lc setModifier = uy.d;
+            l32.w(setModifier, composer, rowMaterialized);
+            // For others' messages the avatar appears only beside the last bubble of a group.
+            // Earlier bubbles reserve the same 30 size so the whole group lines up.
+            if (!mine && showAvatar) {
+                composer.X(-334950508);
+                if (groupEnd) {
+                    composer.X(1236121947);
+                    Avatars.Avatar(message.senderAvatarUrl, message.senderName, null, 30.0F, composer, 3072, 4);
+                } else {
+                    composer.X(1236124183);
+                    m42.d(composer, yg2.j(30.0F));
+                }
+                composer.p(false);
+                m42.d(composer, yg2.j(8.0F));
+                composer.p(false);
+            } else {
+                composer.X(-334777528);
+                composer.p(false);
+            }
+            zj columnAlignment = mine ? x2.v : x2.t;
+            wg1 base = wg1.b;
+            zg1 columnModifier = yg2.k(base, 300.0F);
+            bv columnPolicy = zu.a(rd1.k, columnAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            lv1 columnLocals = composer.l();
+            zg1 columnMaterialized = tt.M(composer, columnModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            l32.w(setMeasurePolicy, composer, columnPolicy);
+            l32.w(setLocals, composer, columnLocals);
+            s3.u(columnHash, composer, setHash, composer, updateHook);
+            l32.w(setModifier, composer, columnMaterialized);
+            // The sender name and role badge appear only above the first bubble of another
+            // person's group.
+            if (!mine && groupStart) {
+                composer.X(1634164320);
+                ak centerVertically = x2.r;
+                zg1 headerModifier = f60.G(base, 12.0F, 0.0F, 0.0F, 4.0F, 6);
+                i82 headerPolicy = h82.a(startArrangement, centerVertically, composer, 48);
+                int headerHash = Long.hashCode(composer.T);
+                lv1 headerLocals = composer.l();
+                zg1 headerMaterialized = tt.M(composer, headerModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                l32.w(setMeasurePolicy, composer, headerPolicy);
+                l32.w(setLocals, composer, headerLocals);
+                s3.u(headerHash, composer, setHash, composer, updateHook);
+                l32.w(setModifier, composer, headerMaterialized);
+                String senderName = message.senderName;
+                ps2 nameStyle = ((mw2) composer.j(ow2.a)).n;
+                vr2.b(senderName, null, ((qu) composer.j(su.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+                List roles = Roles.all;
+                // Any role that does not normalize to "customer" gets the badge.
+                if (!jz0.m(Roles.normalize(message.senderRole), "customer")) {
+                    composer.X(1299286668);
+                    m42.d(composer, yg2.j(6.0F));
+                    RoleBadge(0, composer);
+                    composer.p(false);
+                } else {
+                    composer.X(1299395261);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(1634606814);
+                composer.p(false);
+            }
+            ge1 boxPolicy = cm.c(x2.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            lv1 boxLocals = composer.l();
+            zg1 boxMaterialized = tt.M(composer, base);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            l32.w(setMeasurePolicy, composer, boxPolicy);
+            l32.w(setLocals, composer, boxLocals);
+            s3.u(boxHash, composer, setHash, composer, updateHook);
+            l32.w(setModifier, composer, boxMaterialized);
+            long contentColor;
+            long containerColor;
+            if (mine) {
+                containerColor = colors.mineContainer;
+                contentColor = colors.mineContent;
+            } else {
+                containerColor = colors.otherContainer;
+                contentColor = colors.otherContent;
+            }
+            boolean focusChanged = composer.h(focusManager);
+            Object longPress = composer.L();
+            mj1 menuState;
+            // The long-press action is rebuilt only when the focus manager changes. Both branches
+            // leave menuState pointing at the same menuOpen state.
+            if (!focusChanged && longPress != empty) {
+                menuState = menuOpen;
+            } else {
+                longPress = new LongPressAction(focusManager, menuState = menuOpen, (byte) 6);
+                composer.h0(longPress);
+            }
+            ao0 onLongPress = (ao0) longPress;
+            Object click = composer.L();
+            if (click == empty) {
+                click = new DefaultLambdas((byte) 17);
+                composer.h0(click);
+            }
+            em2.a(w33.v(onLongPress, (ao0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    bs.I(1170071331, new ChatRowPeek(message, (byte) 1), composer), composer, 12582912, 112);
+            // The message menu is open while menuState holds true, and its dismiss action is
+            // created once.
+            boolean expanded = (Boolean) menuState.getValue();
+            Object dismissMenu = composer.L();
+            if (dismissMenu == empty) {
+                dismissMenu = new ChatRowAction(menuState, (byte) 9);
+                composer.h0(dismissMenu);
+            }
+            u8.a(expanded, (ao0) dismissMenu, null, null, null, null, 0L, 0.0F,
+                    bs.I(-424299559, new MessageMenuContent(message, context, canDelete, onDelete, mine, onReport, menuState), composer), composer, 48);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k32 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageBubbleRestart(message, groupStart, groupEnd, showAvatar, canDelete, onDelete, onReport, modifier, changed);
+        }
+    }
+
+    /**
+     * Collects a reason and an optional note for one message and passes them to onReport.
+     */
+    public static final void ReportSheet(Message message, ao0 onDismiss, lo0 onReport, ip0 composer, int changed) {
+        composer.Y(-1619078628);
+        // onDismiss gets no field of its own here. Its bits come only from changed.
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onReport) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] reasonInputs = new Object[0];
+            Object reasonCached = composer.L();
+            mp empty = bz.a;
+            if (reasonCached == empty) {
+                reasonCached = new DefaultLambdas((byte) 15);
+                composer.h0(reasonCached);
+            }
+            mj1 selectedReason = (mj1) df2.r(reasonInputs, (ao0) reasonCached, composer, 48);
+            Object[] noteInputs = new Object[0];
+            Object noteCached = composer.L();
+            if (noteCached == empty) {
+                noteCached = new DefaultLambdas((byte) 16);
+                composer.h0(noteCached);
+            }
+            mj1 reportNote = (mj1) df2.r(noteInputs, (ao0) noteCached, composer, 48);
+            sg1.a(onDismiss, null, sg1.f(composer, 6, 2), 0.0F, false, null, ((qu) composer.j(su.a)).p, 0L, 0L, null, null, null,
+                    bs.I(1794052474, new ReportSheetContent(message, reportNote, selectedReason, onReport, (byte) 5), composer), composer, 6);
+        } else {
+            composer.R();
+        }
+        k32 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChatRowContent(message, onDismiss, onReport, changed, (byte) 3);
+        }
+    }
+
+    public static final void RoleBadge(int changed, ip0 composer) {
+        composer.Y(-156174562);
+        if (composer.O(changed & 1, changed != 0)) {
+            fe0 colorScheme = su.a;
+            long containerColor = ((qu) composer.j(colorScheme)).c;
+            long contentColor = ((qu) composer.j(colorScheme)).d;
+            em2.a(null, x72.a, containerColor, contentColor, 0.0F, 0.0F, null, jz0.r, composer, 12582912, 113);
+        } else {
+            composer.R();
+        }
+        k32 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RoleBadgeRestart(changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Returns the ChatViewModel stored under a key built from conversationId. The initializer
+     * captures the app container and the id.
+     */
+    public static final ChatViewModel rememberChatViewModel(long conversationId, ip0 composer, int changed) {
+        AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
+        String key = s3.k(conversationId, "chat-");
+        // With f = changed & 0xe, f ^ 6 > 4 holds only for f = 0. So the id is compared only when
+        // the caller reported nothing about it. A field of 4 counts as changed without a
+        // comparison.
+        boolean inputsChanged = composer.h(container) | ((changed & 0xe ^ 6) > 4 && composer.e(conversationId) || (changed & 6) == 4);
+        Object cached = composer.L();
+        if (inputsChanged || cached == bz.a) {
+            cached = new ChatViewModelInitializer(container, conversationId, (byte) 0);
+            composer.h0(cached);
+        }
+        lo0 initializer = (lo0) cached;
+        r03 owner = za1.a(composer);
+        // Without an owner, no view model is created and the following call receives the message
+        // about LocalViewModelStoreOwner.
+        if (owner != null) {
+            ct modelClass = j42.a(ChatViewModel.class);
+            jw0 factory = new jw0((byte) 0);
+            factory.a(j42.a(ChatViewModel.class), initializer);
+            return (ChatViewModel) b42.F(modelClass, owner, key, factory.b(), owner instanceof ir0 ? ((ir0) owner).e() : s30.b, composer);
+        }
+        fh0.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
+    // Messages from the same side and sender within 5 minutes form one group.
+    public static final boolean isSameGroup(Message first, Message second) {
+        // The 5-minute limit is strict, so a gap of exactly 5 minutes starts a new group. first is
+        // expected to precede second.
+        return first.mine == second.mine && jz0.m(first.senderId, second.senderId) && ChatTimes.minutesBetween(first.createdAt, second.createdAt) < 5L;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.net.Uri
+
+class DealApiClient(val httpClient: ApiClient) {
+
+    suspend fun fetchDeals(): List<DealSummaryDto> {
+        val response: DealListApiResponse = httpClient.request(
+            "GET",
+            "/api/mobile/deals",
+            null,
+            DealListApiResponse.serializer()
+        )
+        return response.deals
+    }
+
+    suspend fun fetchDeal(slug: String): DealDetailDto {
+        val response: DealDetailApiResponse = httpClient.request(
+            "GET",
+            "/api/mobile/deals/${Uri.encode(slug)}",
+            null,
+            DealDetailApiResponse.serializer()
+        )
+        return response.deal
+    }
+
+    suspend fun createDealRoom(dealSlug: String, note: String?): DealRoomRequestDto {
+        val response: CreateDealRoomApiResponse = httpClient.request(
+            "POST",
+            "/api/mobile/deals/${Uri.encode(dealSlug)}/room",
+            z11(
+                buildMap {
+                    // A null, empty or whitespace-only note is left out of the body; any other
+                    // note is sent trimmed.
+                    if (!note.isNullOrBlank()) {
+                        put("note", n11.a(note.trim()))
+                    }
+                }
+            ),
+            CreateDealRoomApiResponse.serializer()
+        )
+        return response.request
+    }
+
+    suspend fun fetchRoomRequests(): List<DealRoomRequestDto> {
+        val response: RoomRequestsApiResponse = httpClient.request(
+            "GET",
+            "/api/mobile/rooms/requests",
+            null,
+            RoomRequestsApiResponse.serializer()
+        )
+        return response.requests
+    }
+
+    suspend fun updateRoomRequestStatus(
+        dealSlug: String,
+        userId: Long,
+        isApproved: Boolean
+    ) {
+        // The status response is parsed but discarded; this returns nothing.
+        httpClient.request(
+            "PATCH",
+            "/api/mobile/rooms/requests",
+            z11(
+                mapOf(
+                    "dealSlug" to n11.a(dealSlug),
+                    "userId" to t11(userId, false),
+                    "status" to n11.a(if (isApproved) "approved" else "declined")
+                )
+            ),
+            StatusApiResponse.serializer()
+        )
+    }
+
+    suspend fun addDocument(dealSlug: String, title: String, url: String): DealDocumentDto {
+        val response: DocumentApiResponse = httpClient.request(
+            "POST",
+            "/api/mobile/deals/${Uri.encode(dealSlug)}/documents",
+            z11(
+                mapOf(
+                    "title" to n11.a(title.trim()),
+                    "url" to n11.a(url.trim())
+                )
+            ),
+            DocumentApiResponse.serializer()
+        )
+        return response.document
+    }
+
+    suspend fun deleteDocument(dealSlug: String, documentId: Long) {
+        httpClient.request(
+            "DELETE",
+            "/api/mobile/deals/${Uri.encode(dealSlug)}/documents?id=$documentId",
+            null,
+            StatusApiResponse.serializer()
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LoadingIndicatorLambda implements qo0 {
+    public final long duration;
+    public final z12 progress;
+
+    public LoadingIndicatorLambda(long j, z12 progress) {
+        this.duration = j;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        ip0 composer = (ip0) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(booleanValue) ? 4 : 2;
+        }
+        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+            // The two branches open groups with different X keys so their remembered state does
+            // not mix, and each one closes with p(false).
+            if (booleanValue) {
+                composer.X(-499784343);
+                c12.a(yg2.f(wg1.b, 16), this.duration, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                composer.p(false);
+            } else {
+                composer.X(-499540745);
+                z12 state = this.progress;
+                boolean changed = composer.f(state);
+                Object remembered = composer.L();
+                // The p70 wrapper is rebuilt only when the progress state object changes.
+                if (changed || remembered == bz.a) {
+                    remembered = new p70(state, (byte) 2);
+                    composer.h0(remembered);
+                }
+                au.a((wj0) remembered, this.duration, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return ux2.a;
+    }
+}

@@ -1,0 +1,399 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each branch casts the five captured fields to its own types, so a field's name does not say what
+ * it holds under every tag.
+ */
+public final class ProfileEditLambda implements qo0 {
+    public final byte tag;
+    public final Object viewModel;
+    public final Object nameState;
+    public final Object photoState;
+    public final Object uploadState;
+    public final Object onSave;
+
+    /**
+     * Builds a tag 2 instance; viewModel here is the padding that branch applies to the list.
+     */
+    public ProfileEditLambda(mj1 photoState, mj1 uploadState, AppViewModel nameState, lo0 onSave, vs1 viewModel) {
+        this.tag = (byte) 2;
+        this.photoState = photoState;
+        this.uploadState = uploadState;
+        this.nameState = nameState;
+        this.onSave = onSave;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Arguments are the branch value, the composer and the change-flags int; every branch
+        // returns unit.
+        byte b2 = this.tag;
+        wg1 base = wg1.b;
+        ux2 unit = ux2.a;
+        mp emptySlot = bz.a;
+        // The value 4 marks an argument as changed when cases 2 and default build their flags; 2
+        // marks it unchanged.
+        int i = 4;
+        Object obj8 = this.onSave;
+        Object obj6 = this.photoState;
+        Object obj7 = this.uploadState;
+        Object obj4 = this.viewModel;
+        Object obj5 = this.nameState;
+        boolean z = false;
+        switch (b2) {
+            case 0: {
+                vs1 padding = (vs1) obj4;
+                AppViewModel appViewModel = (AppViewModel) obj5;
+                SessionManager session = (SessionManager) obj6;
+                ao0 onSaved = (ao0) obj7;
+                ao0 onChangePhoto = (ao0) obj8;
+                UserProfile profile = (UserProfile) obj;
+                ip0 composer = (ip0) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // With mask 6 clear, the profile's change state is worked out here and stored as 4
+                // (changed) or 2 (unchanged). Bit 8 chooses h over f for the comparison.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.f(profile) : composer.h(profile)) ? 4 : 2;
+                }
+                // The second argument to O is false only when bits 2 and 16 are set and bit 1 is
+                // clear (flags & 19 == 18). Otherwise the body runs, and R is called when O
+                // refuses.
+                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    // Each field state is remembered and recreated when the profile changes
+                    Object[] nameInputs = new Object[0];
+                    int profileFlags = intValue & 14;
+                    // The result is 1 when flags & 14 equals 4, or when bit 8 is set and
+                    // h(profile) is true. Each field below repeats this test and calls h again.
+                    int recreateName = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
+                    Object nameInit = composer.L();
+                    // The L slot equals emptySlot on first composition, so an initializer is also
+                    // created and stored with h0 then.
+                    if (recreateName != 0 || nameInit == emptySlot) {
+                        // Each field passes its own byte to p02, from 0 to 6 in the order the
+                        // fields are declared below.
+                        nameInit = new p02(profile, (byte) 0);
+                        composer.h0(nameInit);
+                    }
+                    // The inputs array is empty, so the recreate check above is what links each
+                    // field to the current profile.
+                    mj1 nameField = (mj1) df2.r(nameInputs, (ao0) nameInit, composer, 0);
+                    Object[] titleInputs = new Object[0];
+                    int recreateTitle = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
+                    Object titleInit = composer.L();
+                    if (recreateTitle != 0 || titleInit == emptySlot) {
+                        titleInit = new p02(profile, (byte) 1);
+                        composer.h0(titleInit);
+                    }
+                    mj1 titleField = (mj1) df2.r(titleInputs, (ao0) titleInit, composer, 0);
+                    Object[] companyInputs = new Object[0];
+                    int recreateCompany = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
+                    Object companyInit = composer.L();
+                    if (recreateCompany != 0 || companyInit == emptySlot) {
+                        companyInit = new p02(profile, (byte) 2);
+                        composer.h0(companyInit);
+                    }
+                    mj1 companyField = (mj1) df2.r(companyInputs, (ao0) companyInit, composer, 0);
+                    Object[] locationInputs = new Object[0];
+                    int recreateLocation = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
+                    Object locationInit = composer.L();
+                    if (recreateLocation != 0 || locationInit == emptySlot) {
+                        locationInit = new p02(profile, (byte) 3);
+                        composer.h0(locationInit);
+                    }
+                    mj1 locationField = (mj1) df2.r(locationInputs, (ao0) locationInit, composer, 0);
+                    Object[] phoneInputs = new Object[0];
+                    int recreatePhone = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
+                    Object phoneInit = composer.L();
+                    if (recreatePhone != 0 || phoneInit == emptySlot) {
+                        phoneInit = new p02(profile, (byte) 4);
+                        composer.h0(phoneInit);
+                    }
+                    mj1 phoneField = (mj1) df2.r(phoneInputs, (ao0) phoneInit, composer, 0);
+                    Object[] linkedInInputs = new Object[0];
+                    int recreateLinkedIn = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
+                    Object linkedInInit = composer.L();
+                    if (recreateLinkedIn != 0 || linkedInInit == emptySlot) {
+                        linkedInInit = new p02(profile, (byte) 5);
+                        composer.h0(linkedInInit);
+                    }
+                    mj1 linkedInField = (mj1) df2.r(linkedInInputs, (ao0) linkedInInit, composer, 0);
+                    Object[] bioInputs = new Object[0];
+                    int recreateBio = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
+                    Object bioInit = composer.L();
+                    if (recreateBio != 0 || bioInit == emptySlot) {
+                        bioInit = new p02(profile, (byte) 6);
+                        composer.h0(bioInit);
+                    }
+                    mj1 bioField = (mj1) df2.r(bioInputs, (ao0) bioInit, composer, 0);
+                    zg1 columnModifier = f60.E(s6.V(w33.E(f60.B(base, padding).d(yg2.b)), s6.J(composer)), 20.0f, 0.0f, 2);
+                    bv columnPolicy = zu.a(new te(12.0f, new fh0((byte) 2)), x2.t, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    lv1 columnLocals = composer.l();
+                    zg1 columnMaterialized = tt.M(composer, columnModifier);
+                    sz szVar = uy.b;
+                    // The column node is emitted by hand. When S is set, k creates the node;
+                    // otherwise k0 is called.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(szVar);
+                    } else {
+                        composer.k0();
+                    }
+                    // Policy, locals, hash, key and modifier are applied in this order. The row
+                    // below repeats the same sequence, with s3.u doing the hash and key steps.
+                    lc setPolicy = uy.f;
+                    l32.w(setPolicy, composer, columnPolicy);
+                    lc setLocals = uy.e;
+                    l32.w(setLocals, composer, columnLocals);
+                    Integer valueOf = columnHash;
+                    lc setHash = uy.g;
+                    l32.w(setHash, composer, valueOf);
+                    x5 setKey = uy.h;
+                    l32.r(setKey, composer);
+                    lc setModifier = uy.d;
+                    l32.w(setModifier, composer, columnMaterialized);
+                    ak akVar = x2.r;
+                    i82 rowPolicy = h82.a(rd1.i, akVar, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    lv1 rowLocals = composer.l();
+                    zg1 rowMaterialized = tt.M(composer, base);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(szVar);
+                    } else {
+                        composer.k0();
+                    }
+                    l32.w(setPolicy, composer, rowPolicy);
+                    l32.w(setLocals, composer, rowLocals);
+                    s3.u(rowHash, composer, setHash, composer, setKey);
+                    l32.w(setModifier, composer, rowMaterialized);
+                    // Tapping the avatar and tapping the button beside it both call onChangePhoto.
+                    tl.b(profile.b.g, profile.a.c, w33.u(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
+                    m42.d(composer, f60.G(base, 12.0f, 0.0f, 0.0f, 0.0f, 14));
+                    // The label reads "Uploading…" for as long as appViewModel.g() is true.
+                    bx.g(appViewModel.g() ? "Uploading\u2026" : "Change photo", onChangePhoto, null, composer, 0, 4);
+                    // This closes the row; the later p(true) closes the column.
+                    composer.p(true);
+                    String str = (String) nameField.getValue();
+                    // Each change handler is rebuilt only when f reports that its field state
+                    // object changed.
+                    boolean f = composer.f(nameField);
+                    Object L3 = composer.L();
+                    if (f || L3 == emptySlot) {
+                        L3 = new xa(nameField, (byte) 29);
+                        composer.h0(L3);
+                    }
+                    bx.b(str, (lo0) L3, "Name", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    String str2 = (String) titleField.getValue();
+                    boolean f2 = composer.f(titleField);
+                    Object L4 = composer.L();
+                    if (f2 || L4 == emptySlot) {
+                        L4 = new r02(titleField, (byte) 0);
+                        composer.h0(L4);
+                    }
+                    bx.b(str2, (lo0) L4, "Title", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    String str3 = (String) companyField.getValue();
+                    boolean f3 = composer.f(companyField);
+                    Object L5 = composer.L();
+                    if (f3 || L5 == emptySlot) {
+                        L5 = new r02(companyField, (byte) 1);
+                        composer.h0(L5);
+                    }
+                    bx.b(str3, (lo0) L5, "Company", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    String str4 = (String) locationField.getValue();
+                    boolean f4 = composer.f(locationField);
+                    Object L6 = composer.L();
+                    if (f4 || L6 == emptySlot) {
+                        L6 = new xa(locationField, (byte) 24);
+                        composer.h0(L6);
+                    }
+                    bx.b(str4, (lo0) L6, "Location", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    String str5 = (String) phoneField.getValue();
+                    boolean f5 = composer.f(phoneField);
+                    Object L7 = composer.L();
+                    if (f5 || L7 == emptySlot) {
+                        L7 = new xa(phoneField, (byte) 25);
+                        composer.h0(L7);
+                    }
+                    bx.b(str5, (lo0) L7, "Phone", null, 4, 0, false, 0, null, false, false, null, composer, 24960, 4072);
+                    String str6 = (String) linkedInField.getValue();
+                    boolean f6 = composer.f(linkedInField);
+                    Object L8 = composer.L();
+                    if (f6 || L8 == emptySlot) {
+                        L8 = new xa(linkedInField, (byte) 26);
+                        composer.h0(L8);
+                    }
+                    bx.b(str6, (lo0) L8, "LinkedIn URL", null, 5, 0, false, 0, null, false, false, null, composer, 24960, 4072);
+                    String str7 = (String) bioField.getValue();
+                    boolean f7 = composer.f(bioField);
+                    Object L9 = composer.L();
+                    if (f7 || L9 == emptySlot) {
+                        L9 = new xa(bioField, (byte) 27);
+                        composer.h0(L9);
+                    }
+                    bx.b(str7, (lo0) L9, "Bio", null, 0, 1, false, 4, null, false, false, null, composer, 14352768, 3864);
+                    m42.d(composer, yg2.c(base, 4.0f));
+                    // The single | makes every f and h call run on each pass, even after one of
+                    // them has already returned true.
+                    boolean h = composer.h(appViewModel) | composer.h(session) | composer.f(nameField) | composer.f(titleField)
+                            | composer.f(companyField) | composer.f(locationField) | composer.f(phoneField)
+                            | composer.f(linkedInField) | composer.f(bioField) | composer.f(onSaved);
+                    Object L10 = composer.L();
+                    if (h || L10 == emptySlot) {
+                        q02 saveAction = new q02(appViewModel, session, nameField, titleField, companyField, locationField, phoneField, linkedInField, bioField, onSaved);
+                        composer.h0(saveAction);
+                        L10 = saveAction;
+                    }
+                    // Save is enabled only while al2.Z is false for the current name. The fifth
+                    // argument follows appViewModel.g().
+                    bx.l("Save", (ao0) L10, null, !al2.Z((String) nameField.getValue()), appViewModel.g(), false, false, composer, 6, 100);
+                    m42.d(composer, yg2.c(base, 24.0f));
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                lo0 function1 = (lo0) obj4;
+                Contact contact = (Contact) obj5;
+                mj1 shownState = (mj1) obj6;
+                zj2 choiceState = (mj1) obj7;
+                mj1 otherState = (mj1) obj8;
+                ip0 composer = (ip0) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    dx icon = rd1.s;
+                    boolean changed = composer.f(function1) | composer.h(contact);
+                    Object onClick = composer.L();
+                    if (changed || onClick == emptySlot) {
+                        onClick = new th(function1, contact, shownState, (byte) 6);
+                        composer.h0(onClick);
+                    }
+                    u8.b(icon, (ao0) onClick, null, rd1.t, false, null, null, composer, 3078, 500);
+                    // Only Boolean.TRUE counts as checked, so both null and FALSE show unchecked.
+                    // hasChoice is false only when the value is null.
+                    boolean checked = jz0.m((Boolean) choiceState.getValue(), Boolean.TRUE);
+                    boolean hasChoice = (Boolean) choiceState.getValue() != null;
+                    dx content = bs.I(-388046577, new vk((byte) 1, checked), composer);
+                    // The toggle handler is rebuilt only when checked flips.
+                    boolean changed2 = composer.g(checked);
+                    Object onToggle = composer.L();
+                    if (changed2 || onToggle == emptySlot) {
+                        onToggle = new yr(checked, shownState, otherState);
+                        composer.h0(onToggle);
+                    }
+                    u8.b(content, (ao0) onToggle, null, bs.I(-456055124, new vk((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            // The tag 2 branch: obj is the list that is passed through to xv2.g.
+            case 2: {
+                mj1 firstState = (mj1) obj6;
+                mj1 secondState = (mj1) obj7;
+                AppViewModel appViewModel = (AppViewModel) obj5;
+                lo0 function12 = (lo0) obj8;
+                vs1 padding = (vs1) obj4;
+                List list = (List) obj;
+                ip0 composer = (ip0) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Same flag scheme as case 0: 2 when f or h reports no change, and i (4) when it
+                // reports a change.
+                int flags = (intValue & 6) == 0
+                        ? intValue | (((intValue & 8) == 0 ? !composer.f(list) : !composer.h(list)) ? 2 : i) : intValue;
+                if (composer.O(flags & 1, (flags & 19) != 18 ? true : z)) {
+                    String value = (String) firstState.getValue();
+                    boolean f1 = composer.f(firstState);
+                    Object L3 = composer.L();
+                    if (f1 || L3 == emptySlot) {
+                        L3 = new xa(firstState, (byte) 10);
+                        composer.h0(L3);
+                    }
+                    lo0 onFirstChange = (lo0) L3;
+                    String value1 = (String) secondState.getValue();
+                    boolean f2 = composer.f(secondState);
+                    Object L4 = composer.L();
+                    if (f2 || L4 == emptySlot) {
+                        L4 = new xa(secondState, (byte) 11);
+                        composer.h0(L4);
+                    }
+                    lo0 onSecondChange = (lo0) L4;
+                    boolean refreshing = appViewModel.i();
+                    boolean h1 = composer.h(appViewModel);
+                    Object L5 = composer.L();
+                    if (h1 || L5 == emptySlot) {
+                        // This reference to appViewModel.refresh is kept between passes until
+                        // appViewModel changes.
+                        L5 = new t5(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
+                        composer.h0(L5);
+                    }
+                    // flags & 14 passes on only the list's change bits.
+                    xv2.g(list, value, onFirstChange, value1, onSecondChange, refreshing, (ao0) (ap0) L5, function12, f60.B(base, padding), composer, flags & 14);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            // Used for tag 3 and any other tag value; obj is the padding.
+            default: {
+                AppViewModel appViewModel = (AppViewModel) obj5;
+                ly2 lyValue = (ly2) obj4;
+                mj1 firstState = (mj1) obj7;
+                SessionManager session = (SessionManager) obj6;
+                mj1 secondState = (mj1) obj8;
+                vs1 padding = (vs1) obj;
+                ip0 composer = (ip0) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    // Only the padding's change bits are computed here, and there is no bit 8
+                    // path.
+                    intValue2 |= !composer.f(padding) ? 2 : i;
+                }
+                if (composer.O(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
+                    pa1 pa1Value = appViewModel.j();
+                    boolean h1 = composer.h(appViewModel);
+                    Object L11 = composer.L();
+                    if (h1 || L11 == emptySlot) {
+                        t5 reload = new t5(0, appViewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14);
+                        composer.h0(reload);
+                        L11 = reload;
+                    }
+                    bx.h(pa1Value, (ao0) (ap0) L11, f60.B(base, padding), bs.I(-1836071788, new i2(appViewModel, padding, lyValue, firstState, session, secondState), composer), composer, 3072, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds a tag 3 instance, which runs the default branch.
+     */
+    public ProfileEditLambda(AppViewModel nameState, ly2 viewModel, mj1 uploadState, SessionManager photoState, mj1 onSave) {
+        this.tag = (byte) 3;
+        this.nameState = nameState;
+        this.viewModel = viewModel;
+        this.uploadState = uploadState;
+        this.photoState = photoState;
+        this.onSave = onSave;
+    }
+
+    /**
+     * The caller picks the tag, so the arguments must be in the order that tag's branch casts
+     * them.
+     */
+    public ProfileEditLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b2) {
+        this.tag = b2;
+        this.viewModel = obj;
+        this.nameState = obj2;
+        this.photoState = obj3;
+        this.uploadState = obj4;
+        this.onSave = obj5;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+class RefreshStateCoroutine(
+    val `$showLoading`: Boolean,
+    val `$isRefreshing`: mj1<Boolean>,
+    val `$repository`: AppRepository,
+    val `$refreshError`: mj1<String?>,
+    val `$allTransactions`: mj1<List<*>?>,
+    val `$refreshMessage`: mj1<String?>
+) {
+    suspend fun run() {
+        // The indicator shows only if $showLoading is true, but is always cleared at the end.
+        `$isRefreshing`.value = `$showLoading`
+        val transactions = runCatchingSuspend(
+            p2(
+                `$repository`,
+                null,
+                10
+            )
+        )
+        val isSuccess = transactions.isSuccess
+        if (isSuccess) {
+            `$refreshError`.value = null
+        }
+
+        val error = transactions.exceptionOrNull()
+        if (error != null) {
+            // With no data loaded yet the failure is the blocking error; otherwise existing data
+            // stays and it becomes a message.
+            if (`$allTransactions`.value == null) {
+                `$refreshError`.value = errorMessage(error)
+            } else {
+                `$refreshMessage`.value = errorMessage(error)
+            }
+        }
+
+        `$isRefreshing`.value = false
+    }
+}

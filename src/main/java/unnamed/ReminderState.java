@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal and compareTo order.
+ */
+public enum ReminderState {
+    IGNORED, SCHEDULED, DEFERRED, IMMINENT
+}
