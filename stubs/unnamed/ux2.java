@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.Unit (shortened name); see Unit.
+package unnamed;
+
+public class ux2 extends Unit {
+   public static final ux2 a = VoidResult.INSTANCE;
+}
