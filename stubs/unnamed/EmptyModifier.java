@@ -1,0 +1,6 @@
+// Stand-in name for Modifier.Companion; see wg1.
+package unnamed;
+
+public class EmptyModifier extends Empty {
+   public static final EmptyModifier instance = ModifierCompanion.INSTANCE;
+}

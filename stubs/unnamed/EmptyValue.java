@@ -1,0 +1,5 @@
+// Stand-in name for the type of Composer.Empty; see mp.
+package unnamed;
+
+public class EmptyValue extends EmptyMarker {
+}

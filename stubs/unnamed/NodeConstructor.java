@@ -1,0 +1,5 @@
+// Stand-in name for a node factory () -> ComposeUiNode; see sz.
+package unnamed;
+
+public interface NodeConstructor extends sz {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.text.TextStyle; see ps2.
+package unnamed;
+
+public class TextAppearance extends TextStyle {
+   public TextAppearance(float fontSize, boolean bold) {
+      super(fontSize, bold);
+   }
+}

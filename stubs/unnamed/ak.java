@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Vertical; see BoxAlignment.
+package unnamed;
+
+public interface ak {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Column measure policy (columnMeasurePolicy): children stacked vertically.
+package unnamed;
+
+public class bv {
+   public final VerticalArrangement arrangement;
+   public final BoxAlignment alignment;
+
+   public bv(VerticalArrangement arrangement, Object alignment) {
+      this.arrangement = arrangement;
+      this.alignment = (BoxAlignment) alignment;
+   }
+}

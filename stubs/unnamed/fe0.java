@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: wraps a real static composition local.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public class fe0 {
+   public final ProvidableCompositionLocal<Object> local;
+
+   public fe0(sz defaultFactory, int unused) {
+      this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+   }
+
+   public fe0(sz defaultFactory) {
+      this(defaultFactory, 0);
+   }
+
+   public ProvidedValue<Object> provides(Object value) {
+      return local.provides(value);
+   }
+}

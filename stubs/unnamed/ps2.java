@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: the font size (sp) and weight the Text stand-in applies.
+package unnamed;
+
+public class ps2 {
+   public final float fontSize;
+   public final boolean bold;
+
+   public ps2(float fontSize, boolean bold) {
+      this.fontSize = fontSize;
+      this.bold = bold;
+   }
+}

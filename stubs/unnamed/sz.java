@@ -1,0 +1,5 @@
+// Stand-in name for a node factory () -> ComposeUiNode (kotlin Function0).
+package unnamed;
+
+public interface sz extends Function0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier; one instance under every name.
+package unnamed;
+
+public class wg1 extends ModifierChain {
+   public static final wg1 b = ModifierCompanion.INSTANCE;
+}
