@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zallavia.app.ui.navigation.SignInRoute;
+
+/**
+ * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the
+ * name is not about its routes).
+ */
+public final class SignInSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public SignInSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                return new ObjectRouteSerializer(SignInRoute.INSTANCE);
+            default:
+                throw new IllegalStateException("No route object for kind " + this.kind);
+        }
+    }
+}
