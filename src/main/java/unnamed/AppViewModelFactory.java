@@ -18,9 +18,9 @@ public final class AppViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create3(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         Application application = this.application;
-        // Without a constructor application, only the extras-based create2 can work.
+        // Without a constructor application, only the extras-based b can work.
         if (application == null) {
             throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
         }
@@ -28,10 +28,10 @@ public final class AppViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create2(Class modelClass, CreationExtras extras) {
+    public final ViewModel b(Class modelClass, ji1 extras) {
         // An application given to the constructor takes precedence over one in the extras.
         if (application != null) {
-            return create3(modelClass);
+            return a(modelClass);
         }
         CreationKey key = AppViewModelFactory.APPLICATION_KEY;
         Application application = (Application) extras.values.get(key);
@@ -42,7 +42,7 @@ public final class AppViewModelFactory extends ViewModelFactory {
         if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
             return ViewModelInstantiator.newInstance(modelClass);
         }
-        // An AndroidViewModel with no application anywhere is logged as an error and yields null.
+        // An AndroidViewModel with no application anywhere is an error: error throws IllegalStateException.
         IllegalStateLogger.error("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
     }

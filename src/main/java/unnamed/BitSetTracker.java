@@ -73,4 +73,11 @@ public final class BitSetTracker {
         int i2 = (i >>> 6) - 1;
         words[i2] = (1L << (i & 63)) | words[i2];
     }
+
+    /** The reader: an element left out is still read when it is required and nullable (as null). */
+    public final boolean readIfAbsent(me2 descriptor, int i) {
+        boolean z = !descriptor.isElementOptional(i) && descriptor.getElementDescriptor(i).isNullable();
+        this.decoded = z;
+        return z;
+    }
 }

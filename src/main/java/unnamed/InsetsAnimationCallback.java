@@ -89,4 +89,25 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // The platform Bounds are rebuilt from the two parts, b and c, of the controller's result.
         return i1.h(((dx0) result.b).d(), ((dx0) result.c).d());
     }
+
+    // The compat side, as WindowInsetsAnimationHelper's dispatchers see this callback: each event goes on to the
+    // controller.
+    public final int dispatchMode = getDispatchMode();
+    public WindowInsetsData lastInsets;
+
+    public final void onEnd(InsetsAnimation animation) {
+        this.controller.b((r13) animation);
+    }
+
+    public final void onPrepare(InsetsAnimation animation) {
+        this.controller.c((r13) animation);
+    }
+
+    public final WindowInsetsData onProgress(WindowInsetsData insets, List list) {
+        return this.controller.d((m23) insets, list);
+    }
+
+    public final InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds) {
+        return this.controller.e((r13) animation, (c92) bounds);
+    }
 }

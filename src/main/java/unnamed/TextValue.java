@@ -41,7 +41,7 @@ public final class TextValue extends JsonStringValue {
 	@Override
 	public final String toString() {
 		String text = this.text;
-		// Masking applies only to toString; getText still returns the unmasked text.
+		// Quoting and escaping apply only to toString; getText returns the raw text.
 		if (this.sensitive) {
 			StringBuilder sb = new StringBuilder();
 			Redaction.appendMasked(sb, text);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The companion object of AppDefaults.
+ */
+public final class AppDefaultsCompanion {
+    public static final AppDefaultsCompanion instance = new AppDefaultsCompanion();
+}

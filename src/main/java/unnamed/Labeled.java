@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something shown under a label. */
+public interface Labeled {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whoever a timer runs for. */
+public interface Owner {
+}

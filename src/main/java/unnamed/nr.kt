@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound method references taking two arguments, one kind each: kind 2 is BitSetTracker::readIfAbsent.
+ * Written in Kotlin: javac refuses a class that inherits kotlin.Function both raw (through the reference) and typed.
+ */
+class nr(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Byte,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), po0 {
+    override fun f(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
+        else -> (boundReceiver as BitSetTracker).readIfAbsent(p1 as me2, p2 as Int)
+    }
+}
