@@ -35,17 +35,16 @@ class ContentView(context: Context) : FrameLayout(context) {
         CoroutineScope(coroutineContext).launch(start = CoroutineStart.UNDISPATCHED) {
             recomposer.runRecomposeAndApplyChanges()
         }
-        if (!observing) {
-            observing = true
-            // State written outside composition reaches the recomposer once its changes are applied.
-            Snapshot.registerGlobalWriteObserver {
-                if (!applyPosted) {
-                    applyPosted = true
-                    handler.post {
-                        applyPosted = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+    }
+
+    // State written outside composition reaches the recomposer once its changes are applied.
+    private var applyPosted = false
+    private val writeObserver = Snapshot.registerGlobalWriteObserver {
+        if (!applyPosted) {
+            applyPosted = true
+            handler.post {
+                applyPosted = false
+                Snapshot.sendApplyNotifications()
             }
         }
     }
@@ -64,6 +63,7 @@ class ContentView(context: Context) : FrameLayout(context) {
         composition?.dispose()
         composition = null
         recomposer.cancel()
+        writeObserver.dispose()
     }
 
     /** Inserts, moves and removes the node views under the view they belong to. */
@@ -95,7 +95,5 @@ class ContentView(context: Context) : FrameLayout(context) {
         /** The context new node views are made with: the activity that composes. */
         @JvmField
         var current: Context? = null
-        private var observing = false
-        private var applyPosted = false
     }
 }
