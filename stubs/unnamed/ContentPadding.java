@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues; see xs1.
+package unnamed;
+
+public interface ContentPadding extends vs1 {
+}

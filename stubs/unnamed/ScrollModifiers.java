@@ -1,0 +1,12 @@
+// Stand-in for Modifier.verticalScroll(state) and rememberScrollState(): children get unbounded height and are clipped.
+package unnamed;
+
+public final class ScrollModifiers {
+   public static Modifier verticalScroll(zg1 modifier, Object state) {
+      return ModifierChain.of(modifier, UiNode.VERTICAL_SCROLL);
+   }
+
+   public static Object rememberScrollState(Scope composer) {
+      return kotlin.Unit.INSTANCE;
+   }
+}

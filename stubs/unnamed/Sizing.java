@@ -1,0 +1,10 @@
+// Stand-in name for the foundation size modifiers; see Sizes.
+package unnamed;
+
+public final class Sizing {
+   public static final FillModifier fillWidth = Sizes.fillWidth;
+
+   public static Modifier height(zg1 modifier, float dp) {
+      return Sizes.height(modifier, dp);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation Spacer(modifier): an empty node sized by its modifier.
+package unnamed;
+
+public final class Spacers {
+   public static void spacer(Scope composer, zg1 modifier) {
+      Nodes.layout(composer, null, modifier, () -> { });
+   }
+}
