@@ -116,11 +116,11 @@ data class Message(
     @JvmField val createdAt: String,
 ) {
     /**
-     * SampleData's short form: its messages are in the Acme deal room (conversation 1), and bit 7 of
-     * the original default mask, clear, marks the user's own messages.
+     * SampleData's short form, with the default mask of the original call: its messages are in the
+     * Acme deal room (conversation 1).
      */
     constructor(id: Long, senderId: Long, senderName: String, senderRole: String, body: String, createdAt: String, defaults: Int) :
-        this(id, 1L, senderId, senderName, senderRole, null, body, defaults and 128 == 0, false, createdAt)
+        this(id, 1L, senderId, senderName, senderRole, null, body, false, false, createdAt)
 }
 
 /** A conversation: type is direct (with [person]), deal or team. */
