@@ -215,6 +215,15 @@ class BackendServer private constructor(private val http: HttpServer) {
                 if (documents[a[0]]?.removeAll { it.id == id } != true) throw Refusal(404, "No such document.")
                 ok()
             }
+            // room endpoints
+            "GET /api/mobile/deals/*/room" -> {
+                val deal = forViewer(deal(a[0]), c.account)
+                if (deal.roomStatus != "approved") throw Refusal(403, "You don't have access to this deal room.")
+                // The room's conversation is the deal conversation of the same name.
+                @Suppress("UNCHECKED_CAST")
+                val chat = (SampleData.THREADS as List<Conversation>).find { it.type == "deal" && it.title == deal.name }?.id ?: 0L
+                out(RoomResponse.serializer(), RoomResponse(deal, chat, documents[deal.slug].orEmpty()))
+            }
             else -> if (c.method == "GET" && c.path.startsWith("/media/")) {
                 media[c.path.removePrefix("/media/")] ?: throw Refusal(404, "Not found.")
             } else {

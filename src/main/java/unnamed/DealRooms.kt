@@ -1,0 +1,27 @@
+package unnamed
+
+import android.net.Uri
+
+/** The deal room: the deal, its documents and its conversation; 403 without approved access. */
+suspend fun DealApiClient.fetchRoom(slug: String): RoomResponse =
+    httpClient.request("GET", "/api/mobile/deals/${Uri.encode(slug)}/room", null, RoomResponse.serializer())
+
+/** The view models of the deal screens, and their actions (through SwitchingRequestCoroutine where it has a case). */
+object DealModels {
+    @JvmStatic fun deals(c: AppContainer) = ContentViewModel { c.dealApi.fetchDeals() }
+    @JvmStatic fun deal(c: AppContainer, slug: String) = ContentViewModel { c.dealApi.fetchDeal(slug) }
+    @JvmStatic fun room(c: AppContainer, slug: String) = ContentViewModel { c.dealApi.fetchRoom(slug) }
+    @JvmStatic fun requests(c: AppContainer) = ContentViewModel { c.dealApi.fetchRoomRequests() }
+
+    @JvmStatic fun requestAccess(vm: ContentViewModel, c: AppContainer, slug: String, note: String) =
+        vm.act { SwitchingRequestCoroutine(4, c, slug, note).run() }
+
+    @JvmStatic fun decide(vm: ContentViewModel, c: AppContainer, request: RoomRequest, approve: Boolean) =
+        vm.act { c.dealApi.updateRoomRequestStatus(request.dealSlug, request.userId, approve) }
+
+    @JvmStatic fun addDocument(vm: ContentViewModel, c: AppContainer, slug: String, title: String, url: String) =
+        vm.act { c.dealApi.addDocument(slug, title, url) }
+
+    @JvmStatic fun deleteDocument(vm: ContentViewModel, c: AppContainer, slug: String, document: RoomDocument) =
+        vm.act { SwitchingRequestCoroutine(5, c, slug, document).run() }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import com.zallavia.app.ui.navigation.DealDetailRoute;
+import com.zallavia.app.ui.navigation.DealRoomRoute;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+/**
+ * The deal screens: the deals list, a deal's facts with its room access card, the deal room, and the
+ * staff's room requests.
+ */
+public final class DealScreens {
+   private DealScreens() {
+   }
+
+   /** The screen's view model, made on its first composition. */
+   static ContentViewModel model(ComposerImpl p, Supplier<ContentViewModel> make) {
+      Object cached = p.rememberedValue();
+      if (cached == Placeholder.INSTANCE) {
+         cached = make.get();
+         p.updateRememberedValue(cached);
+      }
+      return (ContentViewModel) cached;
+   }
+
+   /** A line of text in one of the theme's styles (0 headline, 1 body, 2 label) and, unless 0, a colour. */
+   static void line(String text, int style, long color, zg1 modifier, ComposerImpl p) {
+      AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
+      Texts.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            style == 0 ? typography.headline : style == 1 ? typography.body : typography.label, p, 0, 0, color == 0L ? 131070 : 131066);
+   }
+
+   /** The viewer's room access as a badge; none shows nothing. */
+   static void accessBadge(String status, ComposerImpl p) {
+      p.startReplaceGroup(status.hashCode());
+      if (status.equals("requested")) {
+         AppComponents.statusBadge("Pending review", null, BadgeTone.Warning, p, 390, 2);
+      } else if (status.equals("approved")) {
+         AppComponents.statusBadge("Access granted", null, BadgeTone.Success, p, 390, 2);
+      } else if (status.equals("declined")) {
+         AppComponents.statusBadge("Declined", null, BadgeTone.Danger, p, 390, 2);
+      }
+      p.end(false);
+   }
+
+   static zg1 padded() {
+      return f60.C(Sizes.fillWidth, 16F);
+   }
+
+   static String money(double amount) {
+      return String.format(Locale.US, "$%,.0f", amount);
+   }
+
+   /** The deals, each opening its detail. */
+   public static void deals(AppNavigator nav, AppContainer container, ComposerImpl p) {
+      ContentViewModel vm = model(p, () -> DealModels.deals(container));
+      Components.errorScreen(vm.state(), () -> {
+         vm.reload();
+         return Unit.INSTANCE;
+      }, null, (data, composer, changed) -> {
+         Components.column(p, padded(), 16F, () -> {
+            AppComponents.sectionTitle("Deals", null, 0L, p, 6, 6);
+            for (Object item : (List<?>) data) {
+               Deal deal = (Deal) item;
+               p.startReplaceGroup(deal.slug.hashCode());
+               Components.column(p, Clickables.clickable(Sizes.fillWidth, true, null, () -> {
+                  nav.navigate(new DealDetailRoute(deal.slug));
+                  return Unit.INSTANCE;
+               }, 0), 4F, () -> {
+                  line(deal.name, 1, 0L, null, p);
+                  line(deal.summary, 1, ContentLambda.COLORS.secondaryText, null, p);
+                  line(deal.raiseLabel + " · " + deal.sector, 2, 0L, null, p);
+                  accessBadge(deal.roomStatus, p);
+               });
+               p.end(false);
+            }
+         });
+         return Unit.INSTANCE;
+      }, p, 3072, 0);
+   }
+
+   /** A deal's facts and its room access card: request access with a note, or enter the room. */
+   public static void dealDetail(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
+      ContentViewModel vm = model(p, () -> DealModels.deal(container, slug));
+      Object cached = p.rememberedValue();
+      if (cached == Placeholder.INSTANCE) {
+         cached = n32.H("");
+         p.updateRememberedValue(cached);
+      }
+      MutableState note = (MutableState) cached;
+      Components.errorScreen(vm.state(), () -> {
+         vm.reload();
+         return Unit.INSTANCE;
+      }, null, (data, composer, changed) -> {
+         Deal deal = (Deal) data;
+         Components.column(p, padded(), 8F, () -> {
+            line(deal.name, 0, 0L, null, p);
+            line(deal.summary, 1, 0L, null, p);
+            line(deal.raiseLabel, 1, 0L, null, p);
+            line("Sector: " + deal.sector, 1, 0L, null, p);
+            line("Minimum investment: " + money(deal.minInvestment), 1, 0L, null, p);
+            line("Target raise: " + money(deal.targetAmount), 1, 0L, null, p);
+            String status = deal.roomStatus;
+            boolean canRequest = !status.equals("requested") && !status.equals("approved") && !status.equals("declined");
+            p.startReplaceGroup(canRequest ? 1 : 2);
+            if (canRequest) {
+               Components.textField((String) note.getValue(), (Function1) value -> {
+                  note.setValue(value);
+                  return Unit.INSTANCE;
+               }, "Note for the team (optional)", null, 0, 0, false, 3, null, false, false, null, p, 0, 0);
+            }
+            p.end(false);
+            new DealRoomAccessContent(status, () -> {
+               nav.navigate(new DealRoomRoute(slug));
+               return Unit.INSTANCE;
+            }, () -> {
+               DealModels.requestAccess(vm, container, slug, (String) note.getValue());
+               return Unit.INSTANCE;
+            }, vm.isActionPending()).f(p, 0);
+            String error = vm.getActionError();
+            p.startReplaceGroup(error == null ? 1 : 2);
+            if (error != null) {
+               line(error, 1, BadgeTone.Danger.color, null, p);
+            }
+            p.end(false);
+         });
+         return Unit.INSTANCE;
+      }, p, 3072, 0);
+   }
+
+   /** The requests for deal-room access, each requested one with approve and decline (staff). */
+   public static void roomRequests(AppContainer container, ComposerImpl p) {
+      ContentViewModel vm = model(p, () -> DealModels.requests(container));
+      Components.errorScreen(vm.state(), () -> {
+         vm.reload();
+         return Unit.INSTANCE;
+      }, null, (data, composer, changed) -> {
+         List<?> requests = (List<?>) data;
+         Components.column(p, padded(), 16F, () -> {
+            AppComponents.sectionTitle("Room requests", null, 0L, p, 6, 6);
+            p.startReplaceGroup(requests.size());
+            if (requests.isEmpty()) {
+               line("No requests yet.", 1, ContentLambda.COLORS.secondaryText, null, p);
+            }
+            p.end(false);
+            for (Object item : requests) {
+               RoomRequest request = (RoomRequest) item;
+               p.startReplaceGroup((request.dealSlug + request.userId).hashCode());
+               Components.column(p, Sizes.fillWidth, 4F, () -> {
+                  line((request.user == null ? "User " + request.userId : request.user.name) + " · " + request.dealName, 1, 0L, null, p);
+                  p.startReplaceGroup(request.note == null ? 1 : 2);
+                  if (request.note != null) {
+                     line("“" + request.note + "”", 1, ContentLambda.COLORS.secondaryText, null, p);
+                  }
+                  p.end(false);
+                  accessBadge(request.status, p);
+                  boolean open = request.status.equals("requested");
+                  p.startReplaceGroup(open ? 1 : 2);
+                  if (open) {
+                     Components.primaryButton("Approve", () -> {
+                        DealModels.decide(vm, container, request, true);
+                        return Unit.INSTANCE;
+                     }, null, !vm.isActionPending(), false, false, false, p, 0, 100);
+                     Components.outlinedButton("Decline", () -> {
+                        DealModels.decide(vm, container, request, false);
+                        return Unit.INSTANCE;
+                     }, null, !vm.isActionPending(), false, false, false, null, p, 0, 100);
+                  }
+                  p.end(false);
+               });
+               p.end(false);
+            }
+         });
+         return Unit.INSTANCE;
+      }, p, 3072, 0);
+   }
+}
