@@ -12,4 +12,9 @@ public final class UiHelpers {
    public static Modifier padding(zg1 modifier, float horizontal, float vertical) {
       return (Modifier) f60.E(modifier, horizontal, vertical, 0);
    }
+
+   /** A border stroke: width in dp and colour. */
+   public static Object[] border(float width, long color) {
+      return new Object[]{width, color};
+   }
 }

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.text.InputType;
+
+/**
+ * The app's shared composables: labels, form fields, buttons, and the load-state wrapper.
+ */
+public final class Components {
+   /** A Column node with spacing between its children, which content emits. */
+   public static void column(Scope composer, zg1 modifier, float spacing, Runnable content) {
+      Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(spacing, -1F), Alignments.start, composer, 0), modifier, content);
+   }
+
+   public static void caption(String text, zg1 modifier, long color, Scope composer, int changed, int defaults) {
+      ComposerImpl p = (ComposerImpl) composer;
+      AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
+      long shown = (defaults & 4) != 0 ? ((AppColors) p.consume(ColorLocals.LocalColors)).secondaryText : color;
+      Texts.text(text, modifier, shown, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.label, p, 0, 0, 131066);
+   }
+
+   public static void loading(zg1 modifier, Scope composer, int changed, int defaults) {
+      Nodes.layout(composer, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth),
+            () -> Material.progress(composer, null));
+   }
+
+   public static void retry(String message, kotlin.jvm.functions.Function0<?> onRetry, zg1 modifier, Scope composer, int changed, int defaults) {
+      column(composer, modifier, 8F, () -> {
+         Texts.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Material.button(composer, null, "Retry", onRetry, true, Material.TEXT);
+      });
+   }
+
+   /** Loading, an error (403: no access) with a retry, or content with the loaded data. */
+   public static void errorScreen(LoadState state, kotlin.jvm.functions.Function0<?> onReload, zg1 modifier, qo0 content, Scope composer, int changed,
+         int defaults) {
+      ComposerImpl p = (ComposerImpl) composer;
+      if (state instanceof SuccessState) {
+         p.startReplaceGroup(1);
+         content.c(((SuccessState) state).data, p, 0);
+      } else if (state instanceof ErrorState && ((ErrorState) state).code == 403) {
+         p.startReplaceGroup(2);
+         Checks.forbiddenScreen(modifier, p, 0);
+      } else if (state instanceof ErrorState) {
+         p.startReplaceGroup(3);
+         retry(((ErrorState) state).message, onReload, Layouts.padding(modifier, 24F, 24F), p, 0, 0);
+      } else {
+         p.startReplaceGroup(4);
+         loading(Layouts.padding(modifier, 24F, 24F), p, 0, 0);
+      }
+      p.end(false);
+   }
+
+   /** A form's header slot; only custom content is used. */
+   public static void header(Object title, Object subtitle, Object modifier, po0 content, Scope composer, int changed, int defaults) {
+      content.f(composer, 0);
+   }
+
+   /** keyboardType as Compose numbers it (3 number, 4 phone, 5 uri, 6 email) as an input type. */
+   private static int inputType(int keyboardType, boolean singleLine) {
+      int type = keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER : keyboardType == 4 ? InputType.TYPE_CLASS_PHONE
+            : keyboardType == 5 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI
+            : keyboardType == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_TEXT;
+      return singleLine ? type : type | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+   }
+
+   public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String label, zg1 modifier, int keyboardType, int imeAction,
+         boolean singleLine, int lines, Object placeholder, boolean readOnly, boolean isError, Object trailing, Scope composer, int changed, int defaults) {
+      Material.textField(composer, modifier, value, onChange, label, inputType(keyboardType, (defaults & 0x40) != 0 || singleLine), null);
+   }
+
+   /** A password field; with the default ime action (Done) the keyboard calls onDone. */
+   public static void passwordField(String value, kotlin.jvm.functions.Function1 onChange, String label, zg1 modifier, int imeAction, String supportingText,
+         kotlin.jvm.functions.Function0<?> onDone, Scope composer, int changed, int defaults) {
+      column(composer, modifier, 2F, () -> {
+         Material.textField(composer, null, value, onChange, label, Material.PASSWORD, (defaults & 0x10) != 0 || imeAction == 7 ? onDone : null);
+         if (supportingText != null) {
+            ((ComposerImpl) composer).startReplaceGroup(1);
+            caption(supportingText, null, 0L, composer, 0, 6);
+         } else {
+            ((ComposerImpl) composer).startReplaceGroup(2);
+         }
+         ((ComposerImpl) composer).end(false);
+      });
+   }
+
+   public static void primaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading,
+         boolean unused1, boolean unused2, Scope composer, int changed, int defaults) {
+      Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth), text, onClick,
+            ((defaults & 8) != 0 || enabled) && !loading, Material.FILLED);
+   }
+
+   public static void outlinedButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading,
+         boolean unused1, boolean unused2, Object icon, Scope composer, int changed, int defaults) {
+      Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth), text, onClick,
+            ((defaults & 8) != 0 || enabled) && !loading, Material.OUTLINED);
+   }
+
+   /** The profile header's backdrop: a band of the accent container colour. */
+   public static void avatar(float width, float height, float offsetY, zg1 modifier, Scope composer, int changed, int defaults) {
+      ComposerImpl p = (ComposerImpl) composer;
+      long color = ((AppColors) p.consume(ColorLocals.LocalColors)).c;
+      zg1 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+      Spacers.spacer(p, ModifierChain.of(Sizes.height(base.d(Sizes.fillWidth), Math.max(0F, height + offsetY)), ModifierChain.BACKGROUND, color, 0F));
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (shortened name): the first visible item, in snapshot state.
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+
+class h71 {
+    var firstVisibleItemIndex by mutableIntStateOf(0)
+
+    /** How many items the list showing this state holds (the LazyColumn stand-in sets it). */
+    var totalItemsCount by mutableIntStateOf(0)
+
+    suspend fun scrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+}
