@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Button;
-
 /**
  * Small pieces the deal screens share: a section title, a status badge and the main action button.
  */
@@ -14,15 +12,9 @@ public final class AppComponents {
       vr2.b(label, modifier, tone.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((mw2) p.j(ow2.a)).n, p, changed, 0, 129018 | (defaults & 2));
    }
 
-   /** A filled button; while loading it shows an ellipsis and takes no clicks. */
+   /** The filled primary button under the name the deal card calls. */
    public static void actionButton(String text, ao0 onClick, zg1 modifier, boolean enabled, boolean loading, boolean unused1,
          boolean unused2, ip0 p, int changed, int defaults) {
-      boolean on = ((defaults & 8) != 0 || enabled) && !loading;
-      Nodes.leaf(p, modifier, () -> new UiNode(ContentView.current, new Button(ContentView.current)), view -> {
-         Button button = (Button) view;
-         button.setText(loading ? text + "…" : text);
-         button.setEnabled(on);
-         button.setOnClickListener(v -> onClick.a());
-      });
+      Components.primaryButton(text, onClick, modifier, enabled, loading, unused1, unused2, p, changed, defaults);
    }
 }

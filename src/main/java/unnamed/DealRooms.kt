@@ -14,7 +14,7 @@ object DealModels {
     @JvmStatic fun requests(c: AppContainer) = ContentViewModel { c.dealApi.fetchRoomRequests() }
 
     @JvmStatic fun requestAccess(vm: ContentViewModel, c: AppContainer, slug: String, note: String) =
-        vm.act { SwitchingRequestCoroutine(4, c, slug, note).run() }
+        vm.act { c.dealApi.createDealRoom(slug, note) }
 
     @JvmStatic fun decide(vm: ContentViewModel, c: AppContainer, request: RoomRequest, approve: Boolean) =
         vm.act { c.dealApi.updateRoomRequestStatus(request.dealSlug, request.userId, approve) }
@@ -23,5 +23,5 @@ object DealModels {
         vm.act { c.dealApi.addDocument(slug, title, url) }
 
     @JvmStatic fun deleteDocument(vm: ContentViewModel, c: AppContainer, slug: String, document: RoomDocument) =
-        vm.act { SwitchingRequestCoroutine(5, c, slug, document).run() }
+        vm.act { c.dealApi.deleteDocument(slug, document.id) }
 }
