@@ -215,6 +215,14 @@ class BackendServer private constructor(private val http: HttpServer) {
                 if (documents[a[0]]?.removeAll { it.id == id } != true) throw Refusal(404, "No such document.")
                 ok()
             }
+            // chat endpoints
+
+            // people endpoints
+
+            // staff endpoints
+
+            // room endpoints
+
             else -> if (c.method == "GET" && c.path.startsWith("/media/")) {
                 media[c.path.removePrefix("/media/")] ?: throw Refusal(404, "Not found.")
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 
 import com.zallavia.app.MainActivity;
+import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.SignInRoute;
 
 /**
@@ -41,13 +42,27 @@ public final class ContentLambda implements po0 {
                TypographyLocals.LocalTypography.provides(TYPOGRAPHY), ThemeLocals.LocalExtendedColors.provides(EXTENDED)});
          Object cached = p.rememberedValue();
          if (cached == Placeholder.INSTANCE) {
-            cached = new AppNavigator(SignInRoute.INSTANCE);
+            cached = new AppNavigator(container.session.getProfile() != null ? DealsRoute.INSTANCE : SignInRoute.INSTANCE);
             p.updateRememberedValue(cached);
          }
          AppNavigator navigator = (AppNavigator) cached;
+         boolean signedIn = container.session.getProfile() != null;
+         if (!signedIn && !Screens.signedOut(navigator.current())) {
+            // The session ended (signed out, deleted or expired): back to sign-in.
+            navigator.reset(SignInRoute.INSTANCE);
+         }
          Object route = navigator.current();
          // One group per route, so a new route starts with fresh remembered state.
          p.startReplaceGroup(route.hashCode());
+         if (signedIn && !Screens.signedOut(route)) {
+            Nodes.layout(p, new ColumnMeasurePolicy(new VerticalArrangement(0F, -1F), null), Sizes.alignCenter, () -> {
+               Nodes.layout(p, new ColumnMeasurePolicy(new VerticalArrangement(0F, -1F), null), new WeightModifier(1F, true),
+                     () -> Screens.show(route, navigator, container, p));
+               Screens.tabs(navigator, p);
+            });
+         } else {
+            Screens.show(route, navigator, container, p);
+         }
          p.end(false);
          p.real.endProviders();
       } else {

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.zallavia.app.ui.navigation.AccountRoute;
+import com.zallavia.app.ui.navigation.DealsRoute;
+import com.zallavia.app.ui.navigation.EnrollRoute;
+import com.zallavia.app.ui.navigation.ForgotRoute;
+import com.zallavia.app.ui.navigation.InviteAcceptRoute;
+import com.zallavia.app.ui.navigation.InviteEntryRoute;
+import com.zallavia.app.ui.navigation.MessagesRoute;
+import com.zallavia.app.ui.navigation.PeopleRoute;
+import com.zallavia.app.ui.navigation.SignInRoute;
+import com.zallavia.app.ui.navigation.TotpRoute;
+
+/**
+ * The screen of each route, and the bottom tabs of the signed-in graphs.
+ */
+public final class Screens {
+   static final Object[] TABS = {DealsRoute.INSTANCE, MessagesRoute.INSTANCE, PeopleRoute.INSTANCE, AccountRoute.INSTANCE};
+   static final String[] TAB_LABELS = {"Deals", "Messages", "People", "Account"};
+
+   private Screens() {
+   }
+
+   /** The routes shown while signed out. */
+   public static boolean signedOut(Object route) {
+      return route instanceof SignInRoute || route instanceof ForgotRoute || route instanceof TotpRoute || route instanceof EnrollRoute
+            || route instanceof InviteEntryRoute || route instanceof InviteAcceptRoute;
+   }
+
+   /** Emits the screen of route; each route has one block. */
+   public static void show(Object route, AppNavigator nav, AppContainer container, ComposerImpl p) {
+   }
+
+   /** The bottom tab bar: each tab starts its graph over. */
+   static void tabs(AppNavigator nav, ComposerImpl p) {
+      Nodes.layout(p, new i82(new VerticalArrangement(0F, -1F), null), ModifierChain.of(Sizes.fillWidth, ModifierChain.BACKGROUND,
+            ContentLambda.COLORS.tabContainer, 0F), () -> {
+         for (int i = 0; i < TABS.length; i++) {
+            Object tab = TABS[i];
+            zg1 modifier = Clickables.clickable(new WeightModifier(1F, true), true, null, () -> {
+               nav.reset(tab);
+               return Unit.INSTANCE;
+            }, 0);
+            Texts.text(TAB_LABELS[i], UiHelpers.padding(modifier, 8F, 12F), 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, p, 0, 0, 0);
+         }
+      });
+   }
+}
