@@ -28,7 +28,7 @@ public class Launcher {
    @Test
    public void launch() throws Exception {
       String link = System.getProperty("link", "");
-      BackendServer server = BackendServer.start();
+      BackendServer server = BackendServer.Companion.start(0);
       ((BaApp) RuntimeEnvironment.getApplication()).container.api.setBaseUrl(server.getUrl());
       Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
