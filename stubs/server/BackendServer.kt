@@ -215,6 +215,12 @@ class BackendServer private constructor(private val http: HttpServer) {
                 if (documents[a[0]]?.removeAll { it.id == id } != true) throw Refusal(404, "No such document.")
                 ok()
             }
+            // chat endpoints
+
+            // people endpoints
+
+            // staff endpoints
+
             // room endpoints
             "GET /api/mobile/deals/*/room" -> {
                 val deal = forViewer(deal(a[0]), c.account)
@@ -224,6 +230,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 val chat = (SampleData.THREADS as List<Conversation>).find { it.type == "deal" && it.title == deal.name }?.id ?: 0L
                 out(RoomResponse.serializer(), RoomResponse(deal, chat, documents[deal.slug].orEmpty()))
             }
+
             else -> if (c.method == "GET" && c.path.startsWith("/media/")) {
                 media[c.path.removePrefix("/media/")] ?: throw Refusal(404, "Not found.")
             } else {
