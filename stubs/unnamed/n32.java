@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class n32 {
    /** mutableStateOf(value): a state under every state name, backed by the real snapshot state. */
-   public static MutableState H(Object value) {
+   public static <T> MutableState<T> H(T value) {
       return new Value<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
    }
 

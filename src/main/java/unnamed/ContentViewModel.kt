@@ -51,14 +51,14 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
             current = try {
                 SuccessState(load())
             } catch (e: Exception) {
-                ErrorState((e as? AuthException)?.code ?: 0, e.message ?: "Something went wrong.")
+                ErrorState((e as? AuthException)?.code ?: 0, errorMessage(e))
             }
             refreshing = false
         }
     }
 
     /** Runs [block] unless an action is pending; its failure goes to [actionError], its success reloads when [reloadAfter]. */
-    fun act(reloadAfter: Boolean = true, block: suspend () -> Unit) {
+    fun act(reloadAfter: Boolean = true, block: suspend () -> kotlin.Unit) {
         if (actionPending) return
         actionPending = true
         actionError = null
@@ -67,7 +67,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
                 block()
                 if (reloadAfter) refresh()
             } catch (e: Exception) {
-                actionError = e.message ?: "Something went wrong."
+                actionError = errorMessage(e)
             }
             actionPending = false
         }

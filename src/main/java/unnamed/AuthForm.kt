@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.viewModelScope
+import com.zallavia.app.ui.navigation.DealsRoute
+import com.zallavia.app.ui.navigation.EnrollRoute
+import com.zallavia.app.ui.navigation.InviteAcceptRoute
+import com.zallavia.app.ui.navigation.TotpRoute
+import kotlinx.coroutines.launch
+
+/** The sign-in screen's view model under the name SwitchingRequestCoroutine gives it. */
+typealias SignInViewModel = AuthForm
+
+/**
+ * The signed-out screens' view model: runs one sign-in step at a time, shows its failure in [errorMessage]
+ * and goes where its [AuthResult] leads. It consumes a pending 1Profile redirect and invite link.
+ */
+class AuthForm(@JvmField val authService: AuthRepository, private val navigator: AppNavigator, container: AppContainer) : ViewModel() {
+    @JvmField val errorMessage: MutableState<String?> = n32.H(null)
+    @JvmField val signInResult: MutableState<AuthResult?> = n32.H(null)
+
+    /** Set once a password reset was requested. */
+    @JvmField val resetSent: MutableState<Boolean> = n32.H(false)
+    private var loading by mutableStateOf(false)
+
+    init {
+        viewModelScope.launch {
+            snapshotFlow { container.authRepository.value }.collect {
+                if (it is AuthResult && container.authRepository.updateState(it, null)) consume(it)
+            }
+        }
+        viewModelScope.launch {
+            snapshotFlow { container.inviteRepository.value }.collect {
+                if (it is String && container.inviteRepository.updateState(it, null)) navigator.navigate(InviteAcceptRoute(it))
+            }
+        }
+    }
+
+    fun isLoading() = loading
+
+    private fun submit(step: suspend () -> kotlin.Unit) {
+        if (loading) return
+        loading = true
+        errorMessage.value = null
+        viewModelScope.launch {
+            try {
+                step()
+            } catch (e: Exception) {
+                errorMessage.value = errorMessage(e)
+            }
+            loading = false
+        }
+    }
+
+    /** Goes where a sign-in step leads: home, the TOTP code, or authenticator setup. */
+    private fun show(result: AuthResult?) {
+        when (result) {
+            is AuthResult.EnrollRequired -> navigator.navigate(EnrollRoute(result.challenge, result.hint, result.label))
+            is AuthResult.SignedInResult -> navigator.navigate(TotpRoute(result.challenge))
+            AuthResult.Success -> navigator.reset(DealsRoute.INSTANCE)
+            else -> {}
+        }
+    }
+
+    private fun signIn(step: suspend () -> AuthResult) = submit {
+        signInResult.value = step()
+        show(signInResult.value)
+    }
+
+    fun logIn(email: String, password: String) = signIn { authService.logIn(email, password) }
+
+    fun verify(challenge: String, code: String) = signIn { authService.verifyTotp(challenge, code) }
+
+    fun acceptInvite(token: String, name: String, password: String, confirm: String) {
+        if (password != confirm) {
+            errorMessage.value = "The passwords don't match."
+            return
+        }
+        signIn { authService.acceptInvite(token, name, password) }
+    }
+
+    fun requestPasswordReset(email: String) = submit {
+        authService.requestPasswordReset(email)
+        resetSent.value = true
+    }
+
+    /** A 1Profile redirect: its error is shown, its code is exchanged for a session. */
+    private fun consume(redirect: AuthResult) {
+        val code = redirect.code
+        if (redirect.error != null) {
+            errorMessage.value = "1Profile sign-in failed: " + redirect.error
+        } else if (code != null) {
+            submit {
+                signInResult.value = authService.signInWith1Profile(code)
+                show(signInResult.value)
+            }
+        }
+    }
+
+    /** The invite a token stands for, for the accept form's header. */
+    fun invite(token: String): FormState = FormState().also { state ->
+        viewModelScope.launch {
+            try {
+                state.invite = authService.api.request("GET", "/api/mobile/auth/invite?token=" + android.net.Uri.encode(token), null,
+                    InvitePreviewResponse.serializer()).invite
+            } catch (e: Exception) {
+                state.error = errorMessage(e)
+            }
+        }
+    }
+}
+
+/** The invite-accept form's header data: the invite, or why it couldn't be loaded. */
+class FormState {
+    var invite: InvitePreview? by mutableStateOf(null)
+    var error: String? by mutableStateOf(null)
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Kind 0: the label of the avatar's corner button, a spinner while the account view model is busy.
+ */
+public final class ProfileHeaderContent implements po0 {
+   public final ContentViewModel viewModel;
+   public final byte kind;
+
+   public ProfileHeaderContent(ContentViewModel viewModel, byte kind) {
+      this.viewModel = viewModel;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object f(Object composer, Object changed) {
+      ComposerImpl p = (ComposerImpl) composer;
+      if (viewModel.isActionPending()) {
+         p.startReplaceGroup(1);
+         Material.progress(p, null);
+      } else {
+         p.startReplaceGroup(2);
+         Texts.text("Photo", null, ((ExtendedColors) p.consume(ThemeLocals.LocalExtendedColors)).onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p,
+               0, 0, 131066);
+      }
+      p.end(false);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+
+/**
+ * The success body of a load-state screen (kind 3: a screen given an auth result and a context; kind 5: one
+ * that launches actions and reports them): each loaded item as a line.
+ */
+public final class RouteContent implements qo0 {
+   public final ContentViewModel viewModel;
+   public final AppNavigator navigator;
+   public final Object captured1;
+   public final Object captured2;
+   public final Object captured3;
+   public final Object captured4;
+   public final ContentPadding padding;
+   public final byte kind;
+
+   public RouteContent(ContentViewModel viewModel, AppNavigator navigator, String userId, AuthResult authResult, Function2 onResult, Context context,
+         ContentPadding padding) {
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.captured1 = userId;
+      this.captured2 = authResult;
+      this.captured3 = onResult;
+      this.captured4 = context;
+      this.padding = padding;
+      this.kind = 3;
+   }
+
+   public RouteContent(ContentViewModel viewModel, LaunchScope launchScope, AppNavigator navigator, Function2 onLoginResult, ContentPadding padding,
+         MutableState actionMessage, MutableState actionError) {
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.captured1 = launchScope;
+      this.captured2 = onLoginResult;
+      this.captured3 = actionMessage;
+      this.captured4 = actionError;
+      this.padding = padding;
+      this.kind = 5;
+   }
+
+   @Override
+   public Object c(Object data, Object composer, Object changed) {
+      ComposerImpl p = (ComposerImpl) composer;
+      Components.column(p, Layouts.paddingFrom(ModifierCompanion.INSTANCE, padding), 8F, () -> {
+         for (Object item : data instanceof List ? (List<?>) data : List.of(String.valueOf(data))) {
+            Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
+         }
+      });
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kinds 14-16 (and the sign-in screens' fields): state.value = the new text.
+ */
+public final class StateSetter implements Function1 {
+   public final MutableState state;
+   public final byte kind;
+
+   public StateSetter(MutableState state, byte kind) {
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      state.setValue(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound references to a ContentViewModel's reload (kinds 5, 6, 17) and refresh (kind 15).
+ * Written in Kotlin: javac refuses a class that inherits kotlin.Function both raw (through the reference) and typed.
+ */
+class ViewModelMethodRef(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Byte,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
+    override fun invoke(): Any = when (kind.toInt()) {
+        15 -> (boundReceiver as ContentViewModel).refresh()
+        else -> (boundReceiver as ContentViewModel).reload()
+    }
+}
