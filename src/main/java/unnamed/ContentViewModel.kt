@@ -51,7 +51,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
             current = try {
                 SuccessState(load())
             } catch (e: Exception) {
-                ErrorState((e as? AuthException)?.code ?: 0, e.message ?: "Something went wrong.")
+                ErrorState((e as? AuthException)?.code ?: 0, errorMessage(e))
             }
             refreshing = false
         }
@@ -67,7 +67,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
                 block()
                 if (reloadAfter) refresh()
             } catch (e: Exception) {
-                actionError = e.message ?: "Something went wrong."
+                actionError = errorMessage(e)
             }
             actionPending = false
         }
