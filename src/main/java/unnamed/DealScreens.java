@@ -59,7 +59,7 @@ public final class DealScreens {
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
-      }, null, (data, composer, changed) -> {
+      }, ModifierCompanion.INSTANCE, (data, composer, changed) -> {
          Components.column(p, padded(), 16F, () -> {
             AppComponents.sectionTitle("Deals", null, 0L, p, 6, 6);
             for (Object item : (List<?>) data) {
@@ -93,7 +93,7 @@ public final class DealScreens {
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
-      }, null, (data, composer, changed) -> {
+      }, ModifierCompanion.INSTANCE, (data, composer, changed) -> {
          Deal deal = (Deal) data;
          Components.column(p, padded(), 8F, () -> {
             line(deal.name, 0, 0L, null, p);
@@ -136,7 +136,7 @@ public final class DealScreens {
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
-      }, null, (data, composer, changed) -> {
+      }, ModifierCompanion.INSTANCE, (data, composer, changed) -> {
          List<?> requests = (List<?>) data;
          Components.column(p, padded(), 16F, () -> {
             AppComponents.sectionTitle("Room requests", null, 0L, p, 6, 6);
