@@ -64,10 +64,10 @@ abstract class AppTest {
 
     fun texts(): List<String> = Ui.texts(activity.window.decorView)
 
-    /** Waits until [text] shows (server calls run on other threads) and returns the texts. */
+    /** Waits until [text] shows, as a text or a field's hint (server calls run on other threads), and returns the texts. */
     fun await(text: String): List<String> {
         repeat(100) {
-            if (texts().any { it.contains(text) }) return texts()
+            if (texts().any { it.contains(text) } || find(activity.window.decorView) { it is TextView && it.hint?.toString() == text } != null) return texts()
             idle()
         }
         fail("\"$text\" not shown in ${texts()}")
