@@ -6,11 +6,14 @@ import android.net.Uri
 suspend fun DealApiClient.fetchRoom(slug: String): RoomResponse =
     httpClient.request("GET", "/api/mobile/deals/${Uri.encode(slug)}/room", null, RoomResponse.serializer())
 
+/** The deal room's view model; it keeps the container its document actions go through. */
+class DealRoomModel(@JvmField val container: AppContainer, slug: String) : ContentViewModel({ container.dealApi.fetchRoom(slug) })
+
 /** The view models of the deal screens, and their actions (through SwitchingRequestCoroutine where it has a case). */
 object DealModels {
     @JvmStatic fun deals(c: AppContainer) = ContentViewModel { c.dealApi.fetchDeals() }
     @JvmStatic fun deal(c: AppContainer, slug: String) = ContentViewModel { c.dealApi.fetchDeal(slug) }
-    @JvmStatic fun room(c: AppContainer, slug: String) = ContentViewModel { c.dealApi.fetchRoom(slug) }
+    @JvmStatic fun room(c: AppContainer, slug: String) = DealRoomModel(c, slug)
     @JvmStatic fun requests(c: AppContainer) = ContentViewModel { c.dealApi.fetchRoomRequests() }
 
     @JvmStatic fun requestAccess(vm: ContentViewModel, c: AppContainer, slug: String, note: String) =

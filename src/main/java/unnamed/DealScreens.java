@@ -12,17 +12,19 @@ import java.util.function.Supplier;
  * staff's room requests.
  */
 public final class DealScreens {
+   static final ActionScope ROOM_TABS = new ActionScope(List.of("Overview", "Chat", "Details"));
+
    private DealScreens() {
    }
 
-   /** The screen's view model, made on its first composition. */
-   static ContentViewModel model(ComposerImpl p, Supplier<ContentViewModel> make) {
+   /** A value made on the first composition and kept after (remember). */
+   static Object remember(ComposerImpl p, Supplier<?> make) {
       Object cached = p.rememberedValue();
       if (cached == Placeholder.INSTANCE) {
          cached = make.get();
          p.updateRememberedValue(cached);
       }
-      return (ContentViewModel) cached;
+      return cached;
    }
 
    /** A line of text in one of the theme's styles (0 headline, 1 body, 2 label) and, unless 0, a colour. */
@@ -55,7 +57,7 @@ public final class DealScreens {
 
    /** The deals, each opening its detail. */
    public static void deals(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      ContentViewModel vm = model(p, () -> DealModels.deals(container));
+      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.deals(container));
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
@@ -83,13 +85,8 @@ public final class DealScreens {
 
    /** A deal's facts and its room access card: request access with a note, or enter the room. */
    public static void dealDetail(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
-      ContentViewModel vm = model(p, () -> DealModels.deal(container, slug));
-      Object cached = p.rememberedValue();
-      if (cached == Placeholder.INSTANCE) {
-         cached = n32.H("");
-         p.updateRememberedValue(cached);
-      }
-      MutableState note = (MutableState) cached;
+      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.deal(container, slug));
+      MutableState note = (MutableState) remember(p, () -> n32.H(""));
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
@@ -130,9 +127,16 @@ public final class DealScreens {
       }, p, 3072, 0);
    }
 
+   /** The deal room (AuthFlowContent stage 1): its Overview, Chat and Details tabs; without access, the no-access screen. */
+   public static void dealRoom(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
+      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.room(container, slug));
+      ActionState tab = (ActionState) remember(p, ActionState::new);
+      new AuthFlowContent(vm, tab, ROOM_TABS, container.session.getProfile(), nav, slug).invoke(new xs1(0F, 0F, 0F, 0F), p, 0);
+   }
+
    /** The requests for deal-room access, each requested one with approve and decline (staff). */
    public static void roomRequests(AppContainer container, ComposerImpl p) {
-      ContentViewModel vm = model(p, () -> DealModels.requests(container));
+      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.requests(container));
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
