@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableState (shortened name); n32.H makes the state objects.
+package unnamed;
+
+public interface mj1<T> extends zj2<T>, androidx.compose.runtime.MutableState<T> {
+}

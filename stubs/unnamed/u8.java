@@ -1,0 +1,33 @@
+// Stand-in for material3 DropdownMenu (a) and DropdownMenuItem (b) as R8 left their parameters: drawn inline under their anchor.
+package unnamed;
+
+public final class u8 {
+   /** The menu's items, in a column on the surface colour, while expanded. */
+   public static void a(boolean expanded, ao0 onDismiss, zg1 modifier, Object scrollState, Object properties, Object shape, long color,
+         float elevation, dx content, ip0 composer, int changed) {
+      composer.X(expanded ? 1 : 0);
+      if (expanded) {
+         long surface = color != 0L ? color : ((qu) composer.j(su.a)).p;
+         zg1 base = modifier == null ? wg1.b : modifier;
+         Nodes.layout(composer, zu.a(rd1.k, x2.t, composer, 0), f60.E(ModifierChain.of(base, ModifierChain.BACKGROUND, surface, 4F), 0F, 8F, 0),
+               () -> content.c(null, composer, 0));
+      }
+      composer.p(false);
+   }
+
+   /** One item: leading icon and text in a clickable row; enabled is bit 5 of the original mask. */
+   public static void b(dx text, ao0 onClick, zg1 modifier, dx leadingIcon, boolean enabled, Object colors, Object padding, ip0 composer,
+         int changed, int defaults) {
+      boolean on = (defaults & 32) != 0 || enabled;
+      zg1 row = w33.u(f60.E(modifier == null ? wg1.b : modifier, 12F, 12F, 0), on, null, onClick, 0);
+      Nodes.layout(composer, h82.a(rd1.i, x2.r, composer, 0), row, () -> {
+         composer.X(leadingIcon != null ? 1 : 0);
+         if (leadingIcon != null) {
+            leadingIcon.f(composer, 0);
+            m42.d(composer, yg2.j(12F));
+         }
+         composer.p(false);
+         text.f(composer, 0);
+      });
+   }
+}
