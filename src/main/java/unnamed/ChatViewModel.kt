@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** What the chat screen shows: loading, the error with a retry, or the messages. */
+sealed class ChatUiState
+object ChatLoading : ChatUiState()
+class ChatError(@JvmField val message: String) : ChatUiState()
+object ChatLoaded : ChatUiState()
+
+/** One conversation's messages, loaded a page at a time, and what the user does with them. */
+class ChatViewModel(private val chats: ChatRepository, private val conversationId: Long) : ViewModel() {
+    @JvmField val conversation = pt1<Conversation?>(null)
+    /** A short message for the snackbar, cleared once shown. */
+    @JvmField val notice = pt1<String?>(null)
+    @JvmField val uiState = pt1<ChatUiState>(ChatLoading)
+    @JvmField val canLoadOlder = pt1(false)
+    @JvmField val loadingOlder = pt1(false)
+    @JvmField val sending = pt1(false)
+    private val loaded = pt1<List<Message>>(emptyList())
+
+    init {
+        load()
+    }
+
+    /** The loaded messages, oldest first. */
+    fun messages(): List<Message> = loaded.value
+
+    fun load() {
+        uiState.value = ChatLoading
+        viewModelScope.launch {
+            runCatchingSuspend { chats.conversation(conversationId) to chats.messages(conversationId, null) }
+                .onSuccess { (c, page) ->
+                    conversation.value = c
+                    loaded.value = page.messages
+                    canLoadOlder.value = page.hasMore
+                    uiState.value = ChatLoaded
+                }
+                .onFailure { uiState.value = ChatError(errorMessage(it)) }
+        }
+    }
+
+    fun loadOlder() {
+        val oldest = loaded.value.firstOrNull() ?: return
+        if (loadingOlder.value || !canLoadOlder.value) return
+        loadingOlder.value = true
+        viewModelScope.launch {
+            runCatchingSuspend { chats.messages(conversationId, oldest.id) }
+                .onSuccess {
+                    loaded.value = it.messages + loaded.value
+                    canLoadOlder.value = it.hasMore
+                }
+                .onFailure { notice.value = errorMessage(it) }
+            loadingOlder.value = false
+        }
+    }
+
+    fun send(text: String) {
+        sending.value = true
+        viewModelScope.launch {
+            runCatchingSuspend { chats.send(conversationId, text.trim()) }
+                .onSuccess { loaded.value = loaded.value + it }
+                .onFailure { notice.value = errorMessage(it) }
+            sending.value = false
+        }
+    }
+
+    fun delete(message: Message) {
+        viewModelScope.launch {
+            runCatchingSuspend { chats.delete(conversationId, message.id) }
+                .onSuccess { removed -> loaded.value = loaded.value.map { if (it.id == removed.id) removed else it } }
+                .onFailure { notice.value = errorMessage(it) }
+        }
+    }
+
+    fun report(message: Message, reason: String) {
+        viewModelScope.launch {
+            notice.value = runCatchingSuspend { chats.report(conversationId, message.id, reason) }
+                .fold({ "Thanks. We'll review this message." }, { errorMessage(it) })
+        }
+    }
+
+    /** While [owner] is started, fetches the newest page now and then and adds what is new. */
+    suspend fun poll(owner: LifecycleOwner) {
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            while (true) {
+                delay(POLL_MILLIS)
+                if (uiState.value != ChatLoaded) continue
+                runCatchingSuspend { chats.messages(conversationId, null) }.onSuccess { page ->
+                    val first = page.messages.firstOrNull()?.id ?: Long.MAX_VALUE
+                    loaded.value = loaded.value.filter { it.id < first } + page.messages
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val POLL_MILLIS = 15_000L
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shortened name): a state over the real mutableStateOf.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class pt1<T> implements mj1<T> {
+   private final androidx.compose.runtime.MutableState<T> state;
+
+   public pt1(T value) {
+      this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+   }
+
+   @Override
+   public T getValue() {
+      return state.getValue();
+   }
+
+   @Override
+   public void setValue(T value) {
+      state.setValue(value);
+   }
+
+   @Override
+   public T component1() {
+      return state.component1();
+   }
+
+   @Override
+   public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+      return state.component2();
+   }
+}
