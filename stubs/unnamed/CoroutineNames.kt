@@ -1,0 +1,202 @@
+// Stand-ins for the library names CoroutineState's bodies use (shortened names): interaction, animation, text-selection and flow types, and calls made with an explicit continuation.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Runs [block] with [c] as its continuation: its result, or COROUTINE_SUSPENDED and [c] resumed later. */
+fun cps(c: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+
+typealias g42 = Ref.IntRef
+typealias nk = Flow<Interaction>
+typealias jm0 = BringIntoViewRequester
+typealias sf = Job
+typealias tc = AnimationState<Float, AnimationVector1D>
+typealias wb2 = SeekableTransitionState<Any?>
+typealias av2 = Transition<Any?>
+typealias dd = AnnotatedString
+typealias bd = AnnotatedString.Builder
+typealias vt1 = PasswordVisualTransformation
+typealias yi1 = Ref.ObjectRef<Any?>
+
+/** interactions. */
+fun InteractionSource.a(): nk = interactions
+
+/** collect with an explicit continuation. */
+fun nk.a(collector: FlowCollector<Interaction>, c: Continuation<*>): Any? = cps(c) { collect(collector) }
+
+/** Job.join with an explicit continuation. */
+fun sf.a(c: Continuation<*>): Any? = cps(c) { join() }
+
+/** SeekableTransitionState's runAnimations: animates the seek on to the target. */
+fun wb2.r(c: Continuation<*>): Any? = cps(c) { animateTo() }
+
+/** withFrameNanos with an explicit continuation. */
+fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, c: Continuation<*>): Any? = cps(c) { withFrameNanos(onFrame) }
+
+fun bd.a(text: dd) = append(text)
+
+fun bd.c(): dd = toAnnotatedString()
+
+val TextFieldValue.a: dd get() = annotatedString
+val TextFieldValue.b: TextRange get() = selection
+val dd.g: String get() = text
+
+/** Stand-in for foundation's DefaultDebugIndication node: which interactions of [t] are under way. */
+class r60(@JvmField val t: InteractionSource) {
+    @JvmField var pressed = false
+    @JvmField var hovered = false
+    @JvmField var focused = false
+}
+
+/** Counts presses, hovers and focuses (kind 2) and shows them on the node. */
+class hq(private val press: g42, private val hover: g42, private val focus: g42, private val node: r60, kind: Int) : FlowCollector<Interaction> {
+    override suspend fun emit(value: Interaction) {
+        when (value) {
+            is PressInteraction.Press -> press.element++
+            is PressInteraction.Release, is PressInteraction.Cancel -> press.element--
+            is HoverInteraction.Enter -> hover.element++
+            is HoverInteraction.Exit -> hover.element--
+            is FocusInteraction.Focus -> focus.element++
+            is FocusInteraction.Unfocus -> focus.element--
+        }
+        node.pressed = press.element > 0
+        node.hovered = hover.element > 0
+        node.focused = focus.element > 0
+    }
+}
+
+/** Stand-in for foundation's LazyLayoutScrollDeltaBetweenPasses: [h] is the delta animated back to 0. */
+class ww0(@JvmField val h: Any?)
+
+/** Stand-in for a Float Animatable with animateTo's defaults as a static (shortened name). */
+class qb(initial: Float) {
+    @JvmField val animatable = Animatable(initial)
+
+    companion object {
+        /** animateTo(target, spec, velocity); null spec and velocity take the defaults (mask 14). */
+        @JvmStatic
+        fun a(q: qb, target: Float, spec: AnimationSpec<Float>?, velocity: Float?, c: Continuation<*>, mask: Int): Any? =
+            cps(c) {
+                val a = q.animatable
+                if (spec == null) a.animateTo(target, initialVelocity = velocity ?: a.velocity) else a.animateTo(target, spec, velocity ?: a.velocity)
+            }
+    }
+}
+
+/** A node whose animatable [e] settles at 0. */
+class fg1(@JvmField val e: qb)
+
+/** Holders of a block run in its own coroutineScope (CoroutineState kinds 7 and 10). */
+class uh1(@JvmField val g: suspend CoroutineScope.() -> Any?)
+class d40(@JvmField val block: suspend CoroutineScope.() -> Any?)
+
+/** The coroutineScope body of [uh1] (kind 25). */
+class g(private val block: Any?, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { (block as suspend CoroutineScope.() -> Any?)(scope) }
+}
+
+/** The coroutineScope body of [d40] (kind 1). */
+class le(private val owner: d40, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { owner.block(scope) }
+}
+
+/** A frame callback that only waits for the frame (kind 25). */
+class f81(kind: Int) : (Long) -> kotlin.Unit {
+    override fun invoke(frameTimeNanos: Long) {}
+}
+
+/** Stand-in for foundation's TextFieldSelectionManager: the field's value, change callback, transformation, clipboard and handle state. */
+class ar2(
+    private val value: TextFieldValue,
+    @JvmField val c: lo0,
+    @JvmField val f: VisualTransformation,
+    @JvmField val h: m5?,
+    private val editable: Boolean,
+) {
+    @JvmField val a = Undo()
+    @JvmField var handleState: wq0? = null
+
+    fun l() = value
+    fun h() = editable
+    fun r(state: wq0) { handleState = state }
+
+    /** The undo manager's flag: the next change starts a new undo step. */
+    class Undo { @JvmField var e = false }
+
+    companion object {
+        @JvmStatic
+        fun b(text: dd, selection: TextRange) = TextFieldValue(text, selection)
+    }
+}
+
+/** Selection handle states. */
+enum class wq0 { None }
+
+/** TextRange helpers: collapsed and min. */
+object hs2 {
+    fun c(range: TextRange) = range.collapsed
+    fun f(range: TextRange) = range.min
+}
+
+object e22 {
+    fun b(start: Int, end: Int) = TextRange(start, end)
+}
+
+/** Stand-in for the Compose Clipboard over the platform one: a(entry) sets the primary clip. */
+class m5(private val manager: ClipboardManager) {
+    fun a(entry: Any?) = manager.setPrimaryClip(entry as ClipData)
+}
+
+/** Stand-in for a node watching an interaction source's press state: [a] is the source, [pressed] the press under way. */
+class u91(@JvmField val a: InteractionSource) {
+    @JvmField var pressed: PressInteraction.Press? = null
+}
+
+/** interactions, as the source's field. */
+val InteractionSource.a: Flow<Interaction> get() = interactions
+
+/** Keeps the press under way (kind 4) in [last] and on the node. */
+class cb0(kind: Int, private val last: yi1, private val node: u91, flag: Boolean) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is PressInteraction.Press -> last.element = value
+            is PressInteraction.Release, is PressInteraction.Cancel -> last.element = null
+        }
+        node.pressed = last.element as PressInteraction.Press?
+    }
+}
+
+/** Flow.collect with an explicit continuation (on a shared flow it never returns). */
+object sf2 {
+    fun k(flow: Any?, collector: FlowCollector<Any?>, c: Continuation<*>): Any? = cps(c) { (flow as Flow<Any?>).collect(collector) }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the CoroutineScope a pointer-input handler launches into (rememberCoroutineScope).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class PointerScopeBlock(scope: CoroutineScope) : CoroutineScope by scope

@@ -1,0 +1,15 @@
+// Stand-in name for animation-core's AnimationState.animateTo with defaults (shortened name).
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class j32 {
+   /** animateTo(target, spec, sequential, block) with an explicit continuation; a null block does nothing per frame. */
+   public static Object g(AnimationState state, float target, AnimationSpec spec, boolean sequential, Function1 block, Continuation c, int mask) {
+      return SuspendAnimationKt.animateTo(state, target, spec, sequential, block != null ? block : frame -> kotlin.Unit.INSTANCE, c);
+   }
+}
