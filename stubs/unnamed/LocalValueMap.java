@@ -9,6 +9,11 @@ public final class LocalValueMap implements CompositionLocalMap {
    }
 
    @Override
+   public Object R(fe0 key) {
+      return map.get(key.local);
+   }
+
+   @Override
    public boolean equals(Object other) {
       return other instanceof LocalValueMap && ((LocalValueMap) other).map.equals(map);
    }

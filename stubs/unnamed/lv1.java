@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface lv1 {
+   /** The value of a composition local here. */
+   Object R(fe0 key);
 }

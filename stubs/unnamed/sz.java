@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface sz extends Function0 {
+   /** The factory giving null. */
+   sz s = () -> null;
 }

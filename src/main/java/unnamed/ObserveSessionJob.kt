@@ -12,10 +12,10 @@ class ObserveSessionJob(
     private val sink: ActionSink,
 ) {
     /** Shows on mouse enter and clears on mouse exit. */
-    suspend fun collect(pointerScope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.collect() {
         // This loops until the calling coroutine is cancelled.
         while (true) {
-            val event = pointerScope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // Only the first change decides, and non-mouse pointers are ignored.
             if (event.changes[0].type == PointerType.Mouse) {
                 when (event.type) {
