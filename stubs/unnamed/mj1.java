@@ -1,8 +1,6 @@
-// Stand-in name for androidx.compose.runtime.MutableState with Java-visible accessors (shortened name).
+// Stand-in name for androidx.compose.runtime.MutableState (shortened name).
 package unnamed;
 
-public interface mj1<T> {
-   T getValue();
-
+public interface mj1<T> extends State<T> {
    void setValue(T value);
 }
