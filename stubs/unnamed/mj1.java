@@ -1,5 +1,6 @@
-// Stand-in name for androidx.compose.runtime.MutableState (shortened name); n32.H makes the state objects.
+// Stand-in name for androidx.compose.runtime.MutableState (shortened name).
 package unnamed;
 
-public interface mj1<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
+public interface mj1<T> extends State<T> {
+   void setValue(T value);
 }
