@@ -59,6 +59,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val requests = mutableListOf<Request>()
     private val documents = mutableMapOf<String, MutableList<RoomDocument>>()
     private val media = mutableMapOf<String, ByteArray>()
+    val chats = ChatEndpoints()
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -216,6 +217,12 @@ class BackendServer private constructor(private val http: HttpServer) {
                 ok()
             }
             // chat endpoints
+            "GET /api/mobile/conversations" -> chats.list(c.account.profile)
+            "GET /api/mobile/conversations/*" -> chats.conversation(c.account.profile, a[0].toLong())
+            "GET /api/mobile/conversations/*/messages" -> chats.messages(c.account.profile, a[0].toLong(), c.query["before"]?.toLongOrNull())
+            "POST /api/mobile/conversations/*/messages" -> chats.send(c.account.profile, a[0].toLong(), c.text("body"))
+            "DELETE /api/mobile/conversations/*/messages/*" -> chats.delete(c.account.profile, a[0].toLong(), a[1].toLong())
+            "POST /api/mobile/conversations/*/messages/*/report" -> chats.report(c.account.profile, a[0].toLong(), a[1].toLong(), c.text("reason"))
 
             // people endpoints
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -20,9 +21,24 @@ class ChatViewModel(private val chats: ChatRepository, private val conversationI
     @JvmField val notice = pt1<String?>(null)
     @JvmField val uiState = pt1<ChatUiState>(ChatLoading)
     @JvmField val canLoadOlder = pt1(false)
-    @JvmField val loadingOlder = pt1(false)
+    private val olderRequested = pt1(false)
     @JvmField val sending = pt1(false)
     private val loaded = pt1<List<Message>>(emptyList())
+
+    /** The pages before the first: CoroutineState kind 0 fetches each and sorts it oldest first. */
+    private val older = object : PagedListModel(viewModelScope) {
+        override suspend fun fetch(after: Any?): PageResult =
+            chats.messages(conversationId, after as Long?).messages.let { PageResult(it.firstOrNull()?.id, it) }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onPageLoaded() {
+            loaded.value = items.value as List<Message> + loaded.value
+            canLoadOlder.value = hasMore.value as Boolean
+        }
+    }
+
+    /** True from loadOlder until its page has come or failed. */
+    @JvmField val loadingOlder = derivedStateOf { olderRequested.value && older.loadState.value == null }
 
     init {
         load()
@@ -38,6 +54,7 @@ class ChatViewModel(private val chats: ChatRepository, private val conversationI
                 .onSuccess { (c, page) ->
                     conversation.value = c
                     loaded.value = page.messages
+                    older.cursor.value = page.messages.firstOrNull()?.id
                     canLoadOlder.value = page.hasMore
                     uiState.value = ChatLoaded
                 }
@@ -46,18 +63,10 @@ class ChatViewModel(private val chats: ChatRepository, private val conversationI
     }
 
     fun loadOlder() {
-        val oldest = loaded.value.firstOrNull() ?: return
         if (loadingOlder.value || !canLoadOlder.value) return
-        loadingOlder.value = true
-        viewModelScope.launch {
-            runCatchingSuspend { chats.messages(conversationId, oldest.id) }
-                .onSuccess {
-                    loaded.value = it.messages + loaded.value
-                    canLoadOlder.value = it.hasMore
-                }
-                .onFailure { notice.value = errorMessage(it) }
-            loadingOlder.value = false
-        }
+        olderRequested.value = true
+        older.loadState.value = null
+        older.load()
     }
 
     fun send(text: String) {
