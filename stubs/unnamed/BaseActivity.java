@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, v81, r03 {
    /** Called with each intent that onNewIntent receives. */
    public final List<Consumer<Intent>> contextAwareListeners = new CopyOnWriteArrayList<>();
    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);

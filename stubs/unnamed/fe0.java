@@ -12,6 +12,11 @@ public class fe0 {
       this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
    }
 
+   /** A local over a real one, such as one whose default is computed on each read. */
+   public fe0(ProvidableCompositionLocal<Object> local) {
+      this.local = local;
+   }
+
    public fe0(sz defaultFactory) {
       this(defaultFactory, 0);
    }

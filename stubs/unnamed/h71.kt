@@ -11,6 +11,9 @@ class h71 {
     /** How many items the list showing this state holds (the LazyColumn stand-in sets it). */
     var totalItemsCount by mutableIntStateOf(0)
 
+    /** The last item the list shows on screen (the LazyColumn stand-in sets it at layout). */
+    var lastVisibleItemIndex by mutableIntStateOf(0)
+
     suspend fun scrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }

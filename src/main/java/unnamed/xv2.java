@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.EditText;
+import android.text.InputType;
 
 import java.util.List;
 
@@ -45,8 +43,8 @@ public final class xv2 {
       mw2 type = (mw2) composer.j(ow2.a);
       long secondary = ((qu) composer.j(su.a)).s;
       Nodes.layout(composer, zu.a(new VerticalArrangement(8F, -1F), x2.t, composer, 0), s6.V(modifier.d(yg2.b), null), () -> {
-         input(composer, query, onQuery, "Search people");
-         input(composer, role, onRole, "Role");
+         Material.textField(composer, null, query, onQuery, "Search people", InputType.TYPE_CLASS_TEXT, null);
+         Material.textField(composer, null, role, onRole, "Role", InputType.TYPE_CLASS_TEXT, null);
          vr2.b(refreshing ? "Refreshing\u2026" : "Refresh", w33.u(f60.C(wg1.b, 8F), !refreshing, null, onRefresh, 0), secondary, 0L, null,
                null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0, 131066);
          for (Object item : items) {
@@ -60,39 +58,6 @@ public final class xv2 {
                   });
             composer.p(false);
          }
-      });
-   }
-
-   /** A text input showing value with hint, handing each edit to onChange. */
-   static void input(ip0 composer, String value, lo0 onChange, String hint) {
-      Nodes.leaf(composer, yg2.a, () -> {
-         EditText edit = new EditText(ContentView.current);
-         edit.setHint(hint);
-         edit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-               lo0 current = (lo0) edit.getTag();
-               if (current != null) {
-                  current.g(s.toString());
-               }
-            }
-         });
-         return new UiNode(ContentView.current, edit);
-      }, view -> {
-         EditText edit = (EditText) view;
-         edit.setTag(null);
-         if (!edit.getText().toString().equals(value)) {
-            edit.setText(value);
-         }
-         edit.setTag(onChange);
       });
    }
 

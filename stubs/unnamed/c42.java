@@ -1,0 +1,15 @@
+// Stand-in for material3 SnackbarHost (shortened name): the host state's message on a dark bar.
+package unnamed;
+
+public final class c42 {
+   public static void g(nh2 host, zg1 modifier, Object snackbar, ip0 composer, int changed, int defaults) {
+      String message = host.getCurrentMessage();
+      composer.X(message != null ? 1 : 0);
+      if (message != null) {
+         zg1 bar = ModifierChain.of(f60.E(yg2.a, 16F, 14F, 0), ModifierChain.BACKGROUND, 0xFF313033L << 32, 4F);
+         Nodes.layout(composer, cm.c(x2.h, false), modifier.d(yg2.a), () -> Nodes.layout(composer, zu.a(rd1.k, x2.t, composer, 0), bar,
+               () -> vr2.b(message, null, 0xFFF4EFF4L << 32, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)));
+      }
+      composer.p(false);
+   }
+}

@@ -1,0 +1,36 @@
+// Stand-in for LazyColumn (shortened name): every item is composed, in a node that shows them from the state's first visible item.
+package unnamed;
+
+public final class md1 {
+   public static void f(zg1 modifier, h71 state, vs1 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, lo0 content, ip0 composer, int changed, int defaults) {
+      LazyListScope items = new LazyListScope();
+      content.g(items);
+      int count = items.keys.size();
+      int first = state.getFirstVisibleItemIndex();
+      ComposerImpl p = (ComposerImpl) composer;
+      p.startNode();
+      if (p.inserting) {
+         p.createNode((sz) () -> new ListNode(ContentView.current));
+      } else {
+         p.useNode();
+      }
+      ResultUnwrapper.set(ComposeNode.SetMeasurePolicy, p, zu.a(rd1.k, x2.t, composer, 0));
+      ResultUnwrapper.set(ComposeNode.SetModifier, p, ModifierChain.of(f60.B(modifier, contentPadding), UiNode.VERTICAL_SCROLL));
+      p.apply(kotlin.Unit.INSTANCE, (Object node, Object unused) -> {
+         ((ListNode) node).show(state, reverseLayout, first, count, (xs1) contentPadding);
+         return kotlin.Unit.INSTANCE;
+      });
+      // Reversed, item 0 is drawn last, at the bottom.
+      for (int n = 0; n < count; n++) {
+         int i = reverseLayout ? count - 1 - n : n;
+         Object key = items.keys.get(i);
+         p.real.startMovableGroup(key.hashCode(), key);
+         p.X(0);
+         items.contents.get(i).f(p, 0);
+         p.p(false);
+         p.real.endMovableGroup();
+      }
+      p.end(true);
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the immutable list adapter the compiler wraps a stable List in (shortened name): a read-only view of the list.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class od1 extends AbstractList<Object> {
+   private final List<?> items;
+
+   public od1(List<?> items) {
+      this.items = items;
+   }
+
+   @Override
+   public Object get(int index) {
+      return items.get(index);
+   }
+
+   @Override
+   public int size() {
+      return items.size();
+   }
+}
