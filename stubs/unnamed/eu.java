@@ -10,4 +10,14 @@ public final class eu {
    public static List y0(Iterable items, Comparator comparator) {
       return CollectionsKt.sortedWith(items, comparator);
    }
+
+   /** getOrNull(list, index), arguments as R8 left them. */
+   public static Object n0(int index, List list) {
+      return CollectionsKt.getOrNull(list, index);
+   }
+
+   /** lastOrNull. */
+   public static Object t0(List list) {
+      return CollectionsKt.lastOrNull(list);
+   }
 }
