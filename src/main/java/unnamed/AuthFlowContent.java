@@ -437,7 +437,7 @@ public final class AuthFlowContent implements ComposableLambda3 {
                                 p.end(false);
                             } else {
                                 p.startReplaceGroup(-784240838);
-                                ChatScreenKt.ChatRoute(room.chat, profile, fill, Boolean.TRUE, p, 3456, 0);
+                                ChatScreenKt.ChatScreen(room.chat, profile, fill, Boolean.TRUE, p, 3456, 0);
                                 p.end(false);
                             }
                         } else {
