@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
 import com.zallavia.app.ui.navigation.DealDetailRoute;
+import com.zallavia.app.ui.navigation.DealRoomRoute;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
@@ -35,6 +36,8 @@ public final class Screens {
          DealScreens.deals(nav, container, p);
       } else if (route instanceof DealDetailRoute) {
          DealScreens.dealDetail(((DealDetailRoute) route).slug, nav, container, p);
+      } else if (route instanceof DealRoomRoute) {
+         DealScreens.dealRoom(((DealRoomRoute) route).slug, nav, container, p);
       } else if (route instanceof RoomRequestsRoute) {
          DealScreens.roomRequests(container, p);
       }

@@ -27,6 +27,35 @@ class DealsTest : AppTest() {
         assertEquals("Interested in the Series A", enquiry.message)
     }
 
+    @Test
+    fun staffAddAndDeleteARoomDocument() {
+        signInStaff()
+        launch()
+        click("Acme Robotics")
+        click("Enter deal room")
+        await("No documents yet.")
+        type("Document title", " Cap table ")
+        type("Link", "https://example.com/cap-table.pdf")
+        click("Add document")
+        await("Cap table")
+        click("Delete")
+        await("No documents yet.")
+        assertTrue(texts().none { it == "Cap table" })
+    }
+
+    @Test
+    fun theRoomIsForbiddenOnceAccessIsWithdrawn() {
+        signIn(CASEY)
+        launch()
+        click("Northwind Bio")
+        await("Enter deal room")
+        signInStaff()
+        runBlocking { container.dealApi.updateRoomRequestStatus("northwind-bio", 22L, false) }
+        signIn(CASEY)
+        click("Enter deal room")
+        await("No access")
+    }
+
     companion object {
         const val CASEY = "casey.dunn@example.com"
     }
