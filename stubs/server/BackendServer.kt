@@ -230,12 +230,14 @@ class BackendServer private constructor(private val http: HttpServer) {
 
             // room endpoints
             "GET /api/mobile/deals/*/room" -> {
-                val deal = forViewer(deal(a[0]), c.account)
+                val account = c.account
+                val deal = forViewer(deal(a[0]), account)
                 if (deal.roomStatus != "approved") throw Refusal(403, "You don't have access to this deal room.")
-                // The room's conversation is the deal conversation of the same name.
-                @Suppress("UNCHECKED_CAST")
-                val chat = (SampleData.THREADS as List<Conversation>).find { it.type == "deal" && it.title == deal.name }?.id ?: 0L
-                out(RoomResponse.serializer(), RoomResponse(deal, chat, documents[deal.slug].orEmpty()))
+                // The room's discussion is the deal's conversation, made on first entry; whoever enters joins it.
+                val chat = chats.chats.find { it.conversation.dealSlug == deal.slug }
+                    ?: ChatEndpoints.Chat(Conversation(nextId++, "deal", deal.name, dealSlug = deal.slug), mutableSetOf()).also { chats.chats += it }
+                chat.members += account.profile.id
+                out(RoomResponse.serializer(), RoomResponse(deal, chat.conversation.id, documents[deal.slug].orEmpty()))
             }
 
             else -> if (c.method == "GET" && c.path.startsWith("/media/")) {

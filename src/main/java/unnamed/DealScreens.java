@@ -134,7 +134,7 @@ public final class DealScreens {
       new AuthFlowContent(vm, tab, ROOM_TABS, container.session.getProfile(), nav, slug).invoke(new xs1(0F, 0F, 0F, 0F), p, 0);
    }
 
-   /** The requests for deal-room access, each requested one with approve and decline (staff). */
+   /** The requests for deal-room access, each with approve and decline (staff). */
    public static void roomRequests(AppContainer container, ComposerImpl p) {
       ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.requests(container));
       Components.errorScreen(vm.state(), () -> {
@@ -160,13 +160,19 @@ public final class DealScreens {
                   }
                   p.end(false);
                   accessBadge(request.status, p);
-                  boolean open = request.status.equals("requested");
-                  p.startReplaceGroup(open ? 1 : 2);
-                  if (open) {
+                  // A request can be approved unless it is, and declined unless it is.
+                  boolean approved = request.status.equals("approved");
+                  p.startReplaceGroup(approved ? 1 : 2);
+                  if (!approved) {
                      Components.primaryButton("Approve", () -> {
                         DealModels.decide(vm, container, request, true);
                         return Unit.INSTANCE;
                      }, null, !vm.isActionPending(), false, false, false, p, 0, 100);
+                  }
+                  p.end(false);
+                  boolean declined = request.status.equals("declined");
+                  p.startReplaceGroup(declined ? 1 : 2);
+                  if (!declined) {
                      Components.outlinedButton("Decline", () -> {
                         DealModels.decide(vm, container, request, false);
                         return Unit.INSTANCE;

@@ -28,6 +28,26 @@ class DealsTest : AppTest() {
     }
 
     @Test
+    fun staffApprovalLetsTheCustomerIntoTheRoomAndItsDiscussion() {
+        signIn(CASEY)
+        runBlocking { container.dealApi.createDealRoom("acme-robotics", null) }
+        signInStaff()
+        launch()
+        click("Account")
+        click("Room requests")
+        click("Approve")
+        await("Access granted")
+        assertTrue(texts().none { it == "Approve" })
+        signIn(CASEY)
+        launch()
+        click("Acme Robotics")
+        await("Access granted")
+        click("Enter deal room")
+        click("Chat")
+        await("Welcome to the Acme Robotics deal room. The data room is live.")
+    }
+
+    @Test
     fun staffAddAndDeleteARoomDocument() {
         signInStaff()
         launch()
