@@ -137,6 +137,10 @@ class BackendServer private constructor(private val http: HttpServer) {
                 val invite = invites[c.text("token")]?.takeIf { it.status == "pending" } ?: throw Refusal(404, INVITE_INVALID)
                 out(CreateInviteResponse.serializer(), CreateInviteResponse("exampleapp://invite?token=" + enc(c.text("token")), invite))
             }
+            "GET /api/mobile/auth/invite" -> {
+                val invite = invites[c.query["token"]]?.takeIf { it.status == "pending" } ?: throw Refusal(404, INVITE_INVALID)
+                out(InvitePreviewResponse.serializer(), InvitePreviewResponse(InvitePreview(invite.email, invite.role, invite.name)))
+            }
             "POST /api/portal/forgot" -> {
                 // The answer is the same whether or not the account exists.
                 val email = c.text("email")

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.Uri
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -9,6 +11,7 @@ import com.zallavia.app.ui.navigation.DealsRoute
 import com.zallavia.app.ui.navigation.EnrollRoute
 import com.zallavia.app.ui.navigation.InviteAcceptRoute
 import com.zallavia.app.ui.navigation.TotpRoute
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The sign-in screen's view model under the name SwitchingRequestCoroutine gives it. */
@@ -18,7 +21,8 @@ typealias SignInViewModel = AuthForm
  * The signed-out screens' view model: runs one sign-in step at a time, shows its failure in [errorMessage]
  * and goes where its [AuthResult] leads. It consumes a pending 1Profile redirect and invite link.
  */
-class AuthForm(@JvmField val authService: AuthRepository, private val navigator: AppNavigator, container: AppContainer) : ViewModel() {
+class AuthForm(@JvmField val authService: AuthRepository, private val navigator: AppNavigator, container: AppContainer) : ViewModel(),
+    RememberObserver {
     @JvmField val errorMessage: MutableState<String?> = n32.H(null)
     @JvmField val signInResult: MutableState<AuthResult?> = n32.H(null)
 
@@ -27,6 +31,10 @@ class AuthForm(@JvmField val authService: AuthRepository, private val navigator:
     private var loading by mutableStateOf(false)
 
     init {
+        // A session that appears (signed in here, or restored at start) leads home.
+        viewModelScope.launch {
+            snapshotFlow { container.session.profile }.collect { if (it != null) navigator.reset(DealsRoute.INSTANCE) }
+        }
         viewModelScope.launch {
             snapshotFlow { container.authRepository.value }.collect {
                 if (it is AuthResult && container.authRepository.updateState(it, null)) consume(it)
@@ -55,12 +63,11 @@ class AuthForm(@JvmField val authService: AuthRepository, private val navigator:
         }
     }
 
-    /** Goes where a sign-in step leads: home, the TOTP code, or authenticator setup. */
+    /** Goes where a sign-in step leads: the TOTP code or authenticator setup (a session leads home, see init). */
     private fun show(result: AuthResult?) {
         when (result) {
             is AuthResult.EnrollRequired -> navigator.navigate(EnrollRoute(result.challenge, result.hint, result.label))
             is AuthResult.SignedInResult -> navigator.navigate(TotpRoute(result.challenge))
-            AuthResult.Success -> navigator.reset(DealsRoute.INSTANCE)
             else -> {}
         }
     }
@@ -100,11 +107,29 @@ class AuthForm(@JvmField val authService: AuthRepository, private val navigator:
         }
     }
 
+    /** Opens the invite a typed code or link stands for, once the server knows it. */
+    fun openInvite(text: String) {
+        val typed = text.trim()
+        val token = if ("token=" in typed) Uri.parse(typed).getQueryParameter("token").orEmpty() else typed
+        if (token.isEmpty()) {
+            errorMessage.value = "Enter the invite code or link."
+            return
+        }
+        submit { navigator.navigate(InviteAcceptRoute(Uri.parse(authService.sendInvite(token)).getQueryParameter("token") ?: token)) }
+    }
+
+    override fun onRemembered() {}
+
+    /** The screen is gone: its work and its link observers stop. */
+    override fun onForgotten() = viewModelScope.cancel()
+
+    override fun onAbandoned() = onForgotten()
+
     /** The invite a token stands for, for the accept form's header. */
     fun invite(token: String): FormState = FormState().also { state ->
         viewModelScope.launch {
             try {
-                state.invite = authService.api.request("GET", "/api/mobile/auth/invite?token=" + android.net.Uri.encode(token), null,
+                state.invite = authService.api.request("GET", "/api/mobile/auth/invite?token=" + Uri.encode(token), null,
                     InvitePreviewResponse.serializer()).invite
             } catch (e: Exception) {
                 state.error = errorMessage(e)

@@ -29,6 +29,19 @@ public final class Screens {
 
    /** Emits the screen of route; each route has one block. */
    public static void show(Object route, AppNavigator nav, AppContainer container, ComposerImpl p) {
+      if (route instanceof SignInRoute) {
+         AuthScreens.signIn(nav, container, p);
+      } else if (route instanceof TotpRoute) {
+         AuthScreens.totp((TotpRoute) route, nav, container, p);
+      } else if (route instanceof EnrollRoute) {
+         AuthScreens.enroll((EnrollRoute) route, nav, container, p);
+      } else if (route instanceof ForgotRoute) {
+         AuthScreens.forgot(nav, container, p);
+      } else if (route instanceof InviteEntryRoute) {
+         AuthScreens.inviteEntry(nav, container, p);
+      } else if (route instanceof InviteAcceptRoute) {
+         AuthScreens.inviteAccept((InviteAcceptRoute) route, nav, container, p);
+      }
    }
 
    /** The bottom tab bar: each tab starts its graph over. */

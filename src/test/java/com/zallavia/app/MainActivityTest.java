@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContainer;
@@ -20,6 +21,7 @@ import unnamed.AuthResult;
 import unnamed.ContentView;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeMarkerView;
+import unnamed.UserProfile;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,6 +30,9 @@ public class MainActivityTest {
       if (link != null) {
          intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
       }
+      // Signed in, so no sign-in screen consumes the published links.
+      ((BaApp) RuntimeEnvironment.getApplication()).container.session.saveProfile(
+            new UserProfile(1L, "u@example.com", "U", "customer", null, null, null, null, null, null, null));
       return Robolectric.buildActivity(MainActivity.class, intent).setup();
    }
 
