@@ -1,7 +1,7 @@
 // Stand-in for the Column measure policy (columnMeasurePolicy): children stacked vertically.
 package unnamed;
 
-public class bv {
+public class bv implements Config {
    public final VerticalArrangement arrangement;
    public final BoxAlignment alignment;
 

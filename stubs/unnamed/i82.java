@@ -1,7 +1,7 @@
 // Stand-in for the Row measure policy (rowMeasurePolicy): children side by side.
 package unnamed;
 
-public class i82 {
+public class i82 implements Config {
    public final VerticalArrangement arrangement;
    public final BoxAlignment alignment;
 

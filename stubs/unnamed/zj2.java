@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.State (shortened name); MutableState below it does the work.
 package unnamed;
 
-public interface zj2<T> {
+public interface zj2<T> extends StateHolder<T> {
    T getValue();
 }

@@ -16,7 +16,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(InputScope p1, Completion p2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope p1, kotlin.coroutines.Continuation p2) {
         Object result = Coroutines.coroutineScope(
                 new PointerCoroutine(
                         p1,

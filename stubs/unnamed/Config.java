@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy; the Box, Column and Row policies (ge1, bv, i82) are its kinds.
+package unnamed;
+
+public interface Config extends Options {
+}

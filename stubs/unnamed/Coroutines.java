@@ -1,0 +1,16 @@
+// Stand-in for statics merged under one name: Composer.materialize(modifier) and kotlinx coroutineScope.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Coroutines {
+   public static Combiner wrap(Scope composer, Combiner modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static Object coroutineScope(Function2 block, Continuation continuation) {
+      return CoroutineScopeKt.coroutineScope(block, continuation);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for what a RouteResolver is asked about.
+package unnamed;
+
+public interface RouteHost {
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (flow { }): collecting runs the block with the collector.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public abstract class StepBase implements kotlinx.coroutines.flow.Flow<Object> {
+   private final BinaryFunction block;
+
+   protected StepBase(BinaryFunction block) {
+      this.block = block;
+   }
+
+   @Override
+   public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+      return block.invoke(collector, continuation);
+   }
+}
