@@ -1,0 +1,211 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.TextView
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FragmentJobsTest {
+    /** A frame clock that counts the frames asked for. */
+    private class Frames : MonotonicFrameClock {
+        var count = 0
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+            yield()
+            return onFrame(++count * 16_000_000L)
+        }
+    }
+
+    private fun body(target: Any?, kind: Int) = CoroutineState(target, null, kind.toByte()) as suspend CoroutineScope.() -> kotlin.Unit
+
+    private suspend fun settle() = repeat(5) { yield() }
+
+    private fun msg(id: Long, at: String) = Message(id, 1L, "A", "member", "m$id", at, 384)
+
+    @Test
+    fun pagedListStoresASortedPageOrTheFailureText() = runBlocking {
+        var answer: () -> PageResult = { PageResult("c2", listOf(msg(2, "2024-01-02"), msg(1, "2024-01-01")) + List(48) { msg(10L + it, "2024-02-01") }) }
+        var loaded = 0
+        val model = object : PagedListModel(this) {
+            override suspend fun fetch(after: Any?): PageResult { yield(); return answer() }
+            override fun onPageLoaded() { loaded++ }
+        }
+        model.load(); settle()
+        assertEquals("c2", model.cursor.value)
+        assertEquals(listOf(1L, 2L), (model.items.value as List<*>).take(2).map { (it as Message).id })
+        assertEquals(true, model.hasMore.value)
+        assertTrue(model.loadState.value is LoadSuccess)
+        answer = { PageResult(null, listOf(msg(3, "x"))) }
+        model.load(); settle()
+        assertEquals("c2", model.cursor.value)
+        assertEquals(false, model.hasMore.value)
+        assertEquals(2, loaded)
+        answer = { throw AuthException("Nope", 500) }
+        model.load(); settle()
+        assertEquals("Nope", (model.loadState.value as LoadFailure).message)
+    }
+
+    @Test
+    fun interactionBodiesTrackPressesAndHovers() = runBlocking {
+        val source = MutableInteractionSource()
+        val debug = r60(source)
+        val watcher = u91(source)
+        val jobs = listOf(launch(start = CoroutineStart.UNDISPATCHED, block = body(debug, 1)), launch(start = CoroutineStart.UNDISPATCHED, block = body(watcher, 13)))
+        val press = PressInteraction.Press(Offset.Zero)
+        source.emit(press); source.emit(HoverInteraction.Enter()); settle()
+        assertTrue(debug.pressed && debug.hovered)
+        assertSame(press, watcher.pressed)
+        source.emit(PressInteraction.Release(press)); settle()
+        assertFalse(debug.pressed)
+        assertNull(watcher.pressed)
+        jobs.forEach(Job::cancel)
+    }
+
+    @Test
+    fun animationBodiesSettleAtZeroAndTheFrameLoopRunsUntilCancelled() = runBlocking {
+        val frames = Frames()
+        withContext(frames) {
+            val delta = AnimationState(40f)
+            body(ww0(delta), 4)(this)
+            val node = fg1(qb(30f))
+            body(node, 5)(this)
+            assertEquals(0f, delta.value, 0f)
+            assertEquals(0f, node.e.animatable.value, 0f)
+            val loop = launch(block = body(null, 8))
+            settle()
+            val seen = frames.count
+            loop.cancel()
+            assertTrue(seen > 0)
+        }
+    }
+
+    @Test
+    fun cutMovesTheSelectionToTheClipboardUnlessHiddenOrCollapsed() = runBlocking {
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        fun cut(selection: TextRange, shown: VisualTransformation): TextFieldValue? {
+            var changed: TextFieldValue? = null
+            val manager = ar2(TextFieldValue("hello world", selection), lo0 { changed = it as TextFieldValue; kotlin.Unit }, shown, m5(clipboard), true)
+            runBlocking { body(manager, 11)(this) }
+            if (changed != null) assertTrue(manager.a.e && manager.handleState == wq0.None)
+            return changed
+        }
+        assertEquals(TextFieldValue(" world", TextRange(0)), cut(TextRange(0, 5), VisualTransformation.None))
+        assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text)
+        assertNull(cut(TextRange(3), VisualTransformation.None))
+        assertNull(cut(TextRange(0, 5), PasswordVisualTransformation()))
+    }
+
+    @Test
+    fun elevationAnimatesFromAKnownInteractionAndSnapsOtherwise() = runBlocking {
+        val frames = Frames()
+        withContext(frames) {
+            val card = EasingB(1f, 2f, 3f, 4f)
+            val focused = Animatable(Dp(3f), Dp.VectorConverter)
+            AnimateValueJob(1, focused, 0f, true, card, null).run()
+            assertTrue(frames.count > 5)
+            val unknown = Animatable(Dp(5f), Dp.VectorConverter)
+            frames.count = 0
+            AnimateValueJob(1, unknown, 0f, true, card, null).run()
+            assertEquals(0, frames.count)
+            assertEquals(Dp(0f), unknown.value)
+            val last = mutableStateOf<androidx.compose.foundation.interaction.Interaction?>(null)
+            val hover = HoverInteraction.Enter()
+            AnimateValueJob(2, unknown, 1f, false, last, hover).run()
+            assertSame(hover, last.value)
+            ThrottledCall(unknown, 9f, ThrottleRequest(tween(50))).invoke(this)
+            assertEquals(Dp(9f), unknown.value)
+        }
+    }
+
+    @Test
+    fun textInputSessionNeedsAnAttachedNodeAndNoInterceptor() = runBlocking {
+        val view = TextView(RuntimeEnvironment.getApplication())
+        class Reached : RuntimeException()
+        var interceptor: Any? = null
+        val node = a81(f6(view), lv1 { interceptor })
+        fun start() = runCatching { runBlocking { node.establishTextInputSession { throw Reached() } } }.exceptionOrNull()
+        assertTrue(start() is IllegalStateException)
+        node.s = true
+        assertTrue(start() is Reached)
+        interceptor = Any()
+        assertTrue(start() is UnsupportedOperationException)
+    }
+
+    @Test
+    fun androidViewShowsItsViewAndALayoutRecomposesAlone() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val name = mutableStateOf("first")
+        var outer = 0
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        view.setContent(ComposableLambda(1, true, po0 { c, _ ->
+            outer++
+            Diffing.registerRender(wg1.b, Target { TextView(it as Context) }, UnaryFunction { (it as TextView).text = "made"; kotlin.Unit }, c as Scope, 0, 0)
+            Dispatches.enter(Node { p, _ -> Texts.text(name.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p as Scope, 0, 0, 131070); kotlin.Unit },
+                wg1.b, BoxMeasurePolicy(BoxAlignment(-1f, -1f)), c, 0, 0)
+            kotlin.Unit
+        }))
+        Ui.idle()
+        assertEquals(listOf("made", "first"), Ui.texts(view))
+        name.value = "second"
+        Ui.idle()
+        assertEquals(listOf("made", "second"), Ui.texts(view))
+        assertEquals(1, outer)
+    }
+
+    @Test
+    fun smallFragmentsDoTheirJobs() = runBlocking {
+        assertEquals(true, KindedFunction(ChildState(false), 2).invoke(Phase.PostExit, Phase.PostExit))
+        assertEquals(false, KindedFunction(ChildState(true), 2).invoke(Phase.PostExit, Phase.PostExit))
+        assertEquals(false, KindedFunction(ChildState(false), 2).invoke(Phase.Visible, Phase.PostExit))
+        val spec = object : NodeSpec { override fun hashCode() = 2 }
+        assertEquals(1922, ProxyNode(spec).hashCode())
+        assertEquals(ProxyNode(spec), ProxyNode(spec))
+        val frame = CoroutineFrame({ f -> f.labelBits to f.result }, null)
+        frame.labelBits = 3
+        assertEquals((3 or Int.MIN_VALUE) to "r", frame.resumeWith("r"))
+        val flow = WrappedStep { collector, c -> cps(c as kotlin.coroutines.Continuation<*>) { (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).run { emit(1); emit(2) } } }
+        assertEquals(listOf<Any?>(1, 2), flow.toList())
+        var cause: Any? = null
+        val job = Job()
+        (job as kotlinx.coroutines.JobSupport).invokeOnCompletionInternal(false, ErrorForwarder(lo0 { cause = it; kotlin.Unit }))
+        val failure = IllegalStateException()
+        job.completeExceptionally(failure)
+        assertSame(failure, cause)
+    }
+}
