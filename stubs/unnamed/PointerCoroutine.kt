@@ -1,0 +1,16 @@
+// Stand-in for the body of material3 TooltipBox's mouse pointerInput: coroutineScope { awaitPointerEventScope { show on enter, clear on exit } }.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PointerCoroutine(
+    private val input: PointerInputScope,
+    private val scope: PointerScopeBlock,
+    private val state: SessionViewModel,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(outer: CoroutineScope, c: Continuation<Any?>): Any? =
+        cps(c) { input.awaitPointerEventScope { with(ObserveSessionJob(scope, state)) { collect() } } }
+}
