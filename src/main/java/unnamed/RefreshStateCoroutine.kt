@@ -21,6 +21,7 @@ class RefreshStateCoroutine(
         val isSuccess = transactions.isSuccess
         if (isSuccess) {
             `$refreshError`.value = null
+            `$allTransactions`.value = transactions.getOrNull() as List<*>?
         }
 
         val error = transactions.exceptionOrNull()
