@@ -48,19 +48,15 @@ typealias bd = AnnotatedString.Builder
 typealias vt1 = PasswordVisualTransformation
 typealias yi1 = Ref.ObjectRef<Any?>
 
-/** interactions. */
 fun InteractionSource.a(): nk = interactions
 
-/** collect with an explicit continuation. */
 fun nk.a(collector: FlowCollector<Interaction>, c: Continuation<*>): Any? = cps(c) { collect(collector) }
 
-/** Job.join with an explicit continuation. */
 fun sf.a(c: Continuation<*>): Any? = cps(c) { join() }
 
 /** SeekableTransitionState's runAnimations: animates the seek on to the target. */
 fun wb2.r(c: Continuation<*>): Any? = cps(c) { animateTo() }
 
-/** withFrameNanos with an explicit continuation. */
 fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, c: Continuation<*>): Any? = cps(c) { withFrameNanos(onFrame) }
 
 fun bd.a(text: dd) = append(text)
@@ -116,16 +112,14 @@ class qb(initial: Float) {
 /** A node whose animatable [e] settles at 0. */
 class fg1(@JvmField val e: qb)
 
-/** Holders of a block run in its own coroutineScope (CoroutineState kinds 7 and 10). */
+/** Holders of a block run in its own coroutineScope (kinds 7 and 10). */
 class uh1(@JvmField val g: suspend CoroutineScope.() -> Any?)
 class d40(@JvmField val block: suspend CoroutineScope.() -> Any?)
 
-/** The coroutineScope body of [uh1] (kind 25). */
 class g(private val block: Any?, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { (block as suspend CoroutineScope.() -> Any?)(scope) }
 }
 
-/** The coroutineScope body of [d40] (kind 1). */
 class le(private val owner: d40, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { owner.block(scope) }
 }
@@ -162,7 +156,6 @@ class ar2(
 /** Selection handle states. */
 enum class wq0 { None }
 
-/** TextRange helpers: collapsed and min. */
 object hs2 {
     fun c(range: TextRange) = range.collapsed
     fun f(range: TextRange) = range.min
@@ -182,7 +175,6 @@ class u91(@JvmField val a: InteractionSource) {
     @JvmField var pressed: PressInteraction.Press? = null
 }
 
-/** interactions, as the source's field. */
 val InteractionSource.a: Flow<Interaction> get() = interactions
 
 /** Keeps the press under way (kind 4) in [last] and on the node. */

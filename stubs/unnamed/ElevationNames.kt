@@ -28,7 +28,7 @@ fun FinalAction(): Interaction = DragInteraction.Start()
 object AnimateToTarget {
     private val outgoing = CubicBezierEasing(0.4f, 0f, 0.6f, 1f)
 
-    /** Animates to [target] with the spec of the interaction entered ([to]) or else left ([from]); snaps when neither has one. */
+    /** Animates with the spec of the interaction entered ([to]) or else left ([from]); snaps without one. */
     suspend fun run(store: Animatable<Dp, AnimationVector1D>, target: Float, from: Interaction?, to: Interaction?) {
         val spec = when {
             to != null -> when (to) {

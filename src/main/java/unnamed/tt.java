@@ -17,7 +17,7 @@ public final class tt {
       return ModifierMaterializer.materialize(composer, modifier);
    }
 
-   /** runCatchingSuspend with an explicit continuation: the page or Result.Failure, or COROUTINE_SUSPENDED. */
+   /** runCatchingSuspend: the value or Result.Failure, or COROUTINE_SUSPENDED. */
    public static Object j(Function1<?, ?> block, Continuation c) {
       return ApiClientKt.runCatchingSuspend((Function1) block, c);
    }
@@ -26,7 +26,6 @@ public final class tt {
       return ApiClientKt.errorMessage(t);
    }
 
-   /** coroutineScope(block) with an explicit continuation. */
    public static Object t(Function2<?, ?, ?> block, Continuation c) {
       return CoroutineScopeKt.coroutineScope((Function2) block, c);
    }
@@ -39,7 +38,7 @@ public final class tt {
       return MonotonicFrameClockKt.getMonotonicFrameClock(context);
    }
 
-   /** AnnotatedString.toClipEntry: the text as a plain-text clip. */
+   /** toClipEntry. */
    public static ClipData W(AnnotatedString text) {
       return ClipData.newPlainText("text", text.getText());
    }
