@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class pt1<T> implements mj1<T> {
+public class pt1<T> implements MutableState<T> {
    private final androidx.compose.runtime.MutableState<T> state;
 
    public pt1(T value) {
