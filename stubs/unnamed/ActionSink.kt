@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipState, which ObserveSessionJob shows and clears; SessionViewModel is its one kind.
+// Stand-in for material3's TooltipState; SessionViewModel is its one kind.
 package unnamed
 
 interface ActionSink {

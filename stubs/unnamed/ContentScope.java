@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope, the receiver of dialog and sheet content.
+// Stand-in for ColumnScope, the receiver of dialog and sheet content.
 package unnamed;
 
 public final class ContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: a suspend function's frame; resumeWith re-enters the function (invokeSuspend).
+// Stand-in for kotlin ContinuationImpl: a suspend function's frame; resumeWith is invokeSuspend.
 package unnamed;
 
 public abstract class Continuation2 {

@@ -1,4 +1,4 @@
-// Stand-ins for the library names CoroutineState's bodies use (shortened names): interaction, animation, text-selection and flow types, and calls made with an explicit continuation.
+// Stand-ins for the library names CoroutineState's bodies use (shortened names).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -67,7 +67,7 @@ val TextFieldValue.a: dd get() = annotatedString
 val TextFieldValue.b: TextRange get() = selection
 val dd.g: String get() = text
 
-/** Stand-in for foundation's DefaultDebugIndication node: which interactions of [t] are under way. */
+/** DefaultDebugIndication's node: which interactions of [t] are under way. */
 class r60(@JvmField val t: InteractionSource) {
     @JvmField var pressed = false
     @JvmField var hovered = false
@@ -91,15 +91,14 @@ class hq(private val press: g42, private val hover: g42, private val focus: g42,
     }
 }
 
-/** Stand-in for foundation's LazyLayoutScrollDeltaBetweenPasses: [h] is the delta animated back to 0. */
+/** LazyLayoutScrollDeltaBetweenPasses: [h] is the delta animated back to 0. */
 class ww0(@JvmField val h: Any?)
 
-/** Stand-in for a Float Animatable with animateTo's defaults as a static (shortened name). */
+/** A Float Animatable, with animateTo's defaults as a static. */
 class qb(initial: Float) {
     @JvmField val animatable = Animatable(initial)
 
     companion object {
-        /** animateTo(target, spec, velocity); null spec and velocity take the defaults (mask 14). */
         @JvmStatic
         fun a(q: qb, target: Float, spec: AnimationSpec<Float>?, velocity: Float?, c: Continuation<*>, mask: Int): Any? =
             cps(c) {
@@ -129,7 +128,7 @@ class f81(kind: Int) : (Long) -> kotlin.Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }
 
-/** Stand-in for foundation's TextFieldSelectionManager: the field's value, change callback, transformation, clipboard and handle state. */
+/** TextFieldSelectionManager: value, change callback, transformation, clipboard, handle state. */
 class ar2(
     private val value: TextFieldValue,
     @JvmField val c: lo0,
@@ -144,7 +143,7 @@ class ar2(
     fun h() = editable
     fun r(state: wq0) { handleState = state }
 
-    /** The undo manager's flag: the next change starts a new undo step. */
+    /** The undo manager's flag: the next change starts an undo step. */
     class Undo { @JvmField var e = false }
 
     companion object {
@@ -153,7 +152,6 @@ class ar2(
     }
 }
 
-/** Selection handle states. */
 enum class wq0 { None }
 
 object hs2 {
@@ -165,12 +163,12 @@ object e22 {
     fun b(start: Int, end: Int) = TextRange(start, end)
 }
 
-/** Stand-in for the Compose Clipboard over the platform one: a(entry) sets the primary clip. */
+/** The Compose Clipboard over the platform one. */
 class m5(private val manager: ClipboardManager) {
     fun a(entry: Any?) = manager.setPrimaryClip(entry as ClipData)
 }
 
-/** Stand-in for a node watching an interaction source's press state: [a] is the source, [pressed] the press under way. */
+/** A node keeping the press under way on its source [a]. */
 class u91(@JvmField val a: InteractionSource) {
     @JvmField var pressed: PressInteraction.Press? = null
 }
@@ -188,7 +186,7 @@ class cb0(kind: Int, private val last: yi1, private val node: u91, flag: Boolean
     }
 }
 
-/** Flow.collect with an explicit continuation (on a shared flow it never returns). */
+/** Flow.collect (on a shared flow it never returns). */
 object sf2 {
     fun k(flow: Any?, collector: FlowCollector<Any?>, c: Continuation<*>): Any? = cps(c) { (flow as Flow<Any?>).collect(collector) }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.intrinsics.IntrinsicsKt (COROUTINE_SUSPENDED).
+// Stand-in name for kotlin IntrinsicsKt (COROUTINE_SUSPENDED).
 package unnamed;
 
 public final class CoroutineSuspendedMarker {

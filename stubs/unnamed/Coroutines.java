@@ -1,4 +1,4 @@
-// Stand-in for statics merged under one name: Composer.materialize(modifier) and kotlinx coroutineScope.
+// Stand-in for Composer.materialize and kotlinx coroutineScope, merged under one name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifier (Modifier.composed): an element whose factory builds the real modifier in composition.
+// Stand-in for ComposedModifier (Modifier.composed): its factory builds the modifier in composition.
 package unnamed;
 
 public final class Deferred extends ModifierChain implements Element {

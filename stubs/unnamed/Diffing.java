@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView(factory, modifier, update) (arguments reordered): a node showing the view factory makes, updated on every composition.
+// Stand-in for AndroidView(factory, modifier, update) (arguments reordered).
 package unnamed;
 
 import android.view.View;

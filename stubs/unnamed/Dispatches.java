@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Layout(content, modifier, measurePolicy) (arguments reordered).
+// Stand-in for Layout(content, modifier, measurePolicy) (arguments reordered).
 package unnamed;
 
 public final class Dispatches {

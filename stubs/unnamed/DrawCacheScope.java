@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope: drawWith (onDrawWithContent) keeps the drawer and draws it over the node's content.
+// Stand-in for CacheDrawScope: drawWith (onDrawWithContent) draws the drawer over the node.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for a private layout composable (DialogLayout): the content laid out in a box with the modifier.
+// Stand-in for a private layout composable (DialogLayout): the content in a box.
 package unnamed;
 
 public final class Effects {

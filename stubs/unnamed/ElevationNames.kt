@@ -1,4 +1,4 @@
-// Stand-ins for material3's ButtonElevation/CardElevation and animateElevation, which AnimateValueJob's bodies use.
+// Stand-ins for material3's ButtonElevation, CardElevation and animateElevation.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Stand-in name for a value a suspend function's frame keeps across a suspension (a spilled local).
+// Stand-in name for a local a suspend function's frame keeps.
 package unnamed;
 
 public interface FrameContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView's Content(): the composable a view shows (arguments reordered).
+// Stand-in for AbstractComposeView.Content() (arguments reordered).
 package unnamed;
 
 public interface Handler {

@@ -1,4 +1,4 @@
-// Stand-in name for a parameter of a library composable that takes either a callback or a measure policy (their common supertype).
+// Stand-in name for the common supertype of a callback and a measure policy.
 package unnamed;
 
 public interface Options {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.semantics(mergeDescendants, properties): the renderer stand-in shows no semantics, so the modifier stays as it is.
+// Stand-in for Modifier.semantics; the renderer stand-in shows no semantics.
 package unnamed;
 
 public final class Overlays {

@@ -1,4 +1,4 @@
-// Stand-in for the body of material3 TooltipBox's mouse pointerInput: coroutineScope { awaitPointerEventScope { show on enter, clear on exit } }.
+// Stand-in for TooltipBox's mouse pointerInput body: show on enter, clear on exit.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,4 +1,4 @@
-// Stand-in name for the CoroutineScope a pointer-input handler launches into (rememberCoroutineScope).
+// Stand-in name for the CoroutineScope a pointer-input handler launches into.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

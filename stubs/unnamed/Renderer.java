@@ -1,4 +1,4 @@
-// Stand-in for a composable member with no parameters but its changed flags (arguments reordered), which a restart lambda calls again.
+// Stand-in for a composable called with only its changed flags (arguments reordered).
 package unnamed;
 
 public interface Renderer {

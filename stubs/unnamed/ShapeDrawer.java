@@ -1,4 +1,4 @@
-// Stand-in for the draw block of foundation's border: a rounded outline of the stroke's width in the brush colour, clipped to the shape when asked.
+// Stand-in for foundation border's draw block: a rounded outline, clipped to the shape when asked.
 package unnamed;
 
 import android.graphics.Canvas;

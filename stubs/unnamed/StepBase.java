@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SafeFlow (flow { }): collecting runs the block with the collector.
+// Stand-in for kotlinx SafeFlow (flow { }): collecting runs the block.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the R8 output calls it: resumeWith here is the body (invokeSuspend) and returns its result.
+// Stand-in for kotlin SuspendLambda as R8 left it: resumeWith is the body (invokeSuspend).
 package unnamed;
 
 public abstract class SuspendLambdaBase extends LambdaBase implements kotlin.coroutines.jvm.internal.SuspendFunction {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a compiled suspend function: resumeFrame runs it again with its frame (state machine).
+// Stand-in for the owner of a compiled suspend function, run again with its frame.
 package unnamed;
 
 public interface SuspendOwner {

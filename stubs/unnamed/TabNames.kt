@@ -1,4 +1,4 @@
-// Stand-in for material3's TabIndicatorOffsetNode as ThrottledCall reads it: the spec its indicator animates with.
+// Stand-in for material3's TabIndicatorOffsetNode: its indicator's spec.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,4 +1,4 @@
-// Stand-ins for Compose ui's text-input node, owner and interceptor local, which establishTextInputSession (TextInputSessionKt) uses.
+// Stand-ins for Compose ui's text-input node, owner and interceptor local.
 package unnamed
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-ins for animation-core's SeekableTransitionState.seekTo body (sb2) and kotlinx coroutineScope (t), which TransitionCoroutine uses.
+// Stand-ins for SeekableTransitionState.seekTo's body (sb2) and coroutineScope (t).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class j32 {
-   /** animateTo(target, spec, sequential, block) with an explicit continuation; a null block does nothing per frame. */
    public static Object g(AnimationState state, float target, AnimationSpec spec, boolean sequential, Function1 block, Continuation c, int mask) {
       return SuspendAnimationKt.animateTo(state, target, spec, sequential, block != null ? block : frame -> kotlin.Unit.INSTANCE, c);
    }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.JobNode: a node of a job's completion list (m = onCancelling, n = invoke).
+// Stand-in name for kotlinx.coroutines.JobNode (m = onCancelling, n = invoke).
 package unnamed;
 
 public abstract class v01 extends kotlinx.coroutines.JobNode {

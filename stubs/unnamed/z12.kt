@@ -1,4 +1,4 @@
-// Stand-in for material3 PullToRefreshState: how far the indicator has been pulled, 1 at the refresh threshold.
+// Stand-in for material3 PullToRefreshState: how far the indicator is pulled (1 at the threshold).
 package unnamed
 
 import androidx.compose.runtime.mutableFloatStateOf
