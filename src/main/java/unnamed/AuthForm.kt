@@ -101,7 +101,7 @@ class AuthForm(@JvmField val authService: AuthRepository, private val navigator:
             errorMessage.value = "1Profile sign-in failed: " + redirect.error
         } else if (code != null) {
             submit {
-                signInResult.value = authService.signInWith1Profile(code)
+                SwitchingRequestCoroutine(1, null, this, code).run()
                 show(signInResult.value)
             }
         }
