@@ -4,15 +4,11 @@ package unnamed;
  * Kind 10: the deal room overview's open action; it shows the route it is given.
  */
 public final class ActionRoute implements Function1 {
-   public final ContentViewModel viewModel;
    public final AppNavigator navigator;
-   public final String userId;
    public final byte kind;
 
    public ActionRoute(ContentViewModel viewModel, AppNavigator navigator, String userId, byte kind) {
-      this.viewModel = viewModel;
       this.navigator = navigator;
-      this.userId = userId;
       this.kind = kind;
    }
 

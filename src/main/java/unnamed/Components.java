@@ -85,21 +85,23 @@ public final class Components {
 
    public static void primaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading,
          boolean unused1, boolean unused2, Scope composer, int changed, int defaults) {
+      button(text, onClick, modifier, enabled, loading, composer, defaults, Material.FILLED);
+   }
+
+   private static void button(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading, Scope composer,
+         int defaults, int style) {
       Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth), text, onClick,
-            ((defaults & 8) != 0 || enabled) && !loading, Material.FILLED);
+            ((defaults & 8) != 0 || enabled) && !loading, style);
    }
 
    public static void outlinedButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading,
          boolean unused1, boolean unused2, Object icon, Scope composer, int changed, int defaults) {
-      Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth), text, onClick,
-            ((defaults & 8) != 0 || enabled) && !loading, Material.OUTLINED);
+      button(text, onClick, modifier, enabled, loading, composer, defaults, Material.OUTLINED);
    }
 
-   /** The profile header's backdrop: a band of the accent container colour. */
+   /** The profile header's backdrop: the part of a band of the accent container colour below its offset. */
    public static void avatar(float width, float height, float offsetY, zg1 modifier, Scope composer, int changed, int defaults) {
-      ComposerImpl p = (ComposerImpl) composer;
-      long color = ((AppColors) p.consume(ColorLocals.LocalColors)).c;
-      zg1 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-      Spacers.spacer(p, ModifierChain.of(Sizes.height(base.d(Sizes.fillWidth), Math.max(0F, height + offsetY)), ModifierChain.BACKGROUND, color, 0F));
+      Spacers.spacer(composer, ModifierChain.of(Sizes.height(Sizes.fillWidth, height + offsetY), ModifierChain.BACKGROUND,
+            ((AppColors) ((ComposerImpl) composer).consume(ColorLocals.LocalColors)).c, 0F));
    }
 }

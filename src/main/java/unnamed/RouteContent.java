@@ -8,35 +8,17 @@ import java.util.List;
  * that launches actions and reports them): each loaded item as a line.
  */
 public final class RouteContent implements qo0 {
-   public final ContentViewModel viewModel;
-   public final AppNavigator navigator;
-   public final Object captured1;
-   public final Object captured2;
-   public final Object captured3;
-   public final Object captured4;
    public final ContentPadding padding;
    public final byte kind;
 
    public RouteContent(ContentViewModel viewModel, AppNavigator navigator, String userId, AuthResult authResult, Function2 onResult, Context context,
          ContentPadding padding) {
-      this.viewModel = viewModel;
-      this.navigator = navigator;
-      this.captured1 = userId;
-      this.captured2 = authResult;
-      this.captured3 = onResult;
-      this.captured4 = context;
       this.padding = padding;
       this.kind = 3;
    }
 
    public RouteContent(ContentViewModel viewModel, LaunchScope launchScope, AppNavigator navigator, Function2 onLoginResult, ContentPadding padding,
          MutableState actionMessage, MutableState actionError) {
-      this.viewModel = viewModel;
-      this.navigator = navigator;
-      this.captured1 = launchScope;
-      this.captured2 = onLoginResult;
-      this.captured3 = actionMessage;
-      this.captured4 = actionError;
       this.padding = padding;
       this.kind = 5;
    }
