@@ -29,7 +29,7 @@ class RetryJob(val repository: RepositoryImpl, val fetch: FetchJob, completion: 
             try {
                 return fetch()
             } catch (e: AuthException) {
-                repository.session.signOut("Your session has ended. Please sign in again.")
+                if (e.code == 401) repository.session.signOut("Your session has ended. Please sign in again.")
                 return null
             } catch (e: IOException) {
                 delay(1000)

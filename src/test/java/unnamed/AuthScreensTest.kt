@@ -121,13 +121,26 @@ class AuthScreensTest : AppTest() {
         assertTrue(container.session.profile == null)
     }
 
-    @Test
-    fun aRestartKeepsTheSession() {
-        signIn("casey.dunn@example.com")
+    /** A new container over the same stored preferences, as after a restart. */
+    private fun restart() {
         val app = RuntimeEnvironment.getApplication() as BaApp
         container = AppContainer(app).also { it.api.baseUrl = server.url }
         app.container = container
         launch()
+    }
+
+    @Test
+    fun aRestartKeepsTheSession() {
+        signIn("casey.dunn@example.com")
+        restart()
         awaitHome("Casey Dunn")
+    }
+
+    @Test
+    fun aRestartWithARefusedTokenSignsOutWithANotice() {
+        container.session.tokenStore.save("expired-token")
+        restart()
+        await("Your session has ended. Please sign in again.")
+        assertEquals(null, container.session.tokenStore.value)
     }
 }
