@@ -1,4 +1,4 @@
-// Stand-ins for the library names CoroutineState's bodies use (shortened names): interaction, animation, text-selection and flow types, and calls made with an explicit continuation.
+// Stand-ins for the library names CoroutineState's bodies use (shortened names).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -48,19 +48,15 @@ typealias bd = AnnotatedString.Builder
 typealias vt1 = PasswordVisualTransformation
 typealias yi1 = Ref.ObjectRef<Any?>
 
-/** interactions. */
 fun InteractionSource.a(): nk = interactions
 
-/** collect with an explicit continuation. */
 fun nk.a(collector: FlowCollector<Interaction>, c: Continuation<*>): Any? = cps(c) { collect(collector) }
 
-/** Job.join with an explicit continuation. */
 fun sf.a(c: Continuation<*>): Any? = cps(c) { join() }
 
 /** SeekableTransitionState's runAnimations: animates the seek on to the target. */
 fun wb2.r(c: Continuation<*>): Any? = cps(c) { animateTo() }
 
-/** withFrameNanos with an explicit continuation. */
 fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, c: Continuation<*>): Any? = cps(c) { withFrameNanos(onFrame) }
 
 fun bd.a(text: dd) = append(text)
@@ -71,7 +67,7 @@ val TextFieldValue.a: dd get() = annotatedString
 val TextFieldValue.b: TextRange get() = selection
 val dd.g: String get() = text
 
-/** Stand-in for foundation's DefaultDebugIndication node: which interactions of [t] are under way. */
+/** DefaultDebugIndication's node: which interactions of [t] are under way. */
 class r60(@JvmField val t: InteractionSource) {
     @JvmField var pressed = false
     @JvmField var hovered = false
@@ -95,15 +91,14 @@ class hq(private val press: g42, private val hover: g42, private val focus: g42,
     }
 }
 
-/** Stand-in for foundation's LazyLayoutScrollDeltaBetweenPasses: [h] is the delta animated back to 0. */
+/** LazyLayoutScrollDeltaBetweenPasses: [h] is the delta animated back to 0. */
 class ww0(@JvmField val h: Any?)
 
-/** Stand-in for a Float Animatable with animateTo's defaults as a static (shortened name). */
+/** A Float Animatable, with animateTo's defaults as a static. */
 class qb(initial: Float) {
     @JvmField val animatable = Animatable(initial)
 
     companion object {
-        /** animateTo(target, spec, velocity); null spec and velocity take the defaults (mask 14). */
         @JvmStatic
         fun a(q: qb, target: Float, spec: AnimationSpec<Float>?, velocity: Float?, c: Continuation<*>, mask: Int): Any? =
             cps(c) {
@@ -116,16 +111,14 @@ class qb(initial: Float) {
 /** A node whose animatable [e] settles at 0. */
 class fg1(@JvmField val e: qb)
 
-/** Holders of a block run in its own coroutineScope (CoroutineState kinds 7 and 10). */
+/** Holders of a block run in its own coroutineScope (kinds 7 and 10). */
 class uh1(@JvmField val g: suspend CoroutineScope.() -> Any?)
 class d40(@JvmField val block: suspend CoroutineScope.() -> Any?)
 
-/** The coroutineScope body of [uh1] (kind 25). */
 class g(private val block: Any?, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { (block as suspend CoroutineScope.() -> Any?)(scope) }
 }
 
-/** The coroutineScope body of [d40] (kind 1). */
 class le(private val owner: d40, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { owner.block(scope) }
 }
@@ -135,7 +128,7 @@ class f81(kind: Int) : (Long) -> kotlin.Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }
 
-/** Stand-in for foundation's TextFieldSelectionManager: the field's value, change callback, transformation, clipboard and handle state. */
+/** TextFieldSelectionManager: value, change callback, transformation, clipboard, handle state. */
 class ar2(
     private val value: TextFieldValue,
     @JvmField val c: lo0,
@@ -150,7 +143,7 @@ class ar2(
     fun h() = editable
     fun r(state: wq0) { handleState = state }
 
-    /** The undo manager's flag: the next change starts a new undo step. */
+    /** The undo manager's flag: the next change starts an undo step. */
     class Undo { @JvmField var e = false }
 
     companion object {
@@ -159,10 +152,8 @@ class ar2(
     }
 }
 
-/** Selection handle states. */
 enum class wq0 { None }
 
-/** TextRange helpers: collapsed and min. */
 object hs2 {
     fun c(range: TextRange) = range.collapsed
     fun f(range: TextRange) = range.min
@@ -172,17 +163,16 @@ object e22 {
     fun b(start: Int, end: Int) = TextRange(start, end)
 }
 
-/** Stand-in for the Compose Clipboard over the platform one: a(entry) sets the primary clip. */
+/** The Compose Clipboard over the platform one. */
 class m5(private val manager: ClipboardManager) {
     fun a(entry: Any?) = manager.setPrimaryClip(entry as ClipData)
 }
 
-/** Stand-in for a node watching an interaction source's press state: [a] is the source, [pressed] the press under way. */
+/** A node keeping the press under way on its source [a]. */
 class u91(@JvmField val a: InteractionSource) {
     @JvmField var pressed: PressInteraction.Press? = null
 }
 
-/** interactions, as the source's field. */
 val InteractionSource.a: Flow<Interaction> get() = interactions
 
 /** Keeps the press under way (kind 4) in [last] and on the node. */
@@ -196,7 +186,7 @@ class cb0(kind: Int, private val last: yi1, private val node: u91, flag: Boolean
     }
 }
 
-/** Flow.collect with an explicit continuation (on a shared flow it never returns). */
+/** Flow.collect (on a shared flow it never returns). */
 object sf2 {
     fun k(flow: Any?, collector: FlowCollector<Any?>, c: Continuation<*>): Any? = cps(c) { (flow as Flow<Any?>).collect(collector) }
 }

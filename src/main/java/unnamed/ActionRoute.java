@@ -12,6 +12,7 @@ import android.widget.Toast;
 public final class ActionRoute implements Function1 {
    public final ContentViewModel viewModel;
    public final AppNavigator navigator;
+   /** The deal's slug. */
    public final String userId;
    public final byte kind;
 
