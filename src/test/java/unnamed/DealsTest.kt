@@ -64,7 +64,7 @@ class DealsTest : AppTest() {
     }
 
     @Test
-    fun theRoomIsForbiddenOnceAccessIsWithdrawn() {
+    fun aWithdrawnAccessGivesTheForbiddenRoomAndADeclinedCard() {
         signIn(CASEY)
         launch()
         click("Northwind Bio")
@@ -74,6 +74,10 @@ class DealsTest : AppTest() {
         signIn(CASEY)
         click("Enter deal room")
         await("No access")
+        launch()
+        click("Northwind Bio")
+        await("Access wasn't approved for this deal.")
+        assertTrue(texts().contains("Declined"))
     }
 
     companion object {
