@@ -25,7 +25,7 @@ class TokenStore(private val preferences: SharedPreferences) {
  * The signed-in session: the token and the signed-in user's [profile], which is snapshot state, so
  * screens reading it recompose on sign-in and sign-out.
  */
-class SessionStore(preferences: SharedPreferences) {
+class SessionStore(preferences: SharedPreferences) : SessionManager() {
     val tokenStore = TokenStore(preferences)
     val tokenHolder: TokenStore get() = tokenStore
 
@@ -34,7 +34,9 @@ class SessionStore(preferences: SharedPreferences) {
         private set
 
     /** Why the last session ended, for the sign-in screen; null when there is nothing to say. */
-    var notice: String? by mutableStateOf(null)
+    var notice: String?
+        get() = h.value
+        set(value) = h.h(value)
 
     fun saveProfile(profile: UserProfile) {
         this.profile = profile
@@ -47,4 +49,6 @@ class SessionStore(preferences: SharedPreferences) {
         profile = null
         notice = message
     }
+
+    override fun a(reason: String?) = signOut(reason)
 }
