@@ -18,6 +18,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
    public final List<Consumer<Intent>> contextAwareListeners = new CopyOnWriteArrayList<>();
    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
    private final ViewModelStore viewModelStore = new ViewModelStore();
+   private Consumer<Intent> resultCallback;
 
    @Override
    public Lifecycle getLifecycle() {
@@ -73,6 +74,22 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
       super.onNewIntent(intent);
       for (Consumer<Intent> listener : contextAwareListeners) {
          listener.accept(intent);
+      }
+   }
+
+   /** Starts intent for a result; callback gets the data of an OK answer (the activity result registry's part). */
+   public void startForResult(Intent intent, Consumer<Intent> callback) {
+      resultCallback = callback;
+      startActivityForResult(intent, 1);
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      Consumer<Intent> callback = resultCallback;
+      resultCallback = null;
+      if (callback != null && resultCode == RESULT_OK && data != null) {
+         callback.accept(data);
       }
    }
 }

@@ -37,10 +37,13 @@ class ApiClient(var baseUrl: String, private val session: SessionStore) {
 
     private fun <T> send(method: String, path: String, body: RequestBody?, serializer: KSerializer<T>): T {
         val request = Request.Builder().url(baseUrl.trimEnd('/') + path).method(method, body)
-        session.tokenStore.value?.let { request.header("Authorization", "Bearer $it") }
+        val token = session.tokenStore.value
+        token?.let { request.header("Authorization", "Bearer $it") }
         http.newCall(request.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
+                // A refused token ends the session: back to sign-in with the session-ended notice.
+                if (response.code == 401 && token != null) ProfileAction(session, 1).a()
                 val message = runCatching { json.parseToJsonElement(text).jsonObject["error"]?.jsonPrimitive?.content }
                 throw AuthException(message.getOrNull() ?: "Request failed (${response.code}).", response.code)
             }

@@ -58,7 +58,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
     }
 
     /** Runs [block] unless an action is pending; its failure goes to [actionError], its success reloads when [reloadAfter]. */
-    fun act(reloadAfter: Boolean = true, block: suspend () -> Unit) {
+    fun act(reloadAfter: Boolean = true, block: suspend () -> kotlin.Unit) {
         if (actionPending) return
         actionPending = true
         actionError = null

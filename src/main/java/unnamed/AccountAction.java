@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+import java.io.InputStream;
+
+/**
+ * The Account screens' remembered callbacks, by kind: 0 picks a photo and uploads it, 1 navigates to the
+ * route it is given, 2 changes the password, 3 deletes the account, 4 hands its value to a function (a menu row
+ * to onNavigate), 5 sets a state to its value.
+ */
+public final class AccountAction implements ao0, lo0 {
+   public final Object captured1;
+   public final Object captured2;
+   public final Object captured3;
+   public final byte kind;
+
+   public AccountAction(Object captured1, Object captured2, Object captured3, byte kind) {
+      this.captured1 = captured1;
+      this.captured2 = captured2;
+      this.captured3 = captured3;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a() {
+      if (kind == 4) {
+         ((Function1) captured1).invoke(captured2);
+         return ux2.a;
+      } else if (kind == 5) {
+         ((mj1) captured1).setValue(captured2);
+         return ux2.a;
+      }
+      AccountViewModel viewModel = (AccountViewModel) captured1;
+      switch (kind) {
+         case 0: {
+            BaseActivity activity = (BaseActivity) ContentView.current;
+            activity.startForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/jpeg"), data -> {
+               try (InputStream in = activity.getContentResolver().openInputStream(data.getData())) {
+                  viewModel.uploadAvatar(in.readAllBytes());
+               } catch (Exception e) {
+                  viewModel.setActionError("Couldn't read that photo.");
+               }
+            });
+            break;
+         }
+         case 2:
+            viewModel.changePassword((mj1) captured2, (mj1) captured3);
+            break;
+         default:
+            viewModel.deleteAccount((String) ((mj1) captured2).getValue());
+            break;
+      }
+      return ux2.a;
+   }
+
+   @Override
+   public Object g(Object route) {
+      ((AppNavigator) captured1).navigate(route);
+      return ux2.a;
+   }
+}
