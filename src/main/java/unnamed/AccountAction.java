@@ -5,8 +5,7 @@ import java.io.InputStream;
 
 /**
  * The Account screens' remembered callbacks, by kind: 0 picks a photo and uploads it, 1 navigates to the
- * route it is given, 2 changes the password, 3 deletes the account, 4 hands its value to a function (a menu row
- * to onNavigate), 5 sets a state to its value.
+ * route it is given, 2 changes the password, 3 deletes the account.
  */
 public final class AccountAction implements ao0, lo0 {
    public final Object captured1;
@@ -23,13 +22,6 @@ public final class AccountAction implements ao0, lo0 {
 
    @Override
    public Object a() {
-      if (kind == 4) {
-         ((Function1) captured1).invoke(captured2);
-         return ux2.a;
-      } else if (kind == 5) {
-         ((mj1) captured1).setValue(captured2);
-         return ux2.a;
-      }
       AccountViewModel viewModel = (AccountViewModel) captured1;
       switch (kind) {
          case 0: {

@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.InputType;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 /**
  * The avatar and the one-time-code input.
@@ -9,7 +17,7 @@ public final class Widgets {
    /** The outlined button's leading icon; the renderer shows none. */
    public static final Object primary = null;
 
-   /** A round avatar showing the initials of name (pictures are not loaded). */
+   /** A round avatar: the picture at avatarUrl, or the initials of name without one. */
    public static void title(String avatarUrl, String name, zg1 modifier, float size, Scope composer, int changed, int defaults) {
       ComposerImpl p = (ComposerImpl) composer;
       ExtendedColors colors = (ExtendedColors) p.consume(ThemeLocals.LocalExtendedColors);
@@ -20,8 +28,35 @@ public final class Widgets {
          }
       }
       zg1 shaped = ModifierChain.of(Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), ModifierChain.BACKGROUND, colors.accent, -1F);
-      Nodes.layout(p, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), shaped, () -> Texts.text(initials.toString(), null, colors.onAccent, 0L, null,
-            null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131066));
+      if (avatarUrl != null) {
+         p.startReplaceGroup(1);
+         Nodes.leaf(p, shaped, () -> new UiNode(ContentView.current, new ImageView(ContentView.current)), view -> load((ImageView) view, avatarUrl));
+      } else {
+         p.startReplaceGroup(2);
+         Nodes.layout(p, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), shaped, () -> Texts.text(initials.toString(), null, colors.onAccent, 0L, null,
+               null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131066));
+      }
+      p.end(false);
+   }
+
+   /** Shows the picture at url in view once it has loaded off the main thread. */
+   private static void load(ImageView view, String url) {
+      if (url.equals(view.getTag())) {
+         return;
+      }
+      view.setTag(url);
+      new java.lang.Thread(() -> {
+         try (InputStream in = new URL(url).openStream()) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            new Handler(Looper.getMainLooper()).post(() -> {
+               if (url.equals(view.getTag())) {
+                  view.setImageBitmap(bitmap);
+               }
+            });
+         } catch (IOException e) {
+            // The avatar keeps its plain circle.
+         }
+      }).start();
    }
 
    /** A 6-digit code input; the keyboard's done calls onDone. */
