@@ -5,12 +5,12 @@ import androidx.compose.runtime.mutableStateListOf
 /**
  * The back stack of route objects (ui/navigation), held in snapshot state so the root shows the top one.
  */
-class AppNavigator(start: Any) {
+class AppNavigator(start: Any) : ly2 {
     private val stack = mutableStateListOf(start)
 
     fun current(): Any = stack.last()
 
-    fun navigate(route: Any) {
+    override fun navigate(route: Any) {
         stack.add(route)
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** What a screen's data is: loading, failed with an HTTP [ErrorState.code], or loaded. */
-sealed class LoadState
+sealed class LoadState : pa1
 
 object LoadingState : LoadState()
 
@@ -58,7 +58,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
     }
 
     /** Runs [block] unless an action is pending; its failure goes to [actionError], its success reloads when [reloadAfter]. */
-    fun act(reloadAfter: Boolean = true, block: suspend () -> Unit) {
+    fun act(reloadAfter: Boolean = true, block: suspend () -> kotlin.Unit) {
         if (actionPending) return
         actionPending = true
         actionError = null

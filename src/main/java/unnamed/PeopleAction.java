@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.zallavia.app.ui.navigation.PersonRoute;
+
+/**
+ * The People screens' callbacks, by kind: 0 opens the person given, 1 messages the person given, 2
+ * unblocks the captured person, 3 shows or hides a menu, 4 opens the captured route.
+ */
+public final class PeopleAction implements ao0, lo0 {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+
+   public PeopleAction(byte kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object g(Object person) {
+      if (this.kind == 0) {
+         ((ly2) this.first).navigate(new PersonRoute(((Person) person).id));
+      } else {
+         ((PeopleViewModel) this.first).message(((Person) person).id, (ly2) this.second);
+      }
+      return ux2.a;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 2:
+            ((PeopleViewModel) this.first).block(((Person) this.second).id, false);
+            break;
+         case 3:
+            mj1 shown = (mj1) this.first;
+            shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
+            break;
+         default:
+            ((ly2) this.first).navigate(this.second);
+      }
+      return ux2.a;
+   }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
+
+import java.util.List;
+
+/**
+ * The People tab's screens: the directory (ProfileEditLambda tags 3 and 2), a person (tag 1 is their
+ * menu) and the people I blocked. An instance is a screen's loaded content: kind 0 the person, kind 1
+ * the blocked list.
+ */
+public final class PeopleScreens implements qo0 {
+   public final byte kind;
+   public final PeopleViewModel viewModel;
+   public final ly2 navigator;
+
+   public PeopleScreens(byte kind, PeopleViewModel viewModel, ly2 navigator) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+   }
+
+   /** The value remembered at this point of the composition, made the first time. */
+   private static Object kept(ip0 p, ao0 make) {
+      Object value = p.L();
+      if (value == bz.a) {
+         value = make.a();
+         p.h0(value);
+      }
+      return value;
+   }
+
+   private static void line(String text, ps2 style, ip0 p) {
+      p.X(text != null ? 1 : 0);
+      if (text != null) {
+         vr2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, p, 0, 0, 131070);
+      }
+      p.p(false);
+   }
+
+   /** PeopleRoute: the directory with its search and role inputs; a tap opens the person. */
+   public static void people(AppNavigator navigator, AppContainer container, ComposerImpl p) {
+      AppViewModel viewModel = (AppViewModel) kept(p, () -> PeopleViewModel.people(container));
+      mj1 query = (mj1) kept(p, () -> n32.H(""));
+      mj1 role = (mj1) kept(p, () -> n32.H(""));
+      ao0 toBlocked = (ao0) kept(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
+      Components.column(p, yg2.b, 0F, () -> {
+         bx.g("Blocked people", toBlocked, null, p, 0, 0);
+         new ProfileEditLambda(viewModel, navigator, query, container.session, role).c(new xs1(0F, 0F, 0F, 0F), p, 0);
+      });
+   }
+
+   /** PersonRoute: the person's details, "Message", and the menu that messages, blocks or unblocks them. */
+   public static void person(long id, AppNavigator navigator, AppContainer container, ComposerImpl p) {
+      PeopleViewModel viewModel = (PeopleViewModel) kept(p, () -> PeopleViewModel.person(container, id));
+      screen(new PeopleScreens((byte) 0, viewModel, navigator), p);
+   }
+
+   /** BlockedPeopleRoute: the people I blocked, each with Unblock. */
+   public static void blocked(AppNavigator navigator, AppContainer container, ComposerImpl p) {
+      PeopleViewModel viewModel = (PeopleViewModel) kept(p, () -> PeopleViewModel.blocked(container));
+      screen(new PeopleScreens((byte) 1, viewModel, navigator), p);
+   }
+
+   private static void screen(PeopleScreens content, ComposerImpl p) {
+      t5 reload = (t5) kept(p, () -> new t5(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      bx.h(content.viewModel.j(), reload, yg2.b, bs.I(-1702318861, content, p), p, 0, 0);
+   }
+
+   @Override
+   public final Object c(Object obj, Object obj2, Object obj3) {
+      ip0 p = (ip0) obj2;
+      AppTypography type = (AppTypography) p.j(TypographyLocals.LocalTypography);
+      PeopleViewModel viewModel = this.viewModel;
+      Components.column(p, f60.C(s6.V(yg2.b, null), 20F), 12F, () -> {
+         if (this.kind == 0) {
+            p.X(1);
+            Person person = (Person) obj;
+            Contact contact = new Contact(0, person.id, person.name, person.role, person.title, person.company);
+            mj1 shown = (mj1) kept(p, () -> n32.H(Boolean.FALSE));
+            mj1 blocked = (mj1) kept(p, () -> viewModel.new Blocked(person.id));
+            lo0 message = (lo0) kept(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
+            tl.b(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
+            line(person.name, type.headline, p);
+            line(person.role.isEmpty() ? null : Character.toUpperCase(person.role.charAt(0)) + person.role.substring(1), type.label, p);
+            line(String.join(" at ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{person.title, person.company})), type.body, p);
+            line(person.location, type.body, p);
+            line(person.email, type.body, p);
+            line(person.bio, type.body, p);
+            bx.l("Message", new th(message, contact, shown, (byte) 6), null, true, viewModel.g(), false, false, p, 6, 100);
+            bx.g("More", new PeopleAction((byte) 3, shown, null), null, p, 0, 4);
+            u8.a(Boolean.TRUE.equals(shown.getValue()), new PeopleAction((byte) 3, shown, null), null, null, null, null, 0L, 0F,
+                  bs.I(-1139406722, new ProfileEditLambda(message, contact, shown, blocked, blocked, (byte) 1), p), p, 0);
+         } else {
+            p.X(2);
+            List people = (List) obj;
+            line("Blocked people", type.headline, p);
+            line(people.isEmpty() ? "You haven't blocked anyone." : null, type.body, p);
+            for (Object item : people) {
+               Person person = (Person) item;
+               p.X((int) person.id);
+               Nodes.layout(p, h82.a(rd1.i, x2.r, p, 0), yg2.a, () -> {
+                  line(person.name, type.body, p);
+                  bx.g("Unblock", new PeopleAction((byte) 2, viewModel, person), null, p, 0, 4);
+               });
+               p.p(false);
+            }
+         }
+         p.p(false);
+         line(viewModel.getActionError(), type.label, p);
+      });
+      return ux2.a;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The people directory's loaded content: the message of a failed refresh, then the tag 2 list of the
+ * people whose name, title or company holds the search text and whose role holds the role input; a tap
+ * opens the person.
+ */
+public final class i2 implements qo0 {
+   public final AppViewModel viewModel;
+   public final vs1 padding;
+   public final ly2 navigator;
+   public final mj1 query;
+   public final SessionManager session;
+   public final mj1 role;
+
+   public i2(AppViewModel viewModel, vs1 padding, ly2 navigator, mj1 query, SessionManager session, mj1 role) {
+      this.viewModel = viewModel;
+      this.padding = padding;
+      this.navigator = navigator;
+      this.query = query;
+      this.session = session;
+      this.role = role;
+   }
+
+   private static boolean holds(String text, String part) {
+      return text != null && text.toLowerCase().contains(part);
+   }
+
+   @Override
+   public final Object c(Object obj, Object obj2, Object obj3) {
+      ip0 composer = (ip0) obj2;
+      String search = ((String) this.query.getValue()).trim().toLowerCase();
+      String wanted = ((String) this.role.getValue()).trim().toLowerCase();
+      List<Object> shown = new ArrayList<>();
+      for (Object item : (List) obj) {
+         Person person = (Person) item;
+         if ((holds(person.name, search) || holds(person.title, search) || holds(person.company, search)) && holds(person.role, wanted)) {
+            shown.add(person);
+         }
+      }
+      boolean changed = composer.h(this.navigator);
+      Object onItem = composer.L();
+      if (changed || onItem == bz.a) {
+         onItem = new PeopleAction((byte) 0, this.navigator, null);
+         composer.h0(onItem);
+      }
+      String message = this.viewModel.getActionError();
+      composer.X(message != null ? 1 : 0);
+      if (message != null) {
+         vr2.b(message, f60.E(wg1.b, 16F, 8F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      }
+      composer.p(false);
+      new ProfileEditLambda(this.query, this.role, this.viewModel, (lo0) onItem, this.padding).c(shown, composer, 0);
+      return ux2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The contact menu's item pieces: kind 1 the block item's text and kind 2 its icon, both following
+ * whether the contact is blocked (checked); kinds 3 and 4 the message item's text and icon (rd1.s, rd1.t).
+ */
+public final class vk implements po0 {
+   public final byte kind;
+   public final boolean checked;
+
+   public vk(byte kind, boolean checked) {
+      this.kind = kind;
+      this.checked = checked;
+   }
+
+   @Override
+   public final Object f(Object obj, Object obj2) {
+      ip0 composer = (ip0) obj;
+      int intValue = ((Number) obj2).intValue();
+      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+         String text = this.kind == 1 ? (this.checked ? "Unblock" : "Block")
+               : this.kind == 2 ? (this.checked ? "\u2713" : "\u2298") : this.kind == 3 ? "Message" : "\u2709";
+         vr2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      } else {
+         composer.R();
+      }
+      return ux2.a;
+   }
+}
