@@ -1,5 +1,6 @@
-// Stand-in name for androidx.compose.runtime.State (shortened name).
+// Stand-in name for androidx.compose.runtime.State (shortened name); MutableState below it does the work.
 package unnamed;
 
-public interface zj2<T> extends androidx.compose.runtime.State<T> {
+public interface zj2<T> {
+   T getValue();
 }
