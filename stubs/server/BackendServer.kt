@@ -60,6 +60,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val documents = mutableMapOf<String, MutableList<RoomDocument>>()
     private val media = mutableMapOf<String, ByteArray>()
     val chats = ChatEndpoints()
+    val people = PeopleEndpoints(accounts)
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -220,11 +221,17 @@ class BackendServer private constructor(private val http: HttpServer) {
             "GET /api/mobile/conversations" -> chats.list(c.account.profile)
             "GET /api/mobile/conversations/*" -> chats.conversation(c.account.profile, a[0].toLong())
             "GET /api/mobile/conversations/*/messages" -> chats.messages(c.account.profile, a[0].toLong(), c.query["before"]?.toLongOrNull())
-            "POST /api/mobile/conversations/*/messages" -> chats.send(c.account.profile, a[0].toLong(), c.text("body"))
+            "POST /api/mobile/conversations/*/messages" -> chats.send(people.sender(c.account.profile, a[0].toLong(), chats), a[0].toLong(), c.text("body"))
             "DELETE /api/mobile/conversations/*/messages/*" -> chats.delete(c.account.profile, a[0].toLong(), a[1].toLong())
             "POST /api/mobile/conversations/*/messages/*/report" -> chats.report(c.account.profile, a[0].toLong(), a[1].toLong(), c.text("reason"))
 
             // people endpoints
+            "GET /api/mobile/people" -> people.directory(c.account.profile)
+            "GET /api/mobile/people/blocked" -> people.blocked(c.account.profile)
+            "GET /api/mobile/people/*" -> people.person(c.account.profile, a[0].toLong())
+            "POST /api/mobile/people/*/block" -> people.block(c.account.profile, a[0].toLong(), true)
+            "DELETE /api/mobile/people/*/block" -> people.block(c.account.profile, a[0].toLong(), false)
+            "POST /api/mobile/people/*/conversation" -> people.direct(c.account.profile, a[0].toLong(), chats)
 
             // staff endpoints
 

@@ -51,7 +51,9 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
             current = try {
                 SuccessState(load())
             } catch (e: Exception) {
-                ErrorState((e as? AuthException)?.code ?: 0, e.message ?: "Something went wrong.")
+                // A failed refresh keeps the data on screen and says why.
+                if (refreshing && current is SuccessState) current.also { actionError = errorMessage(e) }
+                else ErrorState((e as? AuthException)?.code ?: 0, e.message ?: "Something went wrong.")
             }
             refreshing = false
         }

@@ -1,9 +1,12 @@
 package unnamed
 
 import com.zallavia.app.ui.navigation.ChatRoute
+import kotlinx.serialization.json.JsonObject
 
 /** The people directory, a person, blocking, and the direct conversation with someone. */
 class PeopleApi(private val api: ApiClient) {
+    private val emptyBody = JsonObject(emptyMap())
+
     /** Everyone but me and the people I blocked. */
     suspend fun people(): List<Person> = api.request("GET", "/api/mobile/people", null, PeopleResponse.serializer()).people
 
@@ -12,11 +15,11 @@ class PeopleApi(private val api: ApiClient) {
     suspend fun blocked(): List<Person> = api.request("GET", "/api/mobile/people/blocked", null, PeopleResponse.serializer()).people
 
     suspend fun setBlocked(id: Long, blocked: Boolean): Boolean =
-        api.request(if (blocked) "POST" else "DELETE", "/api/mobile/people/$id/block", null, BlockResponse.serializer()).blocked
+        api.request(if (blocked) "POST" else "DELETE", "/api/mobile/people/$id/block", emptyBody, BlockResponse.serializer()).blocked
 
     /** The id of my direct conversation with [id], started if there is none. */
     suspend fun conversationWith(id: Long): Long =
-        api.request("POST", "/api/mobile/people/$id/conversation", null, ConversationResponse.serializer()).conversation.id
+        api.request("POST", "/api/mobile/people/$id/conversation", emptyBody, ConversationResponse.serializer()).conversation.id
 }
 
 /** The People screens' view model: [load] is what the screen shows; messaging and blocking are its actions. */
@@ -29,13 +32,9 @@ class PeopleViewModel(private val api: PeopleApi, load: suspend () -> Any?) : Ap
 
     /** The shown person's blocked flag as a state (null until loaded); writing it blocks or unblocks them. */
     inner class Blocked(private val id: Long) : mj1<Boolean?> {
-        override var value: Boolean?
-            get() = ((state() as? SuccessState)?.data as? Person)?.blocked
-            set(blocked) = block(id, blocked == true)
+        override fun getValue() = ((state() as? SuccessState)?.data as? Person)?.blocked
 
-        override fun component1() = value
-
-        override fun component2(): (Boolean?) -> kotlin.Unit = { value = it }
+        override fun setValue(value: Boolean?) = block(id, value == true)
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
+import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
@@ -8,6 +9,7 @@ import com.zallavia.app.ui.navigation.InviteAcceptRoute;
 import com.zallavia.app.ui.navigation.InviteEntryRoute;
 import com.zallavia.app.ui.navigation.MessagesRoute;
 import com.zallavia.app.ui.navigation.PeopleRoute;
+import com.zallavia.app.ui.navigation.PersonRoute;
 import com.zallavia.app.ui.navigation.SignInRoute;
 import com.zallavia.app.ui.navigation.TotpRoute;
 
@@ -29,6 +31,13 @@ public final class Screens {
 
    /** Emits the screen of route; each route has one block. */
    public static void show(Object route, AppNavigator nav, AppContainer container, ComposerImpl p) {
+      if (route instanceof PeopleRoute) {
+         PeopleScreens.people(nav, container, p);
+      } else if (route instanceof PersonRoute) {
+         PeopleScreens.person(((PersonRoute) route).id, nav, container, p);
+      } else if (route instanceof BlockedPeopleRoute) {
+         PeopleScreens.blocked(nav, container, p);
+      }
    }
 
    /** The bottom tab bar: each tab starts its graph over. */

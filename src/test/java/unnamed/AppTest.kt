@@ -84,12 +84,17 @@ abstract class AppTest {
         idle()
     }
 
-    /** Types into the field whose hint is [hint]. */
+    /** Types into the field whose hint is [hint], once it shows (an empty field shows no text to await). */
     fun type(hint: String, text: String) {
-        await(hint)
-        val field = find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?
-        (field ?: throw AssertionError("no field \"$hint\"")).setText(text)
-        idle()
+        repeat(100) {
+            (find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?)?.let {
+                it.setText(text)
+                idle()
+                return
+            }
+            idle()
+        }
+        fail("no field \"$hint\"")
     }
 
     fun find(view: View, test: (View) -> Boolean): View? {

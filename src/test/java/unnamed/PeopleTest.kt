@@ -1,0 +1,73 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The People tab: the directory, a person, and blocking, as Casey Dunn. */
+class PeopleTest : AppTest() {
+    private val seeded = listOf("Sam Carter", "Robin Hart", "Nina Ortiz", "Dana Brooks", "Lena Fischer")
+
+    private fun openPeople() {
+        signIn("casey.dunn@example.com")
+        launch()
+        click("People")
+        await("Lena Fischer")
+    }
+
+    @Test
+    fun directoryListsPeopleAndFiltersBySearchAndRole() {
+        openPeople()
+        assertTrue(texts().containsAll(seeded))
+        type("Search people", "harbor")
+        assertEquals(listOf("Sam Carter", "Robin Hart"), seeded.filter { it in texts() })
+        type("Search people", "")
+        type("Role", "investor")
+        assertEquals(listOf("Lena Fischer"), seeded.filter { it in texts() })
+    }
+
+    @Test
+    fun refreshReloadsAndAFailedRefreshKeepsTheList() {
+        openPeople()
+        server.people.blocks += 22L to 44L
+        click("Refresh")
+        await("Refresh")
+        assertFalse("Dana Brooks" in texts())
+        container.api.baseUrl = "http://localhost:1"
+        click("Refresh")
+        await("Couldn't reach the server")
+        assertTrue(texts().contains("Nina Ortiz"))
+    }
+
+    @Test
+    fun personPageShowsDetailsAndMessagesThem() {
+        openPeople()
+        click("Dana Brooks")
+        assertTrue(await("Founder at Brooks Ventures").containsAll(listOf("Customer", "dana.brooks@example.com")))
+        click("Message")
+        idle()
+        val direct = server.chats.chats.single { it.conversation.type == "direct" && it.members == setOf(22L, 44L) }
+        assertEquals("Dana Brooks", direct.conversation.title)
+        assertFalse("Founder at Brooks Ventures" in texts())
+    }
+
+    @Test
+    fun blockMovesThemToTheBlockedListAndUnblockBringsThemBack() {
+        openPeople()
+        click("Nina Ortiz")
+        click("More")
+        click("Block")
+        click("More")
+        await("Unblock")
+        click("People")
+        await("Lena Fischer")
+        assertFalse("Nina Ortiz" in texts())
+        click("Blocked people")
+        await("Nina Ortiz")
+        click("Unblock")
+        await("You haven't blocked anyone.")
+        click("People")
+        await("Nina Ortiz")
+    }
+}
