@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 /**
  * The Account screens' remembered callbacks, by kind: 0 picks a photo and uploads it, 1 navigates to the
- * route it is given, 2 changes the password, 3 deletes the account.
+ * route it is given, 2 changes the password, 3 deletes the account, 4 goes back.
  */
 public final class AccountAction implements ao0, lo0 {
    public final Object captured1;
@@ -22,9 +22,9 @@ public final class AccountAction implements ao0, lo0 {
 
    @Override
    public Object a() {
-      AccountViewModel viewModel = (AccountViewModel) captured1;
       switch (kind) {
          case 0: {
+            AccountViewModel viewModel = (AccountViewModel) captured1;
             BaseActivity activity = (BaseActivity) ContentView.current;
             activity.startForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/jpeg"), data -> {
                try (InputStream in = activity.getContentResolver().openInputStream(data.getData())) {
@@ -36,10 +36,13 @@ public final class AccountAction implements ao0, lo0 {
             break;
          }
          case 2:
-            viewModel.changePassword((mj1) captured2, (mj1) captured3);
+            ((AccountViewModel) captured1).changePassword((mj1) captured2, (mj1) captured3);
+            break;
+         case 3:
+            ((AccountViewModel) captured1).deleteAccount((String) ((mj1) captured2).getValue());
             break;
          default:
-            viewModel.deleteAccount((String) ((mj1) captured2).getValue());
+            ((AppNavigator) captured1).back();
             break;
       }
       return ux2.a;

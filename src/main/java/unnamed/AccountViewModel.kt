@@ -6,9 +6,10 @@ import androidx.compose.runtime.setValue
 
 /**
  * The Account screens' view model: [load] is what the screen shows (see the factories below); the photo
- * upload, the password change and the account deletion are its actions.
+ * upload, the profile's save, the password change and the account deletion are its actions.
  */
-class AccountViewModel(private val container: AppContainer, load: suspend () -> Any?) : ContentViewModel(load) {
+class AccountViewModel(private val container: AppContainer, load: suspend () -> Any?) :
+    AppViewModel(load, { container.accountApi.updateProfile(it) }) {
     /** Set once the password has changed. */
     var done by mutableStateOf(false)
 

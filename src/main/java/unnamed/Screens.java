@@ -2,7 +2,11 @@ package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
+import com.zallavia.app.ui.navigation.ChangePasswordRoute;
 import com.zallavia.app.ui.navigation.DealsRoute;
+import com.zallavia.app.ui.navigation.DeleteAccountRoute;
+import com.zallavia.app.ui.navigation.EditProfileRoute;
+import com.zallavia.app.ui.navigation.EnquiriesRoute;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
 import com.zallavia.app.ui.navigation.InviteAcceptRoute;
@@ -37,6 +41,14 @@ public final class Screens {
          PeopleScreens.person(((PersonRoute) route).id, nav, container, p);
       } else if (route instanceof BlockedPeopleRoute) {
          PeopleScreens.blocked(nav, container, p);
+      } else if (route instanceof EditProfileRoute) {
+         AccountScreens.editProfile(nav, container, p);
+      } else if (route instanceof ChangePasswordRoute) {
+         AccountScreens.changePassword(nav, container, p);
+      } else if (route instanceof DeleteAccountRoute) {
+         AccountScreens.deleteAccount(nav, container, p);
+      } else if (route instanceof EnquiriesRoute) {
+         AccountScreens.enquiries(nav, container, p);
       }
    }
 

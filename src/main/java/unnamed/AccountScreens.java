@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/**
+ * The Account tab's screens: the profile menu (AuthFlowContent stage 0), edit profile (ProfileEditLambda
+ * tag 0), change password, delete account and the user's enquiries.
+ */
+public final class AccountScreens {
+   private AccountScreens() {
+   }
+
+   /** The value remembered at this point of the composition, made on the first pass. */
+   public static Object remember(ComposerImpl p, Supplier<Object> make) {
+      Object value = p.rememberedValue();
+      if (value == ComposeSentinels.EMPTY) {
+         value = make.get();
+         p.updateRememberedValue(value);
+      }
+      return value;
+   }
+
+   /** A scrolling screen column, 12 dp between its children. */
+   public static void column(ComposerImpl p, Runnable content) {
+      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.alignCenter, null), 20.0F, 16.0F), 12F, content);
+   }
+
+   /** A line of text in one of the theme's styles (0 headline, 1 body, 2 label). */
+   public static void text(String text, int style, ComposerImpl p) {
+      AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
+      TextAppearance appearance = style == 0 ? typography.headline : style == 1 ? typography.body : typography.label;
+      Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appearance, p, 0, 0, 131070);
+   }
+
+   public static void editProfile(AppNavigator nav, AppContainer container, ComposerImpl p) {
+      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.profile(container));
+      ao0 onSaved = (ao0) remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
+      ao0 onChangePhoto = (ao0) remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
+      ao0 reload = (ao0) remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      ContentPadding padding = (ContentPadding) remember(p, () -> new xs1(0F, 16F, 0F, 0F));
+      bx.h(viewModel.j(), reload, ModifierCompanion.INSTANCE,
+            bs.I(-1290422515, new ProfileEditLambda(padding, viewModel, container.session, onSaved, onChangePhoto, (byte) 0), p), p, 3072, 0);
+   }
+
+   public static void changePassword(AppNavigator nav, AppContainer container, ComposerImpl p) {
+      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.form(container));
+      MutableState current = (MutableState) remember(p, () -> n32.H(""));
+      MutableState next = (MutableState) remember(p, () -> n32.H(""));
+      Function0 submit = (Function0) remember(p, () -> new AccountAction(viewModel, current, next, (byte) 2));
+      column(p, () -> {
+         text("Change password", 0, p);
+         Components.passwordField((String) current.getValue(), (kotlin.jvm.functions.Function1) remember(p, current::component2), "Current password",
+               null, 6, null, null, p, 24576, 104);
+         Components.passwordField((String) next.getValue(), (kotlin.jvm.functions.Function1) remember(p, next::component2), "New password", null, 7,
+               "At least 8 characters", submit, p, 0, 8);
+         // HINT
+         if (viewModel.getDone()) {
+            p.startReplaceGroup(4);
+            text("Your password has been changed.", 1, p);
+            p.end(false);
+         } else {
+            p.startReplaceGroup(5);
+            p.end(false);
+         }
+         boolean filled = !StringTrimmer.isBlank((String) current.getValue()) && !StringTrimmer.isBlank((String) next.getValue());
+         Components.primaryButton("Update password", submit, null, filled, viewModel.isActionPending(), false, false, p, 6, 100);
+      });
+   }
+
+   public static void deleteAccount(AppNavigator nav, AppContainer container, ComposerImpl p) {
+      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.form(container));
+      MutableState password = (MutableState) remember(p, () -> n32.H(""));
+      Function0 submit = (Function0) remember(p, () -> new AccountAction(viewModel, password, null, (byte) 3));
+      column(p, () -> {
+         text("Delete account", 0, p);
+         text("This deletes your account and signs you out. Enter your password to confirm.", 1, p);
+         Components.passwordField((String) password.getValue(), (kotlin.jvm.functions.Function1) remember(p, password::component2), "Password", null,
+               7, null, submit, p, 0, 40);
+         // HINT
+         Components.primaryButton("Delete my account", submit, null, !StringTrimmer.isBlank((String) password.getValue()), viewModel.isActionPending(),
+               false, false, p, 6, 100);
+      });
+   }
+
+   public static void enquiries(AppNavigator nav, AppContainer container, ComposerImpl p) {
+      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.enquiries(container));
+      Function0 reload = (Function0) remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      column(p, () -> {
+         text("My enquiries", 0, p);
+         Components.errorScreen(viewModel.state(), reload, ModifierCompanion.INSTANCE,
+               ComposableLambdas.composableLambda(-1402318872, remember(p, EnquiryList::new), p), p, 3072, 0);
+      });
+   }
+}
