@@ -32,6 +32,38 @@ public final class AccountScreens {
       Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appearance, p, 0, 0, 131070);
    }
 
+   public static void account(AppNavigator nav, AppContainer container, ComposerImpl p) {
+      SessionStore session = container.session;
+      UserProfile profile = session.getProfile();
+      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.profile(container));
+      MutableState signOut = (MutableState) remember(p, () -> n32.H(null));
+      Function0 onAvatarClick = (Function0) remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
+      Function1 onNavigate = (Function1) remember(p, () -> new AccountAction(nav, null, null, (byte) 1));
+      ContentPadding padding = (ContentPadding) remember(p, () -> new xs1(0F, 0F, 0F, 0F));
+      if (signOut.getValue() != null) {
+         // The sign-out confirmation, above the menu.
+         p.startReplaceGroup(1);
+         Components.column(p, Layouts.padding(Sizes.fillWidth, 20F, 16F), 12F, () -> {
+            text("Sign out of Zallavia on this device?", 1, p);
+            Components.primaryButton("Yes, sign out", (Function0) remember(p, () -> new ProfileAction(session, (byte) 0)), null, true, false, false, false, p,
+                  6, 120);
+            Components.outlinedButton("Cancel", (Function0) remember(p, () -> new StateReset(signOut, (byte) 3)), null, true, false, false, false,
+                  Widgets.primary, p, 6, 124);
+         });
+      } else {
+         p.startReplaceGroup(2);
+      }
+      p.end(false);
+      if (profile != null) {
+         p.startReplaceGroup(3);
+         ComposableLambdas.composableLambda(-1190517415, new AuthFlowContent(profile, profile.b, onAvatarClick, viewModel, onNavigate, signOut), p)
+               .c(padding, p, 0);
+      } else {
+         p.startReplaceGroup(4);
+      }
+      p.end(false);
+   }
+
    public static void editProfile(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.profile(container));
       ao0 onSaved = (ao0) remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
@@ -53,7 +85,7 @@ public final class AccountScreens {
                null, 6, null, null, p, 24576, 104);
          Components.passwordField((String) next.getValue(), (kotlin.jvm.functions.Function1) remember(p, next::component2), "New password", null, 7,
                "At least 8 characters", submit, p, 0, 8);
-         // HINT
+         Clickables.mismatchHint(viewModel.getActionError(), p, 0);
          if (viewModel.getDone()) {
             p.startReplaceGroup(4);
             text("Your password has been changed.", 1, p);
@@ -76,7 +108,7 @@ public final class AccountScreens {
          text("This deletes your account and signs you out. Enter your password to confirm.", 1, p);
          Components.passwordField((String) password.getValue(), (kotlin.jvm.functions.Function1) remember(p, password::component2), "Password", null,
                7, null, submit, p, 0, 40);
-         // HINT
+         Clickables.mismatchHint(viewModel.getActionError(), p, 0);
          Components.primaryButton("Delete my account", submit, null, !StringTrimmer.isBlank((String) password.getValue()), viewModel.isActionPending(),
                false, false, p, 6, 100);
       });
