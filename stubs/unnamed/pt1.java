@@ -20,12 +20,10 @@ public class pt1<T> implements MutableState<T> {
       state.setValue(value);
    }
 
-   @Override
    public T component1() {
       return state.component1();
    }
 
-   @Override
    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
       return state.component2();
    }

@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * Three things R8 merged under one name: material3's AlertDialog (a, drawn inline over the screen),
- * the people list with its two filter inputs (g), and bringIntoView (r), which has nothing to scroll
- * here.
+ * the people list with its two filter inputs (g), and bringIntoView (r).
  */
 public final class xv2 {
    private static final BoxAlignment CENTER = new BoxAlignment(0F, 0F);
@@ -77,7 +76,9 @@ public final class xv2 {
       }
    }
 
-   public static Object r(Object node, Object rect, kotlin.coroutines.Continuation continuation) {
-      return kotlin.Unit.INSTANCE;
+   /** bringIntoView(rect) with an explicit continuation; a null rect brings the whole node. */
+   public static Object r(androidx.compose.foundation.relocation.BringIntoViewRequester node, androidx.compose.ui.geometry.Rect rect,
+         kotlin.coroutines.Continuation continuation) {
+      return node.bringIntoView(rect, continuation);
    }
 }
