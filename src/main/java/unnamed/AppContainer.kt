@@ -25,4 +25,5 @@ class AppContainer(val context: Context) {
     @JvmField val accountApi = AccountRepository(api, session)
     @JvmField val dealApi = DealApiClient(api)
     @JvmField val chatApi = ChatRepository(api)
+    @JvmField val peopleApi = PeopleApi(api)
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** What a screen's data is: loading, failed with an HTTP [ErrorState.code], or loaded. */
-sealed class LoadState
+sealed class LoadState : pa1
 
 object LoadingState : LoadState()
 
@@ -51,7 +51,9 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
             current = try {
                 SuccessState(load())
             } catch (e: Exception) {
-                ErrorState((e as? AuthException)?.code ?: 0, errorMessage(e))
+                // A failed refresh keeps the data on screen and says why.
+                if (refreshing && current is SuccessState) current.also { actionError = errorMessage(e) }
+                else ErrorState((e as? AuthException)?.code ?: 0, errorMessage(e))
             }
             refreshing = false
         }

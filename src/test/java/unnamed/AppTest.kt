@@ -64,10 +64,10 @@ abstract class AppTest {
 
     fun texts(): List<String> = Ui.texts(activity.window.decorView)
 
-    /** Waits until [text] shows, as a text or a field's hint (server calls run on other threads), and returns the texts. */
+    /** Waits until [text] shows (server calls run on other threads) and returns the texts. */
     fun await(text: String): List<String> {
         repeat(100) {
-            if (texts().any { it.contains(text) } || find(activity.window.decorView) { it is TextView && it.hint?.toString() == text } != null) return texts()
+            if (texts().any { it.contains(text) }) return texts()
             idle()
         }
         fail("\"$text\" not shown in ${texts()}")
@@ -84,12 +84,17 @@ abstract class AppTest {
         idle()
     }
 
-    /** Types into the field whose hint is [hint]. */
+    /** Types into the field whose hint is [hint], once it shows (an empty field shows no text to await). */
     fun type(hint: String, text: String) {
-        await(hint)
-        val field = find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?
-        (field ?: throw AssertionError("no field \"$hint\"")).setText(text)
-        idle()
+        repeat(100) {
+            (find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?)?.let {
+                it.setText(text)
+                idle()
+                return
+            }
+            idle()
+        }
+        fail("no field \"$hint\"")
     }
 
     fun find(view: View, test: (View) -> Boolean): View? {
