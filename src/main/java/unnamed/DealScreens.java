@@ -47,6 +47,14 @@ public final class DealScreens {
       p.end(false);
    }
 
+   /** The Back button over a screen, as the chat and people screens have it. */
+   static void backButton(AppNavigator nav, ComposerImpl p) {
+      Material.button(p, null, "Back", () -> {
+         nav.back();
+         return Unit.INSTANCE;
+      }, true, Material.TEXT);
+   }
+
    static zg1 padded() {
       return f60.C(Sizes.fillWidth, 16F);
    }
@@ -87,6 +95,7 @@ public final class DealScreens {
    public static void dealDetail(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
       ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.deal(container, slug));
       MutableState note = (MutableState) remember(p, () -> n32.H(""));
+      backButton(nav, p);
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
@@ -131,12 +140,14 @@ public final class DealScreens {
    public static void dealRoom(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
       ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.room(container, slug));
       ActionState tab = (ActionState) remember(p, ActionState::new);
+      backButton(nav, p);
       new AuthFlowContent(vm, tab, ROOM_TABS, container.session.getProfile(), nav, slug).invoke(new xs1(0F, 0F, 0F, 0F), p, 0);
    }
 
    /** The requests for deal-room access, each with approve and decline (staff). */
-   public static void roomRequests(AppContainer container, ComposerImpl p) {
+   public static void roomRequests(AppNavigator nav, AppContainer container, ComposerImpl p) {
       ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.requests(container));
+      backButton(nav, p);
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class Screens {
       } else if (route instanceof DealRoomRoute) {
          DealScreens.dealRoom(((DealRoomRoute) route).slug, nav, container, p);
       } else if (route instanceof RoomRequestsRoute) {
-         DealScreens.roomRequests(container, p);
+         DealScreens.roomRequests(nav, container, p);
       } else if (route instanceof PeopleRoute) {
          PeopleScreens.people(nav, container, p);
       } else if (route instanceof PersonRoute) {

@@ -20,6 +20,8 @@ class DealsTest : AppTest() {
         launch()
         click("Acme Robotics")
         await("Diligence materials and a private discussion.")
+        click("Back")
+        click("Acme Robotics")
         type("Note for the team (optional)", "  Interested in the Series A  ")
         click("Request access")
         await("Pending review")
