@@ -53,7 +53,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
             } catch (e: Exception) {
                 // A failed refresh keeps the data on screen and says why.
                 if (refreshing && current is SuccessState) current.also { actionError = errorMessage(e) }
-                else ErrorState((e as? AuthException)?.code ?: 0, e.message ?: "Something went wrong.")
+                else ErrorState((e as? AuthException)?.code ?: 0, errorMessage(e))
             }
             refreshing = false
         }
@@ -69,7 +69,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
                 block()
                 if (reloadAfter) refresh()
             } catch (e: Exception) {
-                actionError = e.message ?: "Something went wrong."
+                actionError = errorMessage(e)
             }
             actionPending = false
         }

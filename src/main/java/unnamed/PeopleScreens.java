@@ -82,7 +82,7 @@ public final class PeopleScreens implements qo0 {
             lo0 message = (lo0) kept(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
             tl.b(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
             line(person.name, type.headline, p);
-            line(person.role.isEmpty() ? null : Character.toUpperCase(person.role.charAt(0)) + person.role.substring(1), type.label, p);
+            line(RolesKt.label(person.role), type.label, p);
             line(String.join(" at ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{person.title, person.company})), type.body, p);
             line(person.location, type.body, p);
             line(person.email, type.body, p);

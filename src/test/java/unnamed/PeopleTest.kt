@@ -70,4 +70,15 @@ class PeopleTest : AppTest() {
         click("People")
         await("Nina Ortiz")
     }
+
+    @Test
+    fun someoneIBlockedCannotMessageMe() {
+        server.people.blocks += 22L to 31L
+        signIn("nina.ortiz@example.com")
+        launch()
+        click("People")
+        click("Casey Dunn")
+        click("Message")
+        await("You can't message this person.")
+    }
 }
