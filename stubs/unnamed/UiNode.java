@@ -202,7 +202,7 @@ public class UiNode extends ViewGroup {
             child.measure(childSpec(child, true, availableWidth), childSpec(child, false, availableHeight));
          }
          main += column ? child.getMeasuredHeight() : child.getMeasuredWidth();
-         cross = Math.max(cross, column ? child.getMeasuredWidth() : child.getMeasuredHeight());
+         cross = Math.max(cross, row ? child.getMeasuredHeight() : child.getMeasuredWidth());
       }
       if (column || row) {
          VerticalArrangement arrangement = column ? ((bv) policy).arrangement : ((i82) policy).arrangement;
