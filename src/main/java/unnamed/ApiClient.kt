@@ -28,7 +28,9 @@ class ApiClient(var baseUrl: String, private val session: SessionStore) {
 
     suspend fun <T> request(method: String, path: String, body: JsonObject?, serializer: KSerializer<T>): T =
         withContext(Dispatchers.IO) {
-            send(method, path, body?.toString()?.toRequestBody("application/json".toMediaType()), serializer)
+            // A POST needs a body; an empty object stands in for none.
+            val json = body ?: if (method == "POST") JsonObject(emptyMap()) else null
+            send(method, path, json?.toString()?.toRequestBody("application/json".toMediaType()), serializer)
         }
 
     /** Sends a prepared body (a multipart form) on the calling thread. */

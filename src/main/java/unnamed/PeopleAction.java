@@ -31,7 +31,7 @@ public final class PeopleAction implements ao0, lo0 {
    public final Object a() {
       switch (this.kind) {
          case 2:
-            ((PeopleViewModel) this.first).block(((Person) this.second).id, false);
+            ((PeopleViewModel) this.first).block((Person) this.second, false);
             break;
          case 3:
             mj1 shown = (mj1) this.first;

@@ -1,12 +1,9 @@
 package unnamed
 
 import com.zallavia.app.ui.navigation.ChatRoute
-import kotlinx.serialization.json.JsonObject
 
-/** The people directory, a person, blocking, and the direct conversation with someone. */
+/** The people directory, a person, the people I blocked, and the direct conversation with someone. */
 class PeopleApi(private val api: ApiClient) {
-    private val emptyBody = JsonObject(emptyMap())
-
     /** Everyone but me and the people I blocked. */
     suspend fun people(): List<Person> = api.request("GET", "/api/mobile/people", null, PeopleResponse.serializer()).people
 
@@ -14,34 +11,33 @@ class PeopleApi(private val api: ApiClient) {
 
     suspend fun blocked(): List<Person> = api.request("GET", "/api/mobile/people/blocked", null, PeopleResponse.serializer()).people
 
-    suspend fun setBlocked(id: Long, blocked: Boolean): Boolean =
-        api.request(if (blocked) "POST" else "DELETE", "/api/mobile/people/$id/block", emptyBody, BlockResponse.serializer()).blocked
-
     /** The id of my direct conversation with [id], started if there is none. */
     suspend fun conversationWith(id: Long): Long =
-        api.request("POST", "/api/mobile/people/$id/conversation", emptyBody, ConversationResponse.serializer()).conversation.id
+        api.request("POST", "/api/mobile/people/$id/conversation", null, ConversationResponse.serializer()).conversation.id
 }
 
 /** The People screens' view model: [load] is what the screen shows; messaging and blocking are its actions. */
-class PeopleViewModel(private val api: PeopleApi, load: suspend () -> Any?) : AppViewModel(load) {
+class PeopleViewModel(private val container: AppContainer, load: suspend () -> Any?) : AppViewModel(load) {
     /** Opens the direct conversation with [id]. */
-    fun message(id: Long, navigator: ly2) = act(false) { navigator.navigate(ChatRoute(api.conversationWith(id))) }
+    fun message(id: Long, navigator: ly2) = act(false) { navigator.navigate(ChatRoute(container.peopleApi.conversationWith(id))) }
 
-    /** Blocks or unblocks [id], then refreshes what the screen shows. */
-    fun block(id: Long, blocked: Boolean) = act { api.setBlocked(id, blocked) }
+    /** Blocks or unblocks [person] (SwitchingRequestCoroutine's save and unsave), then refreshes what the screen shows. */
+    fun block(person: Person, blocked: Boolean) = act { SwitchingRequestCoroutine(2, container, person, blocked).run() }
 
     /** The shown person's blocked flag as a state (null until loaded); writing it blocks or unblocks them. */
-    inner class Blocked(private val id: Long) : mj1<Boolean?> {
-        override fun getValue() = ((state() as? SuccessState)?.data as? Person)?.blocked
+    inner class Blocked : mj1<Boolean?> {
+        private val person get() = (state() as? SuccessState)?.data as? Person
 
-        override fun setValue(value: Boolean?) = block(id, value == true)
+        override fun getValue() = person?.blocked
+
+        override fun setValue(value: Boolean?) = block(person!!, value == true)
     }
 
     companion object {
-        @JvmStatic fun people(c: AppContainer) = PeopleViewModel(c.peopleApi) { c.peopleApi.people() }
+        @JvmStatic fun people(c: AppContainer) = PeopleViewModel(c) { c.peopleApi.people() }
 
-        @JvmStatic fun person(c: AppContainer, id: Long) = PeopleViewModel(c.peopleApi) { c.peopleApi.person(id) }
+        @JvmStatic fun person(c: AppContainer, id: Long) = PeopleViewModel(c) { c.peopleApi.person(id) }
 
-        @JvmStatic fun blocked(c: AppContainer) = PeopleViewModel(c.peopleApi) { c.peopleApi.blocked() }
+        @JvmStatic fun blocked(c: AppContainer) = PeopleViewModel(c) { c.peopleApi.blocked() }
     }
 }

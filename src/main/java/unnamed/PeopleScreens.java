@@ -78,7 +78,7 @@ public final class PeopleScreens implements qo0 {
             Person person = (Person) obj;
             Contact contact = new Contact(0, person.id, person.name, person.role, person.title, person.company);
             mj1 shown = (mj1) kept(p, () -> n32.H(Boolean.FALSE));
-            mj1 blocked = (mj1) kept(p, () -> viewModel.new Blocked(person.id));
+            mj1 blocked = (mj1) kept(p, () -> viewModel.new Blocked());
             lo0 message = (lo0) kept(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
             tl.b(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
             line(person.name, type.headline, p);
