@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
+import com.zallavia.app.ui.navigation.ChatRoute;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
@@ -29,6 +30,11 @@ public final class Screens {
 
    /** Emits the screen of route; each route has one block. */
    public static void show(Object route, AppNavigator nav, AppContainer container, ComposerImpl p) {
+      if (route instanceof MessagesRoute) {
+         ChatScreens.messages(nav, container, p);
+      } else if (route instanceof ChatRoute) {
+         ChatScreens.chat((ChatRoute) route, nav, container, p);
+      }
    }
 
    /** The bottom tab bar: each tab starts its graph over. */

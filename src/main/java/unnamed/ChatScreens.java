@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.zallavia.app.ui.navigation.ChatRoute;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.List;
+
+/**
+ * The Messages tab (the conversations, newest first) and a conversation's screen.
+ */
+public final class ChatScreens {
+   private ChatScreens() {
+   }
+
+   /** Each conversation with its kind, last message and time; a tap opens it. */
+   public static void messages(AppNavigator nav, AppContainer container, ComposerImpl p) {
+      Object cached = p.rememberedValue();
+      if (cached == Placeholder.INSTANCE) {
+         cached = new ContentViewModel(container.chatApi::conversations);
+         p.updateRememberedValue(cached);
+      }
+      ContentViewModel vm = (ContentViewModel) cached;
+      mw2 type = (mw2) p.consume(ow2.a);
+      long secondary = ((qu) p.consume(su.a)).s;
+      Components.errorScreen(vm.state(), () -> {
+         vm.reload();
+         return ux2.a;
+      }, wg1.b, (data, composer, changed) -> {
+         List<?> conversations = (List<?>) data;
+         p.X(conversations.isEmpty() ? 1 : 2);
+         if (conversations.isEmpty()) {
+            CommonViews.EmptyState("No conversations yet", "Messages from your deals, the team and people you know show here.", null, "Messages", null,
+                  null, p, 0, 52);
+         } else {
+            Components.column(p, s6.V(f60.C(yg2.a, 16F), null), 4F, () -> {
+               for (Object item : conversations) {
+                  Conversation c = (Conversation) item;
+                  p.X((int) c.id);
+                  zg1 row = w33.u(f60.E(yg2.a, 0F, 8F, 0), true, null, (ao0) () -> {
+                     nav.navigate(new ChatRoute(c.id));
+                     return ux2.a;
+                  }, 0);
+                  Components.column(p, row, 2F, () -> {
+                     Nodes.layout(p, h82.a(new qe(8F, -1F), x2.r, p, 0), yg2.a, () -> {
+                        vr2.b(c.title, new z41(1F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, type.k, p, 0, 0, 131070);
+                        vr2.b(when(c.lastMessageAt), null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.n, p, 0, 0, 131066);
+                     });
+                     String kind = c.type.equals("direct") ? "Direct" : c.type.equals("deal") ? "Deal room" : "Team";
+                     vr2.b(kind + " \u00b7 " + (c.lastMessage == null ? "No messages yet" : c.lastMessage), null, secondary, 0L, null, null, 0L, null, 0L, 0,
+                           false, 2, 0, type.k, p, 0, 0, 131066);
+                  });
+                  p.p(false);
+               }
+            });
+         }
+         p.p(false);
+         return ux2.a;
+      }, p, 3072, 0);
+   }
+
+   /** The time of a message today, else its day. */
+   static String when(String createdAt) {
+      Instant instant = createdAt == null ? null : ChatTimes.parseInstant(createdAt);
+      if (instant == null) {
+         return "";
+      }
+      ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+      return time.toLocalDate().equals(LocalDate.now(ZoneId.systemDefault())) ? ChatTimes.timeFormatter.format(time) : ChatTimes.dayFormatter.format(time);
+   }
+
+   /** A conversation: Back and its title above ChatScreenKt.ChatScreen. */
+   public static void chat(ChatRoute route, AppNavigator nav, AppContainer container, ComposerImpl p) {
+      Conversation conversation = (Conversation) ChatScreenKt.rememberChatViewModel(route.conversationId, p, 0).conversation.getValue();
+      Nodes.layout(p, h82.a(new qe(8F, -1F), x2.r, p, 0), f60.E(yg2.a, 8F, 4F, 0), () -> {
+         Material.button(p, null, "Back", () -> nav.back(), true, Material.TEXT);
+         vr2.b(conversation == null ? "" : conversation.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((mw2) p.consume(ow2.a)).g, p, 0, 0,
+               131070);
+      });
+      ChatScreenKt.ChatScreen(route.conversationId, container.session.getProfile(), new z41(1F, true), null, p, 0, 8);
+   }
+}
