@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
+import com.zallavia.app.ui.navigation.ChatRoute;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
@@ -43,6 +44,10 @@ public final class Screens {
          AuthScreens.inviteEntry(nav, container, p);
       } else if (route instanceof InviteAcceptRoute) {
          AuthScreens.inviteAccept((InviteAcceptRoute) route, nav, container, p);
+      } else if (route instanceof MessagesRoute) {
+         ChatScreens.messages(nav, container, p);
+      } else if (route instanceof ChatRoute) {
+         ChatScreens.chat((ChatRoute) route, nav, container, p);
       } else if (route instanceof PeopleRoute) {
          PeopleScreens.people(nav, container, p);
       } else if (route instanceof PersonRoute) {

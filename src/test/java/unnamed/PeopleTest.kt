@@ -46,10 +46,8 @@ class PeopleTest : AppTest() {
         click("Dana Brooks")
         assertTrue(await("Founder at Brooks Ventures").containsAll(listOf("Customer", "dana.brooks@example.com")))
         click("Message")
-        idle()
-        val direct = server.chats.chats.single { it.conversation.type == "direct" && it.members == setOf(22L, 44L) }
-        assertEquals("Dana Brooks", direct.conversation.title)
-        assertFalse("Founder at Brooks Ventures" in texts())
+        assertTrue(await("Start the conversation").contains("Dana Brooks"))
+        assertTrue(server.chats.chats.any { it.conversation.type == "direct" && it.members == setOf(22L, 44L) })
     }
 
     @Test
