@@ -4,7 +4,7 @@ import com.zallavia.app.ui.navigation.PersonRoute;
 
 /**
  * The People screens' callbacks, by kind: 0 opens the person given, 1 messages the person given, 2
- * unblocks the captured person, 3 shows or hides a menu, 4 opens the captured route.
+ * unblocks the captured person, 3 shows or hides a menu, 4 opens the captured route, 5 goes back.
  */
 public final class PeopleAction implements ao0, lo0 {
    public final byte kind;
@@ -37,8 +37,11 @@ public final class PeopleAction implements ao0, lo0 {
             mj1 shown = (mj1) this.first;
             shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
             break;
-         default:
+         case 4:
             ((ly2) this.first).navigate(this.second);
+            break;
+         default:
+            ((AppNavigator) this.first).back();
       }
       return ux2.a;
    }

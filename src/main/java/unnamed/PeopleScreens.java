@@ -64,7 +64,11 @@ public final class PeopleScreens implements qo0 {
 
    private static void screen(PeopleScreens content, ComposerImpl p) {
       t5 reload = (t5) kept(p, () -> new t5(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
-      bx.h(content.viewModel.j(), reload, yg2.b, bs.I(-1702318861, content, p), p, 0, 0);
+      ao0 back = (ao0) kept(p, () -> new PeopleAction((byte) 5, content.navigator, null));
+      Components.column(p, yg2.b, 0F, () -> {
+         bx.g("Back", back, null, p, 0, 4);
+         bx.h(content.viewModel.j(), reload, yg2.b, bs.I(-1702318861, content, p), p, 0, 0);
+      });
    }
 
    @Override

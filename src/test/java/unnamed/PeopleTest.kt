@@ -58,14 +58,14 @@ class PeopleTest : AppTest() {
         click("Block")
         click("More")
         await("Unblock")
-        click("People")
+        click("Back")
         await("Lena Fischer")
         assertFalse("Nina Ortiz" in texts())
         click("Blocked people")
         await("Nina Ortiz")
         click("Unblock")
         await("You haven't blocked anyone.")
-        click("People")
+        click("Back")
         await("Nina Ortiz")
     }
 
