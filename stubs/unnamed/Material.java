@@ -54,7 +54,6 @@ public final class Material {
       }, view -> {
          EditText edit = (EditText) view;
          String text = value == null ? "" : value;
-         edit.setTag(new Object[]{text, onChange, onDone});
          edit.setHint(label);
          if (edit.getInputType() != inputType) {
             edit.setInputType(inputType);
@@ -64,6 +63,8 @@ public final class Material {
             edit.setText(text);
             edit.setSelection(text.length());
          }
+         // Set last: setting the input type or the text reports the old text, which must not reach onChange.
+         edit.setTag(new Object[]{text, onChange, onDone});
       });
    }
 
