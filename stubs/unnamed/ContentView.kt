@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
-class ContentView(context: Context) : FrameLayout(context) {
+class ContentView(context: Context) : FrameLayout(context), unnamed.Handler {
     private val handler = Handler(Looper.getMainLooper())
     private val clock: BroadcastFrameClock = BroadcastFrameClock {
         handler.post { Choreographer.getInstance().postFrameCallback { clock.sendFrame(it) } }
@@ -53,9 +53,18 @@ class ContentView(context: Context) : FrameLayout(context) {
         parentContext = parent
     }
 
+    private var content: ComposableLambda? = null
+
+    /** Shows content; the composition's root is { Content() } (KindedFunction kind 0). */
     fun setContent(content: ComposableLambda) {
+        this.content = content
         val target = composition ?: Composition(ViewApplier(this), parentContext ?: recomposer).also { composition = it }
-        ComposableLambdas.setContent(target, content)
+        ComposableLambdas.setContent(target, ComposableLambda(-985533309, true, KindedFunction(this, 0, 0)))
+    }
+
+    /** Content(): the content last set. */
+    override fun handle(changed: Int, composer: Scope) {
+        content?.f(composer, changed)
     }
 
     override fun onDetachedFromWindow() {
