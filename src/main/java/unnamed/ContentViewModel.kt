@@ -11,7 +11,9 @@ sealed class LoadState
 
 object LoadingState : LoadState()
 
-class ErrorState(@JvmField val code: Int, @JvmField val message: String) : LoadState()
+class ErrorState(@JvmField val code: Int, @JvmField val message: String) : LoadState() {
+    constructor(message: String, code: Int) : this(code, message)
+}
 
 class SuccessState(@JvmField val data: Any?) : LoadState()
 

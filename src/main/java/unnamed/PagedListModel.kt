@@ -29,9 +29,9 @@ abstract class PagedListModel(private val scope: CoroutineScope) {
 /** One page: the items and the cursor of the next page (null keeps the current one). */
 class PageResult(@JvmField val cursor: Any?, @JvmField val items: List<Any?>)
 
-class LoadSuccess(@JvmField val data: Any?)
-
-class LoadFailure(@JvmField val message: String, @JvmField val code: Int)
+/** The load states under the names CoroutineState gives them. */
+typealias LoadSuccess = SuccessState
+typealias LoadFailure = ErrorState
 
 /** The page call of a [PagedListModel] as a suspend lambda (kind 0). */
 class cs(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Continuation<Any?>) -> Any? {
