@@ -94,6 +94,9 @@ class AuthForm(@JvmField val authService: AuthRepository, private val navigator:
         resetSent.value = true
     }
 
+    /** Sends the reset link again (ResendCodeJob). */
+    fun resend(email: String) = submit { ResendCodeJob(ResendService(authService, email)).run() }
+
     /** A 1Profile redirect: its error is shown, its code is exchanged for a session. */
     private fun consume(redirect: AuthResult) {
         val code = redirect.code

@@ -112,6 +112,8 @@ public final class AuthScreens {
          if ((Boolean) form.resetSent.getValue()) {
             p.startReplaceGroup(1);
             body("If an account uses " + ((String) email.getValue()).trim() + ", we've sent it a link to reset the password.", p);
+            Components.outlinedButton("Resend link", new SignInAction(form, email, email, null, (byte) 6), null, true, form.isLoading(), false, false, null, p,
+                  0, 0x68);
             Components.primaryButton("Back to sign in", new SignInAction(form, nav, null, null, (byte) 5), null, true, false, false, false, p, 0, 0x68);
          } else {
             p.startReplaceGroup(2);

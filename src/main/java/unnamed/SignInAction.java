@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /**
  * The signed-out screens' callbacks, by kind: 0 signs in with the typed email and password, 1 opens 1Profile,
- * 2 shows a route, 3 asks for a password reset, 4 opens the typed invite, 5 goes back.
+ * 2 shows a route, 3 asks for a password reset, 4 opens the typed invite, 5 goes back, 6 sends the reset link again.
  */
 public final class SignInAction implements Function0 {
    public final AuthForm form;
@@ -45,6 +45,9 @@ public final class SignInAction implements Function0 {
             break;
          case 4:
             form.openInvite(text(captured2));
+            break;
+         case 6:
+            form.resend(text(captured2));
             break;
          default:
             ((AppNavigator) captured1).back();

@@ -28,4 +28,16 @@ class AppBodiesTest : AppTest() {
         assertEquals(2, list.value!!.size)
         assertFalse(refreshing.value)
     }
+
+    @Test
+    fun theResetConfirmationSendsTheLinkAgain() {
+        launch()
+        click("Forgot password?")
+        type("Email", "nina.ortiz@example.com")
+        click("Send reset link")
+        await("we've sent it a link")
+        click("Resend link")
+        idle()
+        assertEquals(List(2) { "nina.ortiz@example.com" }, server.resets)
+    }
 }
