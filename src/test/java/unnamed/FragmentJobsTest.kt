@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentJobsTest {
@@ -186,6 +187,16 @@ class FragmentJobsTest {
         Ui.idle()
         assertEquals(listOf("made", "second"), Ui.texts(view))
         assertEquals(1, outer)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun borderDrawsItsOutlineInTheBrushColour() {
+        val view = android.widget.FrameLayout(RuntimeEnvironment.getApplication())
+        DrawBlockLambda(CacheDrawNode(view), ShapeContent(2f), true, 0f, 0f, FillBrush(android.graphics.Color.RED)).invoke(DrawCacheScope())
+        val bitmap = android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+        view.foreground.apply { setBounds(0, 0, 20, 20) }.draw(android.graphics.Canvas(bitmap))
+        assertEquals(listOf(android.graphics.Color.RED, 0), listOf(bitmap.getPixel(10, 0), bitmap.getPixel(10, 10)))
     }
 
     @Test
