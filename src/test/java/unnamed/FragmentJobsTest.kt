@@ -43,7 +43,6 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentJobsTest {
-    /** A frame clock that counts the frames asked for. */
     private class Frames : MonotonicFrameClock {
         var count = 0
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
