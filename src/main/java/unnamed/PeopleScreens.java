@@ -64,7 +64,11 @@ public final class PeopleScreens implements qo0 {
 
    private static void screen(PeopleScreens content, ComposerImpl p) {
       t5 reload = (t5) kept(p, () -> new t5(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
-      bx.h(content.viewModel.j(), reload, yg2.b, bs.I(-1702318861, content, p), p, 0, 0);
+      ao0 back = (ao0) kept(p, () -> new PeopleAction((byte) 5, content.navigator, null));
+      Components.column(p, yg2.b, 0F, () -> {
+         bx.g("Back", back, null, p, 0, 4);
+         bx.h(content.viewModel.j(), reload, yg2.b, bs.I(-1702318861, content, p), p, 0, 0);
+      });
    }
 
    @Override
@@ -78,11 +82,11 @@ public final class PeopleScreens implements qo0 {
             Person person = (Person) obj;
             Contact contact = new Contact(0, person.id, person.name, person.role, person.title, person.company);
             mj1 shown = (mj1) kept(p, () -> n32.H(Boolean.FALSE));
-            mj1 blocked = (mj1) kept(p, () -> viewModel.new Blocked(person.id));
+            mj1 blocked = (mj1) kept(p, () -> viewModel.new Blocked());
             lo0 message = (lo0) kept(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
             tl.b(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
             line(person.name, type.headline, p);
-            line(person.role.isEmpty() ? null : Character.toUpperCase(person.role.charAt(0)) + person.role.substring(1), type.label, p);
+            line(RolesKt.label(person.role), type.label, p);
             line(String.join(" at ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{person.title, person.company})), type.body, p);
             line(person.location, type.body, p);
             line(person.email, type.body, p);

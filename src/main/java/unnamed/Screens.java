@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
+import com.zallavia.app.ui.navigation.ChatRoute;
 import com.zallavia.app.ui.navigation.ChangePasswordRoute;
 import com.zallavia.app.ui.navigation.DealDetailRoute;
 import com.zallavia.app.ui.navigation.DealRoomRoute;
@@ -58,6 +59,10 @@ public final class Screens {
          DealScreens.dealRoom(((DealRoomRoute) route).slug, nav, container, p);
       } else if (route instanceof RoomRequestsRoute) {
          DealScreens.roomRequests(nav, container, p);
+      } else if (route instanceof MessagesRoute) {
+         ChatScreens.messages(nav, container, p);
+      } else if (route instanceof ChatRoute) {
+         ChatScreens.chat((ChatRoute) route, nav, container, p);
       } else if (route instanceof PeopleRoute) {
          PeopleScreens.people(nav, container, p);
       } else if (route instanceof PersonRoute) {

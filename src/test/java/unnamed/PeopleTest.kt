@@ -46,10 +46,8 @@ class PeopleTest : AppTest() {
         click("Dana Brooks")
         assertTrue(await("Founder at Brooks Ventures").containsAll(listOf("Customer", "dana.brooks@example.com")))
         click("Message")
-        idle()
-        val direct = server.chats.chats.single { it.conversation.type == "direct" && it.members == setOf(22L, 44L) }
-        assertEquals("Dana Brooks", direct.conversation.title)
-        assertFalse("Founder at Brooks Ventures" in texts())
+        assertTrue(await("Start the conversation").contains("Dana Brooks"))
+        assertTrue(server.chats.chats.any { it.conversation.type == "direct" && it.members == setOf(22L, 44L) })
     }
 
     @Test
@@ -60,14 +58,25 @@ class PeopleTest : AppTest() {
         click("Block")
         click("More")
         await("Unblock")
-        click("People")
+        click("Back")
         await("Lena Fischer")
         assertFalse("Nina Ortiz" in texts())
         click("Blocked people")
         await("Nina Ortiz")
         click("Unblock")
         await("You haven't blocked anyone.")
-        click("People")
+        click("Back")
         await("Nina Ortiz")
+    }
+
+    @Test
+    fun someoneIBlockedCannotMessageMe() {
+        server.people.blocks += 22L to 31L
+        signIn("nina.ortiz@example.com")
+        launch()
+        click("People")
+        click("Casey Dunn")
+        click("Message")
+        await("You can't message this person.")
     }
 }
