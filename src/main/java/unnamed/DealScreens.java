@@ -59,8 +59,12 @@ public final class DealScreens {
       return f60.C(Sizes.fillWidth, 16F);
    }
 
-   static String money(double amount) {
-      return String.format(Locale.US, "$%,.0f", amount);
+   /** The deal's raise, sector, minimum investment and target. */
+   static void facts(Deal deal, ComposerImpl p) {
+      line(deal.raiseLabel, 1, 0L, null, p);
+      line("Sector: " + deal.sector, 1, 0L, null, p);
+      line(String.format(Locale.US, "Minimum investment: $%,.0f", deal.minInvestment), 1, 0L, null, p);
+      line(String.format(Locale.US, "Target raise: $%,.0f", deal.targetAmount), 1, 0L, null, p);
    }
 
    /** The deals, each opening its detail. */
@@ -104,10 +108,7 @@ public final class DealScreens {
          Components.column(p, padded(), 8F, () -> {
             line(deal.name, 0, 0L, null, p);
             line(deal.summary, 1, 0L, null, p);
-            line(deal.raiseLabel, 1, 0L, null, p);
-            line("Sector: " + deal.sector, 1, 0L, null, p);
-            line("Minimum investment: " + money(deal.minInvestment), 1, 0L, null, p);
-            line("Target raise: " + money(deal.targetAmount), 1, 0L, null, p);
+            facts(deal, p);
             String status = deal.roomStatus;
             boolean canRequest = !status.equals("requested") && !status.equals("approved") && !status.equals("declined");
             p.startReplaceGroup(canRequest ? 1 : 2);

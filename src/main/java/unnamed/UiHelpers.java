@@ -69,11 +69,6 @@ public final class UiHelpers {
    /** The deal room's Details tab: the deal's facts. */
    public static void roomDetails(RoomResponse room, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
-      Components.column(p, padding(Sizes.fillWidth, 16F, 16F), 8F, () -> {
-         for (String fact : new String[]{room.deal.raiseLabel, "Sector: " + room.deal.sector, "Minimum investment: " + DealScreens.money(room.deal.minInvestment),
-               "Target raise: " + DealScreens.money(room.deal.targetAmount)}) {
-            Texts.text(fact, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
-         }
-      });
+      Components.column(p, padding(Sizes.fillWidth, 16F, 16F), 8F, () -> DealScreens.facts(room.deal, p));
    }
 }
