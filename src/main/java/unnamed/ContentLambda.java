@@ -52,7 +52,8 @@ public final class ContentLambda implements po0 {
             navigator.reset(SignInRoute.INSTANCE);
          }
          Object route = navigator.current();
-         // One group per route (its text names its class, as DealDetailRoute and DealRoomRoute of one slug hash alike), so a new route starts with fresh remembered state.
+         // One group per route, so a new route starts with fresh remembered state; keyed by its text, which
+         // names its class (a deal's detail and room routes hash alike).
          p.startReplaceGroup(route.toString().hashCode());
          if (signedIn && !Screens.signedOut(route)) {
             Nodes.layout(p, new ColumnMeasurePolicy(new VerticalArrangement(0F, -1F), null), Sizes.alignCenter, () -> {
