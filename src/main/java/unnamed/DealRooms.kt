@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** The deal room: the deal, its documents and its conversation; 403 without approved access. */
 suspend fun DealApiClient.fetchRoom(slug: String): RoomResponse =
@@ -15,6 +17,14 @@ object DealModels {
     @JvmStatic fun deal(c: AppContainer, slug: String) = ContentViewModel { c.dealApi.fetchDeal(slug) }
     @JvmStatic fun room(c: AppContainer, slug: String) = DealRoomModel(c, slug)
     @JvmStatic fun requests(c: AppContainer) = ContentViewModel { c.dealApi.fetchRoomRequests() }
+
+    /** Refreshes [vm] every 10 s for as long as the effect running this stays in the composition. */
+    @JvmStatic fun poll(vm: ContentViewModel): suspend CoroutineScope.() -> kotlin.Unit = {
+        while (true) {
+            delay(10_000)
+            vm.refresh()
+        }
+    }
 
     @JvmStatic fun requestAccess(vm: ContentViewModel, c: AppContainer, slug: String, note: String) =
         vm.act { SwitchingRequestCoroutine(4, c, slug, note).run() }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import com.zallavia.app.ui.navigation.DealDetailRoute;
 import com.zallavia.app.ui.navigation.DealRoomRoute;
 
@@ -117,6 +119,12 @@ public final class DealScreens {
                   note.setValue(value);
                   return Unit.INSTANCE;
                }, "Note for the team (optional)", null, 0, 0, false, 3, null, false, false, null, p, 0, 0);
+            }
+            p.end(false);
+            // "It will appear here automatically": while the request waits for review, the deal is fetched again now and then.
+            p.startReplaceGroup(status.equals("requested") ? 3 : 4);
+            if (status.equals("requested")) {
+               EffectsKt.LaunchedEffect(vm, DealModels.poll(vm), p.real, 0);
             }
             p.end(false);
             new DealRoomAccessContent(status, () -> {

@@ -15,7 +15,7 @@ class DealsTest : AppTest() {
     }
 
     @Test
-    fun requestingAccessSendsTheTrimmedNoteAndTheCardTurnsToPendingReview() {
+    fun requestingAccessSendsTheTrimmedNoteAndTheCardShowsPendingReviewUntilApproved() {
         signIn(CASEY)
         launch()
         click("Acme Robotics")
@@ -27,6 +27,11 @@ class DealsTest : AppTest() {
         await("Pending review")
         val enquiry = runBlocking { container.accountApi.getEnquiries() }.single { it.dealSlug == "acme-robotics" }
         assertEquals("Interested in the Series A", enquiry.message)
+        // Approved meanwhile, the card turns by itself (waiting runs the looper's clock past the 10 s poll).
+        signInStaff()
+        runBlocking { container.dealApi.updateRoomRequestStatus("acme-robotics", 22L, true) }
+        signIn(CASEY)
+        await("Enter deal room")
     }
 
     @Test
