@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** What a screen's data is: loading, failed with an HTTP [ErrorState.code], or loaded. */
-sealed class LoadState
+sealed class LoadState : pa1
 
 object LoadingState : LoadState()
 
@@ -51,14 +51,16 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
             current = try {
                 SuccessState(load())
             } catch (e: Exception) {
-                ErrorState((e as? AuthException)?.code ?: 0, e.message ?: "Something went wrong.")
+                // A failed refresh keeps the data on screen and says why.
+                if (refreshing && current is SuccessState) current.also { actionError = errorMessage(e) }
+                else ErrorState((e as? AuthException)?.code ?: 0, errorMessage(e))
             }
             refreshing = false
         }
     }
 
     /** Runs [block] unless an action is pending; its failure goes to [actionError], its success reloads when [reloadAfter]. */
-    fun act(reloadAfter: Boolean = true, block: suspend () -> Unit) {
+    fun act(reloadAfter: Boolean = true, block: suspend () -> kotlin.Unit) {
         if (actionPending) return
         actionPending = true
         actionError = null
@@ -67,7 +69,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
                 block()
                 if (reloadAfter) refresh()
             } catch (e: Exception) {
-                actionError = e.message ?: "Something went wrong."
+                actionError = errorMessage(e)
             }
             actionPending = false
         }
