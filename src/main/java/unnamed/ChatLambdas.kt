@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.text.InputType
+
 // The chat screen's rows, remembered callbacks and restarts (kinds as ChatScreenKt constructs them).
 
 /** The bubble colours: the user's own messages and everyone else's. */
@@ -105,4 +110,156 @@ class MessageBubbleRestart(
 /** Kind 3: recomposes ChatScreenKt.RoleBadge. */
 class RoleBadgeRestart(private val changed: Int, private val kind: Byte) : po0 {
     override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also { ChatScreenKt.RoleBadge(ResultUnwrapper.tagOf(changed or 1), p1 as ip0) }
+}
+
+// Composable parts of the chat screen.
+
+private fun text(p: ip0, text: String, modifier: zg1?, style: ps2?, maxLines: Int = 0) =
+    vr2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, style, p, 0, 0, 131070)
+
+private fun set(state: mj1<Any?>, value: Any?): Any? = ux2.a.also { state.setValue(value) }
+
+/** 0 the delete dialog's text, 1 a bubble's body, 2 the delete dialog's title, 3 the role badge's label. */
+class ChatRowPeek(private val message: Message?, private val kind: Byte) : po0 {
+    override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also {
+        val p = p1 as ip0
+        val changed = p2 as Int
+        if (p.O(changed and 1, changed and 3 != 2)) {
+            val type = p.j(ow2.a) as mw2
+            when (kind.toInt()) {
+                0 -> text(p, "This removes \u201c${message!!.body}\u201d for everyone in the conversation.", null, type.k)
+                1 -> text(p, if (message!!.deleted) "Message deleted" else message.body, f60.E(wg1.b, 12f, 8f, 0), type.k)
+                2 -> text(p, "Delete message?", null, type.g)
+                else -> text(p, "Team", f60.E(wg1.b, 8f, 2f, 0), type.n)
+            }
+        } else {
+            p.R()
+        }
+    }
+}
+
+/** The list's items, newest first (reversed, item 0 is at the bottom): bubbles, day headers and, at the top, the older-messages footer. */
+class ChatMessagesList(
+    private val rows: List<*>, private val canLoadOlder: Boolean, private val showSenders: Boolean, private val canModerate: Boolean,
+    private val pendingDelete: mj1<Any?>, private val pendingReport: mj1<Any?>, private val loadingOlder: Boolean, private val onLoadOlder: ao0,
+) : lo0 {
+    override fun g(p1: Any?): Any? = ux2.a.also {
+        val items = p1 as LazyListScope
+        for (row in rows.asReversed()) {
+            if (row is ChatDayEntry) {
+                items.item(row.key, po0 { c, _ ->
+                    val p = c as ip0
+                    Nodes.layout(p, zu.a(rd1.k, BoxAlignment(0f, Float.NaN), p, 0), f60.E(yg2.a, 0f, 8f, 0)) { Components.caption(row.label, null, 0L, p, 0, 6) }
+                    ux2.a
+                })
+            } else {
+                val entry = row as ChatMessageEntry
+                val m = entry.message
+                items.item(m.id, po0 { c, _ ->
+                    ChatScreenKt.MessageBubble(m, entry.groupStart, entry.groupEnd, showSenders, canModerate && !m.deleted, ao0 { set(pendingDelete, m) },
+                        ao0 { set(pendingReport, m) }, wg1.b, c as ip0, 0)
+                    ux2.a
+                })
+            }
+        }
+        if (canLoadOlder || loadingOlder) {
+            items.item("older", po0 { c, _ ->
+                val p = c as ip0
+                p.X(if (loadingOlder) 1 else 0)
+                if (loadingOlder) Components.loading(null, p, 0, 1) else Material.button(p, yg2.a, "Load older messages", onLoadOlder, true, Material.TEXT)
+                p.p(false)
+                ux2.a
+            })
+        }
+    }
+}
+
+/** Kind 3: the delete dialog's Cancel, which closes it. */
+class ChatRowDismiss(private val pendingDelete: mj1<Any?>, private val kind: Byte) : po0 {
+    override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also {
+        Material.button(p1 as ip0, null, "Cancel", ChatRowAction(pendingDelete, 11), true, Material.TEXT)
+    }
+}
+
+/** Kind 4: the delete dialog's confirm button, which deletes the message and closes the dialog. Kind 3: the restart of ReportSheet. */
+class ChatRowContent private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Byte) :
+    po0 {
+    constructor(onDelete: lo0, message: Message, pendingDelete: mj1<Any?>, kind: Byte) : this(onDelete, message, pendingDelete, 0, kind)
+    constructor(message: Message, onDismiss: ao0, onReport: lo0, changed: Int, kind: Byte) : this(message as Any?, onDismiss, onReport, changed, kind)
+
+    override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also {
+        if (kind.toInt() == 3) {
+            ChatScreenKt.ReportSheet(first as Message, second as ao0, third as lo0, p1 as ip0, ResultUnwrapper.tagOf(changed or 1))
+        } else {
+            Material.button(p1 as ip0, null, "Delete", {
+                (first as lo0).g(second)
+                (third as mj1<Any?>).setValue(null)
+            }, true, Material.TEXT)
+        }
+    }
+}
+
+/** Kind 5: the report sheet's body: a reason from ChatScreenKt.reportReasons, an optional note, and Report, which hands on the reason (and the note after it). */
+class ReportSheetContent(
+    private val message: Message, private val note: mj1<Any?>, private val selectedReason: mj1<Any?>, private val onReport: lo0, private val kind: Byte,
+) : qo0 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = ux2.a.also {
+        val p = p2 as ip0
+        val type = p.j(ow2.a) as mw2
+        text(p, "Report message", null, type.g)
+        text(p, "Why are you reporting ${message.senderName}'s message?", null, type.k)
+        val chosen = selectedReason.getValue()
+        for (reason in ChatScreenKt.reportReasons) {
+            val mark = if (reason == chosen) "\u25c9 " else "\u25cb "
+            text(p, mark + reason, w33.u(f60.E(yg2.a, 0f, 8f, 0), true, null, ao0 { set(selectedReason, reason) }, 0), type.k)
+        }
+        val typed = note.getValue() as String
+        Material.textField(p, null, typed, lo0 { set(note, it) }, "Add a note (optional)", InputType.TYPE_CLASS_TEXT, null)
+        Material.button(p, yg2.a, "Report", { onReport.g(if (typed.isBlank()) chosen else "$chosen: ${typed.trim()}") }, chosen != null, Material.FILLED)
+    }
+}
+
+/** A message's menu: copy its text, delete it (when allowed), report it (when another's); each item closes the menu. */
+class MessageMenuContent(
+    private val message: Message, private val context: Context, private val canDelete: Boolean, private val onDelete: ao0, private val mine: Boolean,
+    private val onReport: ao0, private val menuOpen: mj1<Any?>,
+) : qo0 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = ux2.a.also {
+        val p = p2 as ip0
+        item(p, 1, true, "Copy text") {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("message", message.body))
+            ux2.a
+        }
+        item(p, 2, canDelete, "Delete", onDelete)
+        item(p, 3, !mine, "Report", onReport)
+    }
+
+    private fun item(p: ip0, key: Int, shown: Boolean, label: String, action: ao0) {
+        p.X(if (shown) key else -key)
+        if (shown) {
+            u8.b(bs.I(key, po0 { c, _ -> ux2.a.also { text(c as ip0, label, null, null) } }, p), ao0 {
+                menuOpen.setValue(false)
+                action.a()
+            }, null, null, false, null, null, p, 6, 500)
+        }
+        p.p(false)
+    }
+}
+
+/** The composer bar: the draft in a rounded field, and Send, which is off while sending or while the draft is blank. */
+class ComposerBarContent(
+    private val colors: ChatColors, private val draft: String, private val onDraftChange: lo0, private val sending: Boolean, private val onSend: ao0,
+) : po0 {
+    override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also {
+        val p = p1 as ip0
+        Nodes.layout(p, h82.a(qe(8f, -1f), x2.r, p, 0), f60.C(yg2.a, 8f)) {
+            val field = po0 { c, _ ->
+                ux2.a.also {
+                    Material.textField(c as ip0, null, draft, onDraftChange, "Message", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, null)
+                }
+            }
+            em2.a(z41(1f, true), Shapes.rounded(24f), colors.otherContainer, colors.otherContent, 0f, 0f, null, bs.I(-1, field, p), p, 0, 120)
+            Material.button(p, null, "Send", onSend, !sending && draft.isNotBlank(), Material.FILLED)
+        }
+    }
 }
