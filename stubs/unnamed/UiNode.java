@@ -199,7 +199,10 @@ public class UiNode extends ViewGroup {
          } else if (row) {
             child.measure(childSpec(child, true, mainAvailable < 0 ? -1 : Math.max(0, mainAvailable - main)), childSpec(child, false, crossAvailable));
          } else {
-            child.measure(childSpec(child, true, availableWidth), childSpec(child, false, availableHeight));
+            // A widget takes the whole width its node was given a size or fill for.
+            boolean sized = child == content && availableWidth >= 0 && (first(modifier, ModifierChain.FILL_WIDTH) != null || first(modifier, ModifierChain.WIDTH) != null);
+            child.measure(sized ? MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.EXACTLY) : childSpec(child, true, availableWidth),
+                  childSpec(child, false, availableHeight));
          }
          main += column ? child.getMeasuredHeight() : child.getMeasuredWidth();
          cross = Math.max(cross, row ? child.getMeasuredHeight() : child.getMeasuredWidth());
@@ -233,7 +236,11 @@ public class UiNode extends ViewGroup {
             contentHeight = Math.max(contentHeight, getChildAt(i).getMeasuredHeight());
          }
       }
-      setMeasuredDimension(resolve(widthSpec, contentWidth + pad[0] + pad[2]), resolve(heightSpec, contentHeight + pad[1] + pad[3]));
+      // A fill takes all the room offered, also at the root where no UiNode parent applies it.
+      boolean fillWidth = first(modifier, ModifierChain.FILL_WIDTH) != null && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST;
+      boolean fillHeight = first(modifier, ModifierChain.FILL_HEIGHT) != null && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST;
+      setMeasuredDimension(fillWidth ? MeasureSpec.getSize(widthSpec) : resolve(widthSpec, contentWidth + pad[0] + pad[2]),
+            fillHeight ? MeasureSpec.getSize(heightSpec) : resolve(heightSpec, contentHeight + pad[1] + pad[3]));
    }
 
    @Override
