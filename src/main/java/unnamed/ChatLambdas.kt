@@ -211,7 +211,7 @@ class ReportSheetContent(
         val chosen = selectedReason.getValue()
         for (reason in ChatScreenKt.reportReasons) {
             val mark = if (reason == chosen) "\u25c9 " else "\u25cb "
-            text(p, mark + reason, w33.u(f60.E(yg2.a, 0f, 8f, 0), true, null, ao0 { set(selectedReason, reason) }, 0), type.k)
+            text(p, mark + reason, w33.u(f60.E(yg2.a, 0f, 4f, 0), true, null, ao0 { set(selectedReason, reason) }, 0), type.k)
         }
         val typed = note.getValue() as String
         Material.textField(p, null, typed, lo0 { set(note, it) }, "Add a note (optional)", InputType.TYPE_CLASS_TEXT, null)
