@@ -2,7 +2,12 @@
 package unnamed;
 
 public class Unit {
-   public static final Unit INSTANCE = VoidResult.INSTANCE;
+   /** Set by VoidResult's initializer, which loading any of the three names runs first. */
+   public static Unit INSTANCE;
+
+   static {
+      Object unused = VoidResult.INSTANCE;
+   }
 
    @Override
    public String toString() {

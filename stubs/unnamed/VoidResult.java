@@ -3,4 +3,9 @@ package unnamed;
 
 public final class VoidResult extends ux2 {
    public static final VoidResult INSTANCE = new VoidResult();
+
+   static {
+      Unit.INSTANCE = INSTANCE;
+      ux2.a = INSTANCE;
+   }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ux2 extends Unit {
-   public static final ux2 a = VoidResult.INSTANCE;
+   public static ux2 a;
 }
