@@ -59,6 +59,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val requests = mutableListOf<Request>()
     private val documents = mutableMapOf<String, MutableList<RoomDocument>>()
     private val media = mutableMapOf<String, ByteArray>()
+    val leads = seedLeads()
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -215,6 +216,19 @@ class BackendServer private constructor(private val http: HttpServer) {
                 if (documents[a[0]]?.removeAll { it.id == id } != true) throw Refusal(404, "No such document.")
                 ok()
             }
+            // staff endpoints
+            "GET /api/mobile/staff/invites" -> c.staff.let { out(InvitesResponse.serializer(), InvitesResponse(invites.values.sortedByDescending { it.id })) }
+            "POST /api/mobile/staff/invites" -> {
+                c.staff
+                val email = c.text("email").trim()
+                checkInvite(email, c.text("name"), c.text("role"), accounts.any { it.email.equals(email, ignoreCase = true) })
+                val token = token()
+                val invite = Invite(nextId++, email, c.text("role"), c.text("name").trim(), createdAt = now())
+                invites[token] = invite
+                out(CreateInviteResponse.serializer(), CreateInviteResponse("exampleapp://invite?token=" + enc(token), invite))
+            }
+            "GET /api/mobile/staff/leads" -> c.staff.let { out(LeadsResponse.serializer(), LeadsResponse(leads)) }
+            "POST /api/mobile/staff/leads/*" -> c.staff.let { leads.act(a[0].toLong(), c.text("action")); ok() }
             else -> if (c.method == "GET" && c.path.startsWith("/media/")) {
                 media[c.path.removePrefix("/media/")] ?: throw Refusal(404, "Not found.")
             } else {

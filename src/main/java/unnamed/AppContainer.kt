@@ -24,4 +24,5 @@ class AppContainer(val context: Context) {
     @JvmField val authService = AuthRepository(api, session, prefs)
     @JvmField val accountApi = AccountRepository(api, session)
     @JvmField val dealApi = DealApiClient(api)
+    @JvmField val staffApi = StaffRepository(api)
 }

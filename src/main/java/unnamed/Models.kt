@@ -152,13 +152,16 @@ class Invite(
 @Serializable
 class InvitePreview(@JvmField val email: String, @JvmField val role: String, @JvmField val name: String? = null)
 
+/** A lead staff follow up: someone who asked about investing, listed by category. */
 @Serializable
-class Lead(
+class ReportItem(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val email: String,
+    @JvmField val category: String,
     @JvmField val company: String? = null,
     @JvmField val message: String = "",
+    @JvmField val status: String = "new",
     @JvmField val createdAt: String = "",
 )
 
@@ -212,6 +215,7 @@ typealias PasswordChangeResponse = TokenResponse
 typealias ForgotPasswordResponse = OkResponse
 typealias StatusApiResponse = OkResponse
 typealias InviteResponse = CreateInviteResponse
+typealias Lead = ReportItem
 typealias EnquirySummary = Enquiry
 typealias DealSummaryDto = Deal
 typealias DealDetailDto = Deal
