@@ -22,4 +22,36 @@ public final class Layouts {
    public static Modifier paddingFrom(zg1 modifier, vs1 padding) {
       return (Modifier) f60.B(modifier, padding);
    }
+
+   /**
+    * The lead's detail dialog, drawn over the list: who asked what, and the actions, disabled while one runs.
+    */
+   public static void chatItem(ReportItem report, String username, boolean actionPending, kotlin.jvm.functions.Function0<?> onDismiss,
+         ReportActionCallback onAction, Scope composer, int changed) {
+      ComposerImpl p = (ComposerImpl) composer;
+      AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
+      zg1 card = ModifierChain.of(ModifierChain.of(Sizes.fillWidth, ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).p, 24F),
+            ModifierChain.BORDER, 1F, ContentLambda.EXTENDED.outline, 24F);
+      Components.column(p, padding(card, 20F, 20F), 8F, () -> {
+         Texts.text(report.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);
+         Components.caption(ReportListContent.label(report.category) + " \u00b7 " + ReportListContent.label(report.status), null, 0L, p, 0, 6);
+         Texts.text(report.company == null ? report.email : report.email + " \u00b7 " + report.company, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+               false, 0, 0, typography.body, p, 0, 0, 131070);
+         Texts.text(report.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, p, 0, 0, 131070);
+         Components.caption("Acting as @" + username, null, 0L, p, 0, 6);
+         Material.button(p, Sizes.fillWidth, "Mark contacted", () -> {
+            onAction.onAction("contacted");
+            return Unit.INSTANCE;
+         }, !actionPending, Material.FILLED);
+         Material.button(p, Sizes.fillWidth, "Close lead", () -> {
+            onAction.onAction("closed");
+            return Unit.INSTANCE;
+         }, !actionPending, Material.OUTLINED);
+         Material.button(p, Sizes.fillWidth, "Invite to the app", () -> {
+            onAction.onAction("invite");
+            return Unit.INSTANCE;
+         }, !actionPending, Material.OUTLINED);
+         Material.button(p, null, "Dismiss", onDismiss, true, Material.TEXT);
+      });
+   }
 }
