@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -26,5 +30,56 @@ class StaffRepository(private val api: ApiClient) {
     /** Runs [action] ("contacted" or "closed") on a lead. */
     suspend fun actOnLead(id: Long, action: String) {
         api.request("POST", "/api/mobile/staff/leads/$id", buildJsonObject { put("action", action) }, OkResponse.serializer())
+    }
+}
+
+/** The leads screen's model: the leads, and the actions staff take on them (the list refreshes after each). */
+class LeadsViewModel(private val staff: StaffRepository) : ContentViewModel({ staff.leads() }) {
+    fun actOnLead(id: Long, action: String) = act { staff.actOnLead(id, action); Unit.INSTANCE }
+}
+
+/** The invites screen's model: the invites staff sent. */
+fun invitesViewModel(staff: StaffRepository) = ContentViewModel { staff.invites() }
+
+/** Creates an invite from the form's (email, name, role): a suspend (fields) -> CreateInviteResponse for the invites screen. */
+class InviteSender(private val staff: StaffRepository) : Function2 {
+    override fun invoke(fields: Any?, continuation: Any?): Any? {
+        val (email, name, role) = fields as Array<*>
+        @Suppress("UNCHECKED_CAST")
+        return suspend { staff.createInvite(email as String, name as String, role as String) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<CreateInviteResponse>)
+    }
+}
+
+/**
+ * The invite form's submit: sends (email, name, role) through [send] in [scope] with [sending] set meanwhile; then the form
+ * closes and [message] gives the link the new person accepts the invite through, or [error] says why it failed.
+ */
+class InviteSubmit(
+    private val scope: CoroutineScope,
+    private val send: Function2,
+    private val model: ContentViewModel,
+    private val sending: MutableState<Any?>,
+    private val formOpen: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+) : ComposableLambda3 {
+    override fun invoke(email: Any?, name: Any?, role: Any?): Any {
+        if (sending.value == true) return kotlin.Unit
+        sending.value = true
+        error.value = null
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val sent = (send as suspend (Any?) -> Any?)(arrayOf(email, name, role)) as CreateInviteResponse
+                formOpen.value = false
+                message.value = "Invite sent to ${sent.invite?.email ?: email}. They accept it through ${sent.url}"
+                model.refresh()
+            } catch (e: Exception) {
+                error.value = errorMessage(e)
+            }
+            sending.value = false
+        }
+        return kotlin.Unit
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope, the receiver of dialog and sheet content.
+package unnamed;
+
+public final class ContentScope {
+   public static final ContentScope INSTANCE = new ContentScope();
+
+   private ContentScope() {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 PullToRefreshState: how far the indicator has been pulled, 1 at the refresh threshold.
+package unnamed
+
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+
+class z12 {
+    var distanceFraction by mutableFloatStateOf(0f)
+}
