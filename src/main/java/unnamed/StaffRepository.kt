@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
@@ -82,4 +83,9 @@ class InviteSubmit(
         }
         return kotlin.Unit
     }
+}
+
+/** The scope the invites screen launches its sends in: its view model's. */
+fun launchScope(model: ContentViewModel): LaunchScope = object : LaunchScope {
+    override val coroutineContext = model.viewModelScope.coroutineContext
 }
