@@ -216,6 +216,10 @@ class BackendServer private constructor(private val http: HttpServer) {
                 if (documents[a[0]]?.removeAll { it.id == id } != true) throw Refusal(404, "No such document.")
                 ok()
             }
+            // chat endpoints
+
+            // people endpoints
+
             // staff endpoints
             "GET /api/mobile/staff/invites" -> c.staff.let { out(InvitesResponse.serializer(), InvitesResponse(invites.values.sortedByDescending { it.id })) }
             "POST /api/mobile/staff/invites" -> {
@@ -229,6 +233,9 @@ class BackendServer private constructor(private val http: HttpServer) {
             }
             "GET /api/mobile/staff/leads" -> c.staff.let { out(LeadsResponse.serializer(), LeadsResponse(leads)) }
             "POST /api/mobile/staff/leads/*" -> c.staff.let { leads.act(a[0].toLong(), c.text("action")); ok() }
+
+            // room endpoints
+
             else -> if (c.method == "GET" && c.path.startsWith("/media/")) {
                 media[c.path.removePrefix("/media/")] ?: throw Refusal(404, "Not found.")
             } else {
