@@ -23,6 +23,14 @@ public final class Layouts {
       return (Modifier) f60.B(modifier, padding);
    }
 
+   /** A titled section: its label, then a card holding the rows content emits. */
+   public static void sectionButton(String title, po0 content, Scope composer, int changed) {
+      ComposerImpl p = (ComposerImpl) composer;
+      Components.caption(title, padding(ModifierCompanion.INSTANCE, 20F, 4F), 0L, p, 0, 6);
+      zg1 card = ModifierChain.of(padding(Sizes.fillWidth, 16F, 4F), ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).card, 16F);
+      Components.column(p, card, 0F, () -> content.f(p, 0));
+   }
+
    /**
     * The lead's detail dialog, drawn over the list: who asked what, and the actions, disabled while one runs.
     */
