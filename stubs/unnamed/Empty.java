@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Empty extends wg1 {
-   public static final Empty INSTANCE = ModifierCompanion.INSTANCE;
+   public static final Empty INSTANCE = (Empty) wg1.b;
 }

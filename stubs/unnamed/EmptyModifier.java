@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyModifier extends Empty {
-   public static final EmptyModifier instance = ModifierCompanion.INSTANCE;
+   public static final EmptyModifier instance = (EmptyModifier) wg1.b;
 }

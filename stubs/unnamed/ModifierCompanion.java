@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier {
-   public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+   public static final ModifierCompanion INSTANCE = (ModifierCompanion) wg1.b;
 }

@@ -1,17 +1,30 @@
-// Stand-in for material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): the content under a progress bar while refreshing and a Refresh button in place of the pull gesture.
+// Stand-in for material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): the content under the refresh indicator and a Refresh button in place of the pull gesture.
 package unnamed;
 
 public final class PullRefresh {
    public static void refresh(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh, zg1 modifier, Object state, Object alignment, Object indicator,
          qo0 content, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
+      Object remembered = p.rememberedValue();
+      if (remembered == Placeholder.INSTANCE) {
+         remembered = state != null ? state : new z12();
+         p.updateRememberedValue(remembered);
+      }
+      z12 pull = (z12) remembered;
       Nodes.layout(p, ColumnMeasurer.measure(rd1.k, Alignments.start, p, 0), modifier, () -> {
-         if (refreshing) {
+         // The indicator (PullToRefreshDefaults.Indicator's content) shows while refreshing or pulled.
+         if (refreshing || pull.getDistanceFraction() > 0F) {
             p.startReplaceGroup(1);
-            Material.progress(p, null);
+            new LoadingIndicatorLambda(ContentLambda.EXTENDED.accent, pull).c(refreshing, p, 0);
          } else {
             p.startReplaceGroup(2);
+         }
+         p.end(false);
+         if (!refreshing) {
+            p.startReplaceGroup(3);
             Material.button(p, null, "Refresh", onRefresh, true, Material.TEXT);
+         } else {
+            p.startReplaceGroup(4);
          }
          p.end(false);
          content.c(null, p, 0);

@@ -18,7 +18,7 @@ public final class RoleOptionsLambda implements ComposableLambda3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       ComposerImpl p = (ComposerImpl) composer;
       for (String r : ROLES) {
-         Chips.filterChip(ReportListContent.label(r), StringUtils.areEqual(this.role.getValue(), r), new StateReset(this.role, r, (byte) 4), p);
+         Chips.filterChip(RolesKt.label(r), StringUtils.areEqual(this.role.getValue(), r), new StateReset(this.role, r, (byte) 4), p);
       }
       return Unit.INSTANCE;
    }

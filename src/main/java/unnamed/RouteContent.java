@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The success body of a load-state screen (kind 3: a screen given an auth result and a context; kind 5: one
- * that launches actions and reports them): each loaded item as a line.
+ * The success body of a load-state screen: kind 3 the leads (AuthFlowContent stage 2), kind 5 the invites with the invite
+ * form, whose sends it launches and reports.
  */
 public final class RouteContent implements qo0 {
    public final ContentViewModel viewModel;
@@ -43,12 +43,11 @@ public final class RouteContent implements qo0 {
 
    @Override
    public Object c(Object data, Object composer, Object changed) {
-      ComposerImpl p = (ComposerImpl) composer;
-      Components.column(p, Layouts.paddingFrom(ModifierCompanion.INSTANCE, padding), 8F, () -> {
-         for (Object item : data instanceof List ? (List<?>) data : List.of(String.valueOf(data))) {
-            Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
-         }
-      });
+      if (kind == 3) {
+         StaffScreens.leadsBody(this, (List) data, (ComposerImpl) composer);
+      } else {
+         StaffScreens.invitesBody(this, (List) data, (ComposerImpl) composer);
+      }
       return Unit.INSTANCE;
    }
 }

@@ -86,8 +86,13 @@ abstract class AppTest {
 
     /** Types into the field whose hint is [hint]. */
     fun type(hint: String, text: String) {
-        await(hint)
-        val field = find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?
+        var field: EditText? = null
+        // A field shows its hint, not as text, so wait for the field itself.
+        for (i in 0 until 100) {
+            field = find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?
+            if (field != null) break
+            idle()
+        }
         (field ?: throw AssertionError("no field \"$hint\"")).setText(text)
         idle()
     }
