@@ -60,6 +60,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val documents = mutableMapOf<String, MutableList<RoomDocument>>()
     private val media = mutableMapOf<String, ByteArray>()
     val leads = seedLeads()
+    val chats = ChatEndpoints()
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -136,6 +137,10 @@ class BackendServer private constructor(private val http: HttpServer) {
             "POST /api/mobile/auth/invite" -> {
                 val invite = invites[c.text("token")]?.takeIf { it.status == "pending" } ?: throw Refusal(404, INVITE_INVALID)
                 out(CreateInviteResponse.serializer(), CreateInviteResponse("exampleapp://invite?token=" + enc(c.text("token")), invite))
+            }
+            "GET /api/mobile/auth/invite" -> {
+                val invite = invites[c.query["token"]]?.takeIf { it.status == "pending" } ?: throw Refusal(404, INVITE_INVALID)
+                out(InvitePreviewResponse.serializer(), InvitePreviewResponse(InvitePreview(invite.email, invite.role, invite.name)))
             }
             "POST /api/portal/forgot" -> {
                 // The answer is the same whether or not the account exists.
@@ -217,6 +222,12 @@ class BackendServer private constructor(private val http: HttpServer) {
                 ok()
             }
             // chat endpoints
+            "GET /api/mobile/conversations" -> chats.list(c.account.profile)
+            "GET /api/mobile/conversations/*" -> chats.conversation(c.account.profile, a[0].toLong())
+            "GET /api/mobile/conversations/*/messages" -> chats.messages(c.account.profile, a[0].toLong(), c.query["before"]?.toLongOrNull())
+            "POST /api/mobile/conversations/*/messages" -> chats.send(c.account.profile, a[0].toLong(), c.text("body"))
+            "DELETE /api/mobile/conversations/*/messages/*" -> chats.delete(c.account.profile, a[0].toLong(), a[1].toLong())
+            "POST /api/mobile/conversations/*/messages/*/report" -> chats.report(c.account.profile, a[0].toLong(), a[1].toLong(), c.text("reason"))
 
             // people endpoints
 

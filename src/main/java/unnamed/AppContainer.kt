@@ -25,4 +25,5 @@ class AppContainer(val context: Context) {
     @JvmField val accountApi = AccountRepository(api, session)
     @JvmField val dealApi = DealApiClient(api)
     @JvmField val staffApi = StaffRepository(api)
+    @JvmField val chatApi = ChatRepository(api)
 }

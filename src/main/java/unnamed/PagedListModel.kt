@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,11 +22,8 @@ abstract class PagedListModel(private val scope: CoroutineScope) {
         scope.launch(block = CoroutineState(this, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
-    private fun holder(initial: Any?): mj1<Any?> = object : mj1<Any?> {
-        val state = mutableStateOf(initial)
-        override fun getValue() = state.value
-        override fun setValue(value: Any?) { state.value = value }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun holder(initial: Any?) = n32.H(initial) as mj1<Any?>
 }
 
 /** One page: the items and the cursor of the next page (null keeps the current one). */

@@ -6,6 +6,8 @@ import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
 import com.zallavia.app.ui.navigation.InviteAcceptRoute;
 import com.zallavia.app.ui.navigation.InviteEntryRoute;
+import com.zallavia.app.ui.navigation.InvitesRoute;
+import com.zallavia.app.ui.navigation.LeadsRoute;
 import com.zallavia.app.ui.navigation.MessagesRoute;
 import com.zallavia.app.ui.navigation.PeopleRoute;
 import com.zallavia.app.ui.navigation.SignInRoute;
@@ -29,6 +31,23 @@ public final class Screens {
 
    /** Emits the screen of route; each route has one block. */
    public static void show(Object route, AppNavigator nav, AppContainer container, ComposerImpl p) {
+      if (route instanceof SignInRoute) {
+         AuthScreens.signIn(nav, container, p);
+      } else if (route instanceof TotpRoute) {
+         AuthScreens.totp((TotpRoute) route, nav, container, p);
+      } else if (route instanceof EnrollRoute) {
+         AuthScreens.enroll((EnrollRoute) route, nav, container, p);
+      } else if (route instanceof ForgotRoute) {
+         AuthScreens.forgot(nav, container, p);
+      } else if (route instanceof InviteEntryRoute) {
+         AuthScreens.inviteEntry(nav, container, p);
+      } else if (route instanceof InviteAcceptRoute) {
+         AuthScreens.inviteAccept((InviteAcceptRoute) route, nav, container, p);
+      } else if (route instanceof InvitesRoute) {
+         StaffScreens.invites(nav, container, p);
+      } else if (route instanceof LeadsRoute) {
+         StaffScreens.leads(nav, container, p);
+      }
    }
 
    /** The bottom tab bar: each tab starts its graph over. */
