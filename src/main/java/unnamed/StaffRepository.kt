@@ -36,7 +36,7 @@ class StaffRepository(private val api: ApiClient) {
 
 /** The leads screen's model: the leads, and the actions staff take on them (the list refreshes after each). */
 class LeadsViewModel(private val staff: StaffRepository) : ContentViewModel({ staff.leads() }) {
-    fun actOnLead(id: Long, action: String) = act { staff.actOnLead(id, action); Unit.INSTANCE }
+    fun actOnLead(id: Long, action: String) = act { staff.actOnLead(id, action) }
 }
 
 /** The invites screen's model: the invites staff sent. */
