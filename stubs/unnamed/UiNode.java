@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: an Android ViewGroup laid out by its measure policy (Column, Row or Box) and its modifier chain.
+// Stand-in for androidx.compose.ui.node.LayoutNode: an Android ViewGroup laid out by its measure policy (Column, Row, Box or FlowRow) and its modifier chain.
 package unnamed;
 
 import android.content.Context;
@@ -174,9 +174,43 @@ public class UiNode extends ViewGroup {
       }
    }
 
+   /** Children left to right, a line wrapping when the next does not fit in width; lays them out when pad is given. The size used. */
+   private int[] flow(int width, int[] pad) {
+      int gap = px(((FlowMeasurePolicy) policy).spacing);
+      int x = 0;
+      int y = 0;
+      int line = 0;
+      int widest = 0;
+      for (int i = 0; i < getChildCount(); i++) {
+         View child = getChildAt(i);
+         int w = child.getMeasuredWidth();
+         if (x > 0 && x + w > width) {
+            x = 0;
+            y += line + gap;
+            line = 0;
+         }
+         if (pad != null) {
+            child.layout(pad[0] + x, pad[1] + y, pad[0] + x + w, pad[1] + y + child.getMeasuredHeight());
+         }
+         widest = Math.max(widest, x + w);
+         x += w + gap;
+         line = Math.max(line, child.getMeasuredHeight());
+      }
+      return new int[]{widest, y + line};
+   }
+
    @Override
    protected void onMeasure(int widthSpec, int heightSpec) {
       int[] pad = padding();
+      if (policy instanceof FlowMeasurePolicy) {
+         int width = available(widthSpec, pad[0] + pad[2]);
+         for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(childSpec(getChildAt(i), true, width), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+         }
+         int[] used = flow(width < 0 ? Integer.MAX_VALUE : width, null);
+         setMeasuredDimension(resolve(widthSpec, used[0] + pad[0] + pad[2]), resolve(heightSpec, used[1] + pad[1] + pad[3]));
+         return;
+      }
       int availableWidth = available(widthSpec, pad[0] + pad[2]);
       int availableHeight = last(modifier, VERTICAL_SCROLL) != null ? -1 : available(heightSpec, pad[1] + pad[3]);
       boolean column = policy instanceof bv;
@@ -239,6 +273,10 @@ public class UiNode extends ViewGroup {
    @Override
    protected void onLayout(boolean changed, int l, int t, int r, int b) {
       int[] pad = padding();
+      if (policy instanceof FlowMeasurePolicy) {
+         flow(getMeasuredWidth() - pad[0] - pad[2], pad);
+         return;
+      }
       int innerWidth = getMeasuredWidth() - pad[0] - pad[2];
       int innerHeight = getMeasuredHeight() - pad[1] - pad[3];
       int count = getChildCount();
