@@ -26,4 +26,5 @@ class AppContainer(val context: Context) {
     @JvmField val dealApi = DealApiClient(api)
     @JvmField val staffApi = StaffRepository(api)
     @JvmField val chatApi = ChatRepository(api)
+    @JvmField val peopleApi = PeopleApi(api)
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
+import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
+import com.zallavia.app.ui.navigation.ChatRoute;
+import com.zallavia.app.ui.navigation.ChangePasswordRoute;
 import com.zallavia.app.ui.navigation.DealsRoute;
+import com.zallavia.app.ui.navigation.DeleteAccountRoute;
+import com.zallavia.app.ui.navigation.EditProfileRoute;
+import com.zallavia.app.ui.navigation.EnquiriesRoute;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
 import com.zallavia.app.ui.navigation.InviteAcceptRoute;
@@ -10,6 +16,7 @@ import com.zallavia.app.ui.navigation.InvitesRoute;
 import com.zallavia.app.ui.navigation.LeadsRoute;
 import com.zallavia.app.ui.navigation.MessagesRoute;
 import com.zallavia.app.ui.navigation.PeopleRoute;
+import com.zallavia.app.ui.navigation.PersonRoute;
 import com.zallavia.app.ui.navigation.SignInRoute;
 import com.zallavia.app.ui.navigation.TotpRoute;
 
@@ -43,6 +50,26 @@ public final class Screens {
          AuthScreens.inviteEntry(nav, container, p);
       } else if (route instanceof InviteAcceptRoute) {
          AuthScreens.inviteAccept((InviteAcceptRoute) route, nav, container, p);
+      } else if (route instanceof MessagesRoute) {
+         ChatScreens.messages(nav, container, p);
+      } else if (route instanceof ChatRoute) {
+         ChatScreens.chat((ChatRoute) route, nav, container, p);
+      } else if (route instanceof PeopleRoute) {
+         PeopleScreens.people(nav, container, p);
+      } else if (route instanceof PersonRoute) {
+         PeopleScreens.person(((PersonRoute) route).id, nav, container, p);
+      } else if (route instanceof BlockedPeopleRoute) {
+         PeopleScreens.blocked(nav, container, p);
+      } else if (route instanceof AccountRoute) {
+         AccountScreens.account(nav, container, p);
+      } else if (route instanceof EditProfileRoute) {
+         AccountScreens.editProfile(nav, container, p);
+      } else if (route instanceof ChangePasswordRoute) {
+         AccountScreens.changePassword(nav, container, p);
+      } else if (route instanceof DeleteAccountRoute) {
+         AccountScreens.deleteAccount(nav, container, p);
+      } else if (route instanceof EnquiriesRoute) {
+         AccountScreens.enquiries(nav, container, p);
       } else if (route instanceof InvitesRoute) {
          StaffScreens.invites(nav, container, p);
       } else if (route instanceof LeadsRoute) {

@@ -84,17 +84,17 @@ abstract class AppTest {
         idle()
     }
 
-    /** Types into the field whose hint is [hint]. */
+    /** Types into the field whose hint is [hint], once it shows (an empty field shows no text to await). */
     fun type(hint: String, text: String) {
-        var field: EditText? = null
-        // A field shows its hint, not as text, so wait for the field itself.
-        for (i in 0 until 100) {
-            field = find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?
-            if (field != null) break
+        repeat(100) {
+            (find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?)?.let {
+                it.setText(text)
+                idle()
+                return
+            }
             idle()
         }
-        (field ?: throw AssertionError("no field \"$hint\"")).setText(text)
-        idle()
+        fail("no field \"$hint\"")
     }
 
     fun find(view: View, test: (View) -> Boolean): View? {
