@@ -19,13 +19,16 @@ public final class StaffScreens {
       return value;
    }
 
-   /** LeadsRoute. The lead dialog is drawn over the list, so the screen is a Box. */
+   /** LeadsRoute: why an action or a refresh failed, then the leads in a Box, since the lead dialog is drawn over the list. */
    public static void leads(AppNavigator navigator, AppContainer container, ComposerImpl p) {
       ContentViewModel model = (ContentViewModel) remember(p, () -> new LeadsViewModel(container.staffApi));
       UserProfile profile = container.session.getProfile();
       AuthFlowContent body = new AuthFlowContent(model, navigator, profile.username, null, null, container.getContext());
-      Nodes.layout(p, BoxLayouts.rememberBox(Alignments.topStart, false), Sizes.alignCenter,
-            () -> ComposableLambdas.composableLambda(-1969339171, body, p).c(PADDING, p, 0));
+      Components.column(p, Sizes.alignCenter, 0F, () -> {
+         Clickables.mismatchHint(model.getActionError(), p, 0);
+         Nodes.layout(p, BoxLayouts.rememberBox(Alignments.topStart, false), new WeightModifier(1F, true),
+               () -> ComposableLambdas.composableLambda(-1969339171, body, p).c(PADDING, p, 0));
+      });
    }
 
    /** InvitesRoute: sending runs in the view model's scope, through InviteSender. */

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.widget.TextView
-import com.zallavia.app.ui.navigation.InvitesRoute
-import com.zallavia.app.ui.navigation.LeadsRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,23 +9,19 @@ import org.junit.Test
 
 /** The staff screens through MainActivity: the invites (AuthFlowContent stage 5) and the leads (stage 3 around stage 2). */
 class StaffScreensTest : AppTest() {
-    /** Opens a staff screen as Sam Carter, the admin, through the navigator the tab bar's clicks hold (the Account menu's rows are not drawn yet). */
-    private fun open(route: Any) {
+    /** Opens a staff screen from the Account tab as Sam Carter, the admin. */
+    private fun open(screen: String) {
         signInStaff()
         launch()
-        val tab = find(activity.window.decorView) { it is TextView && it.text.toString() == "Deals" }!!.parent as UiNode
-        val click = (0 until tab.modifier.elements.size step 2).first { tab.modifier.elements[it] == ModifierChain.CLICK }
-        val onClick = (tab.modifier.elements[click + 1] as Array<*>)[0]!!
-        val nav = onClick.javaClass.declaredFields.first { it.type == AppNavigator::class.java }.apply { isAccessible = true }.get(onClick) as AppNavigator
-        nav.navigate(route)
-        idle()
+        click("Account")
+        click(screen)
     }
 
     private fun enabled(text: String) = find(activity.window.decorView) { it is TextView && it.text.toString() == text }!!.isEnabled
 
     @Test
     fun staffSeeTheirInvitesAndSendOneThatIsListed() {
-        open(InvitesRoute.INSTANCE)
+        open("Invites")
         await("jordan.lee@example.com · Customer · Pending")
         click("Invite someone")
         assertFalse(texts().any { it.startsWith("Staff will be asked") })
@@ -64,7 +58,7 @@ class StaffScreensTest : AppTest() {
 
     @Test
     fun staffSeeTheLeadsFilterThemOpenOneAndActOnIt() {
-        open(LeadsRoute.INSTANCE)
+        open("Leads")
         await("Priya Shah")
         click("Press")
         assertFalse(texts().contains("Priya Shah"))
@@ -79,11 +73,13 @@ class StaffScreensTest : AppTest() {
 
     @Test
     fun aCustomerGetsTheForbiddenScreen() {
-        open(LeadsRoute.INSTANCE)
-        await("Priya Shah")
-        // The session becomes a customer's, whose refresh the server refuses.
-        signIn("nina.ortiz@example.com")
-        click("Refresh")
+        signInStaff()
+        launch()
+        click("Account")
+        // The server now counts Sam as a customer; the app still shows him the staff rows.
+        val sam = server.accounts.first { it.email == "sam.carter@example.com" }
+        sam.profile = UserProfile(sam.profile.id, sam.profile.username, sam.profile.displayName, "customer")
+        click("Leads")
         await("No access")
     }
 }
