@@ -59,6 +59,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val requests = mutableListOf<Request>()
     private val documents = mutableMapOf<String, MutableList<RoomDocument>>()
     private val media = mutableMapOf<String, ByteArray>()
+    val leads = seedLeads()
     val chats = ChatEndpoints()
     val people = PeopleEndpoints(accounts)
 
@@ -238,6 +239,18 @@ class BackendServer private constructor(private val http: HttpServer) {
             "POST /api/mobile/people/*/conversation" -> people.direct(c.account.profile, a[0].toLong(), chats)
 
             // staff endpoints
+            "GET /api/mobile/staff/invites" -> c.staff.let { out(InvitesResponse.serializer(), InvitesResponse(invites.values.sortedByDescending { it.id })) }
+            "POST /api/mobile/staff/invites" -> {
+                c.staff
+                val email = c.text("email").trim()
+                checkInvite(email, c.text("name"), c.text("role"), accounts.any { it.email.equals(email, ignoreCase = true) })
+                val token = token()
+                val invite = Invite(nextId++, email, c.text("role"), c.text("name").trim(), createdAt = now())
+                invites[token] = invite
+                out(CreateInviteResponse.serializer(), CreateInviteResponse("exampleapp://invite?token=" + enc(token), invite))
+            }
+            "GET /api/mobile/staff/leads" -> c.staff.let { out(LeadsResponse.serializer(), LeadsResponse(leads)) }
+            "POST /api/mobile/staff/leads/*" -> c.staff.let { leads.act(a[0].toLong(), c.text("action")); ok() }
 
             // room endpoints
 

@@ -24,6 +24,7 @@ class AppContainer(val context: Context) {
     @JvmField val authService = AuthRepository(api, session, prefs)
     @JvmField val accountApi = AccountRepository(api, session)
     @JvmField val dealApi = DealApiClient(api)
+    @JvmField val staffApi = StaffRepository(api)
     @JvmField val chatApi = ChatRepository(api)
     @JvmField val peopleApi = PeopleApi(api)
 }

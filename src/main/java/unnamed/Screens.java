@@ -12,6 +12,8 @@ import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
 import com.zallavia.app.ui.navigation.InviteAcceptRoute;
 import com.zallavia.app.ui.navigation.InviteEntryRoute;
+import com.zallavia.app.ui.navigation.InvitesRoute;
+import com.zallavia.app.ui.navigation.LeadsRoute;
 import com.zallavia.app.ui.navigation.MessagesRoute;
 import com.zallavia.app.ui.navigation.PeopleRoute;
 import com.zallavia.app.ui.navigation.PersonRoute;
@@ -68,6 +70,10 @@ public final class Screens {
          AccountScreens.deleteAccount(nav, container, p);
       } else if (route instanceof EnquiriesRoute) {
          AccountScreens.enquiries(nav, container, p);
+      } else if (route instanceof InvitesRoute) {
+         StaffScreens.invites(nav, container, p);
+      } else if (route instanceof LeadsRoute) {
+         StaffScreens.leads(nav, container, p);
       }
    }
 
