@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: an Android ViewGroup laid out by its measure policy (Column, Row or Box) and its modifier chain.
+// Stand-in for androidx.compose.ui.node.LayoutNode: an Android ViewGroup laid out by its measure policy (Column, Row, Box or FlowRow) and its modifier chain.
 package unnamed;
 
 import android.content.Context;
@@ -174,9 +174,43 @@ public class UiNode extends ViewGroup {
       }
    }
 
+   /** Children left to right, a line wrapping when the next does not fit in width; lays them out when pad is given. The size used. */
+   private int[] flow(int width, int[] pad) {
+      int gap = px(((FlowMeasurePolicy) policy).spacing);
+      int x = 0;
+      int y = 0;
+      int line = 0;
+      int widest = 0;
+      for (int i = 0; i < getChildCount(); i++) {
+         View child = getChildAt(i);
+         int w = child.getMeasuredWidth();
+         if (x > 0 && x + w > width) {
+            x = 0;
+            y += line + gap;
+            line = 0;
+         }
+         if (pad != null) {
+            child.layout(pad[0] + x, pad[1] + y, pad[0] + x + w, pad[1] + y + child.getMeasuredHeight());
+         }
+         widest = Math.max(widest, x + w);
+         x += w + gap;
+         line = Math.max(line, child.getMeasuredHeight());
+      }
+      return new int[]{widest, y + line};
+   }
+
    @Override
    protected void onMeasure(int widthSpec, int heightSpec) {
       int[] pad = padding();
+      if (policy instanceof FlowMeasurePolicy) {
+         int width = available(widthSpec, pad[0] + pad[2]);
+         for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(childSpec(getChildAt(i), true, width), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+         }
+         int[] used = flow(width < 0 ? Integer.MAX_VALUE : width, null);
+         setMeasuredDimension(resolve(widthSpec, used[0] + pad[0] + pad[2]), resolve(heightSpec, used[1] + pad[1] + pad[3]));
+         return;
+      }
       int availableWidth = available(widthSpec, pad[0] + pad[2]);
       int availableHeight = last(modifier, VERTICAL_SCROLL) != null ? -1 : available(heightSpec, pad[1] + pad[3]);
       boolean column = policy instanceof bv;
@@ -199,7 +233,10 @@ public class UiNode extends ViewGroup {
          } else if (row) {
             child.measure(childSpec(child, true, mainAvailable < 0 ? -1 : Math.max(0, mainAvailable - main)), childSpec(child, false, crossAvailable));
          } else {
-            child.measure(childSpec(child, true, availableWidth), childSpec(child, false, availableHeight));
+            // A widget takes the whole width its node was given a size or fill for.
+            boolean sized = child == content && availableWidth >= 0 && (first(modifier, ModifierChain.FILL_WIDTH) != null || first(modifier, ModifierChain.WIDTH) != null);
+            child.measure(sized ? MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.EXACTLY) : childSpec(child, true, availableWidth),
+                  childSpec(child, false, availableHeight));
          }
          main += column ? child.getMeasuredHeight() : child.getMeasuredWidth();
          cross = Math.max(cross, row ? child.getMeasuredHeight() : child.getMeasuredWidth());
@@ -233,12 +270,20 @@ public class UiNode extends ViewGroup {
             contentHeight = Math.max(contentHeight, getChildAt(i).getMeasuredHeight());
          }
       }
-      setMeasuredDimension(resolve(widthSpec, contentWidth + pad[0] + pad[2]), resolve(heightSpec, contentHeight + pad[1] + pad[3]));
+      // A fill takes all the room offered, also at the root where no UiNode parent applies it.
+      boolean fillWidth = first(modifier, ModifierChain.FILL_WIDTH) != null && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST;
+      boolean fillHeight = first(modifier, ModifierChain.FILL_HEIGHT) != null && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST;
+      setMeasuredDimension(fillWidth ? MeasureSpec.getSize(widthSpec) : resolve(widthSpec, contentWidth + pad[0] + pad[2]),
+            fillHeight ? MeasureSpec.getSize(heightSpec) : resolve(heightSpec, contentHeight + pad[1] + pad[3]));
    }
 
    @Override
    protected void onLayout(boolean changed, int l, int t, int r, int b) {
       int[] pad = padding();
+      if (policy instanceof FlowMeasurePolicy) {
+         flow(getMeasuredWidth() - pad[0] - pad[2], pad);
+         return;
+      }
       int innerWidth = getMeasuredWidth() - pad[0] - pad[2];
       int innerHeight = getMeasuredHeight() - pad[1] - pad[3];
       int count = getChildCount();

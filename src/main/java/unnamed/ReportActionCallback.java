@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the report dialog's action buttons call, with the action's name.
+ * What the lead detail dialog calls when staff pick one of its actions.
  */
 public interface ReportActionCallback {
    void onAction(String action);
