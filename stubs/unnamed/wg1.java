@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier; each name holds its own empty chain (they compare equal), so no class waits on a subclass while it is initialized.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier; each name holds its own instance (they are equal), since a subclass instance read in a superclass initializer is null.
 package unnamed;
 
 public class wg1 extends ModifierChain {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zallavia.app.ui.navigation.AccountRoute;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
+import com.zallavia.app.ui.navigation.ChatRoute;
 import com.zallavia.app.ui.navigation.ChangePasswordRoute;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.DeleteAccountRoute;
@@ -47,6 +48,10 @@ public final class Screens {
          AuthScreens.inviteEntry(nav, container, p);
       } else if (route instanceof InviteAcceptRoute) {
          AuthScreens.inviteAccept((InviteAcceptRoute) route, nav, container, p);
+      } else if (route instanceof MessagesRoute) {
+         ChatScreens.messages(nav, container, p);
+      } else if (route instanceof ChatRoute) {
+         ChatScreens.chat((ChatRoute) route, nav, container, p);
       } else if (route instanceof PeopleRoute) {
          PeopleScreens.people(nav, container, p);
       } else if (route instanceof PersonRoute) {
