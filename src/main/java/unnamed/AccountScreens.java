@@ -20,9 +20,14 @@ public final class AccountScreens {
       return value;
    }
 
-   /** A scrolling screen column, 12 dp between its children. */
-   public static void column(ComposerImpl p, Runnable content) {
-      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.alignCenter, null), 20.0F, 16.0F), 12F, content);
+   /** A screen under the Account tab: Back and its title above content, 12 dp apart in a scrolling column. */
+   public static void column(AppNavigator nav, String title, ComposerImpl p, Runnable content) {
+      ao0 back = (ao0) remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
+      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.alignCenter, null), 20.0F, 16.0F), 12F, () -> {
+         bx.g("Back", back, null, p, 0, 4);
+         text(title, 0, p);
+         content.run();
+      });
    }
 
    /** A line of text in one of the theme's styles (0 headline, 1 body, 2 label). */
@@ -70,8 +75,11 @@ public final class AccountScreens {
       ao0 onChangePhoto = (ao0) remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
       ao0 reload = (ao0) remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       ContentPadding padding = (ContentPadding) remember(p, () -> new xs1(0F, 16F, 0F, 0F));
-      bx.h(viewModel.j(), reload, ModifierCompanion.INSTANCE,
-            bs.I(-1290422515, new ProfileEditLambda(padding, viewModel, container.session, onSaved, onChangePhoto, (byte) 0), p), p, 3072, 0);
+      Components.column(p, Sizes.alignCenter, 0F, () -> {
+         bx.g("Back", onSaved, null, p, 0, 4);
+         bx.h(viewModel.j(), reload, ModifierCompanion.INSTANCE,
+               bs.I(-1290422515, new ProfileEditLambda(padding, viewModel, container.session, onSaved, onChangePhoto, (byte) 0), p), p, 3072, 0);
+      });
    }
 
    public static void changePassword(AppNavigator nav, AppContainer container, ComposerImpl p) {
@@ -79,8 +87,7 @@ public final class AccountScreens {
       MutableState current = (MutableState) remember(p, () -> n32.H(""));
       MutableState next = (MutableState) remember(p, () -> n32.H(""));
       Function0 submit = (Function0) remember(p, () -> new AccountAction(viewModel, current, next, (byte) 2));
-      column(p, () -> {
-         text("Change password", 0, p);
+      column(nav, "Change password", p, () -> {
          Components.passwordField((String) current.getValue(), (kotlin.jvm.functions.Function1) remember(p, current::component2), "Current password",
                null, 6, null, null, p, 24576, 104);
          Components.passwordField((String) next.getValue(), (kotlin.jvm.functions.Function1) remember(p, next::component2), "New password", null, 7,
@@ -103,8 +110,7 @@ public final class AccountScreens {
       AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.form(container));
       MutableState password = (MutableState) remember(p, () -> n32.H(""));
       Function0 submit = (Function0) remember(p, () -> new AccountAction(viewModel, password, null, (byte) 3));
-      column(p, () -> {
-         text("Delete account", 0, p);
+      column(nav, "Delete account", p, () -> {
          text("This deletes your account and signs you out. Enter your password to confirm.", 1, p);
          Components.passwordField((String) password.getValue(), (kotlin.jvm.functions.Function1) remember(p, password::component2), "Password", null,
                7, null, submit, p, 0, 40);
@@ -117,8 +123,7 @@ public final class AccountScreens {
    public static void enquiries(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.enquiries(container));
       Function0 reload = (Function0) remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
-      column(p, () -> {
-         text("My enquiries", 0, p);
+      column(nav, "My enquiries", p, () -> {
          Components.errorScreen(viewModel.state(), reload, ModifierCompanion.INSTANCE,
                ComposableLambdas.composableLambda(-1402318872, remember(p, EnquiryList::new), p), p, 3072, 0);
       });

@@ -105,6 +105,8 @@ class AccountTest : AppTest() {
         openAccount("casey.dunn@example.com")
         click("My enquiries")
         assertTrue(await("Northwind Bio").contains("Approved"))
+        click("Back")
+        await("Version 1.0.0")
     }
 
     @Test
