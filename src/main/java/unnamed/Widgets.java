@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Path;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.InputType;
@@ -30,7 +32,21 @@ public final class Widgets {
       zg1 shaped = ModifierChain.of(Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), ModifierChain.BACKGROUND, colors.accent, -1F);
       if (avatarUrl != null) {
          p.startReplaceGroup(1);
-         Nodes.leaf(p, shaped, () -> new UiNode(ContentView.current, new ImageView(ContentView.current)), view -> load((ImageView) view, avatarUrl));
+         Nodes.leaf(p, shaped, () -> {
+            // The picture is drawn inside the avatar's circle.
+            ImageView image = new ImageView(ContentView.current) {
+               @Override
+               protected void onDraw(Canvas canvas) {
+                  Path circle = new Path();
+                  circle.addOval(0F, 0F, getWidth(), getHeight(), Path.Direction.CW);
+                  canvas.clipPath(circle);
+                  super.onDraw(canvas);
+               }
+            };
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            image.setAdjustViewBounds(true);
+            return new UiNode(ContentView.current, image);
+         }, view -> load((ImageView) view, avatarUrl));
       } else {
          p.startReplaceGroup(2);
          Nodes.layout(p, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), shaped, () -> Texts.text(initials.toString(), null, colors.onAccent, 0L, null,
