@@ -40,6 +40,14 @@ class AccountTest : AppTest() {
         launch()
         click("Account")
         assertTrue(await("Admin").containsAll(listOf("Maple Hollow \u00b7 Admin", "Staff", "Leads", "Invites")))
+        runBlocking {
+            val enroll = container.authService.logIn("robin.hart@example.com", BackendServer.PASSWORD) as AuthResult.EnrollRequired
+            container.authService.verifyTotp(enroll.challenge, BackendServer.totp(enroll.label))
+        }
+        launch()
+        click("Account")
+        val employee = await("Robin Hart")
+        assertTrue(employee.containsAll(listOf("Staff", "Leads")) && "Admin" !in employee && "Invites" !in employee)
     }
 
     @Test
