@@ -3,6 +3,8 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** The deal room: the deal, its documents and its conversation; 403 without approved access. */
 suspend fun DealApiClient.fetchRoom(slug: String): RoomResponse =
@@ -11,9 +13,25 @@ suspend fun DealApiClient.fetchRoom(slug: String): RoomResponse =
 /** The deal room's view model; it keeps the container its document actions go through. */
 class DealRoomModel(@JvmField val container: AppContainer, slug: String) : ContentViewModel({ container.dealApi.fetchRoom(slug) })
 
+/** The deals list: RefreshStateCoroutine loads it; a failed refresh keeps the list and says why in [message]. */
+@Suppress("UNCHECKED_CAST")
+class DealsList(private val container: AppContainer) : ViewModel() {
+    @JvmField val refreshing = n32.H(false) as mj1<Boolean>
+    @JvmField val error = n32.H<String?>(null) as mj1<String?>
+    @JvmField val deals = n32.H<List<*>?>(null) as mj1<List<*>?>
+    @JvmField val message = n32.H<String?>(null) as mj1<String?>
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(showLoading: Boolean) {
+        viewModelScope.launch { RefreshStateCoroutine(showLoading, refreshing, container, error, deals, message).run() }
+    }
+}
+
 /** The view models of the deal screens, and their actions (through SwitchingRequestCoroutine where it has a case). */
 object DealModels {
-    @JvmStatic fun deals(c: AppContainer) = ContentViewModel { c.dealApi.fetchDeals() }
     @JvmStatic fun deal(c: AppContainer, slug: String) = ContentViewModel { c.dealApi.fetchDeal(slug) }
     @JvmStatic fun room(c: AppContainer, slug: String) = DealRoomModel(c, slug)
     @JvmStatic fun requests(c: AppContainer) = ContentViewModel { c.dealApi.fetchRoomRequests() }

@@ -69,32 +69,51 @@ public final class DealScreens {
       line(String.format(Locale.US, "Target raise: $%,.0f", deal.targetAmount), 1, 0L, null, p);
    }
 
-   /** The deals, each opening its detail. */
+   /** The deals, each opening its detail; Refresh loads them again and keeps them when that fails. */
    public static void deals(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.deals(container));
-      Components.errorScreen(vm.state(), () -> {
-         vm.reload();
-         return Unit.INSTANCE;
-      }, ModifierCompanion.INSTANCE, (data, composer, changed) -> {
-         Components.column(p, padded(), 16F, () -> {
-            AppComponents.sectionTitle("Deals", null, 0L, p, 6, 6);
-            for (Object item : (List<?>) data) {
-               Deal deal = (Deal) item;
-               p.startReplaceGroup(deal.slug.hashCode());
-               Components.column(p, Clickables.clickable(Sizes.fillWidth, true, null, () -> {
-                  nav.navigate(new DealDetailRoute(deal.slug));
-                  return Unit.INSTANCE;
-               }, 0), 4F, () -> {
-                  line(deal.name, 1, 0L, null, p);
-                  line(deal.summary, 1, ContentLambda.COLORS.secondaryText, null, p);
-                  line(deal.raiseLabel + " · " + deal.sector, 2, 0L, null, p);
-                  accessBadge(deal.roomStatus, p);
-               });
-               p.end(false);
-            }
-         });
-         return Unit.INSTANCE;
-      }, p, 3072, 0);
+      DealsList list = (DealsList) remember(p, () -> new DealsList(container));
+      List<?> deals = list.deals.getValue();
+      String error = list.error.getValue();
+      if (deals == null && error != null) {
+         p.startReplaceGroup(1);
+         Components.retry(error, () -> {
+            list.refresh(false);
+            return Unit.INSTANCE;
+         }, padded(), p, 0, 0);
+      } else if (deals == null) {
+         p.startReplaceGroup(2);
+         Components.loading(padded(), p, 0, 0);
+      } else {
+         p.startReplaceGroup(3);
+         PullRefresh.refresh(list.refreshing.getValue(), () -> {
+            list.refresh(true);
+            return Unit.INSTANCE;
+         }, padded(), null, null, null, (unused, composer, changed) -> {
+            Components.column(p, null, 16F, () -> {
+               AppComponents.sectionTitle("Deals", null, 0L, p, 6, 6);
+               String message = list.message.getValue();
+               if (message != null) {
+                  line(message, 2, 0L, null, p);
+               }
+               for (Object item : deals) {
+                  Deal deal = (Deal) item;
+                  p.startReplaceGroup(deal.slug.hashCode());
+                  Components.column(p, Clickables.clickable(Sizes.fillWidth, true, null, () -> {
+                     nav.navigate(new DealDetailRoute(deal.slug));
+                     return Unit.INSTANCE;
+                  }, 0), 4F, () -> {
+                     line(deal.name, 1, 0L, null, p);
+                     line(deal.summary, 1, ContentLambda.COLORS.secondaryText, null, p);
+                     line(deal.raiseLabel + " · " + deal.sector, 2, 0L, null, p);
+                     accessBadge(deal.roomStatus, p);
+                  });
+                  p.end(false);
+               }
+            });
+            return Unit.INSTANCE;
+         }, p, 0);
+      }
+      p.end(false);
    }
 
    /** A deal's facts and its room access card: request access with a note, or enter the room. */

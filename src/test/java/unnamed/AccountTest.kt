@@ -40,6 +40,14 @@ class AccountTest : AppTest() {
         launch()
         click("Account")
         assertTrue(await("Admin").containsAll(listOf("Maple Hollow \u00b7 Admin", "Staff", "Leads", "Invites")))
+        runBlocking {
+            val enroll = container.authService.logIn("robin.hart@example.com", BackendServer.PASSWORD) as AuthResult.EnrollRequired
+            container.authService.verifyTotp(enroll.challenge, BackendServer.totp(enroll.label))
+        }
+        launch()
+        click("Account")
+        val employee = await("Robin Hart")
+        assertTrue(employee.containsAll(listOf("Staff", "Leads")) && "Admin" !in employee && "Invites" !in employee)
     }
 
     @Test
@@ -105,6 +113,8 @@ class AccountTest : AppTest() {
         openAccount("casey.dunn@example.com")
         click("My enquiries")
         assertTrue(await("Northwind Bio").contains("Approved"))
+        click("Back")
+        await("Version 1.0.0")
     }
 
     @Test

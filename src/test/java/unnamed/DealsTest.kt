@@ -15,6 +15,16 @@ class DealsTest : AppTest() {
     }
 
     @Test
+    fun aFailedRefreshKeepsTheDealsAndSaysWhy() {
+        signIn(CASEY)
+        launch()
+        await("Acme Robotics")
+        container.api.baseUrl = "http://localhost:1"
+        click("Refresh")
+        assertTrue(await("Couldn't reach the server").contains("Acme Robotics"))
+    }
+
+    @Test
     fun requestingAccessSendsTheTrimmedNoteAndTheCardShowsPendingReviewUntilApproved() {
         signIn(CASEY)
         launch()
