@@ -62,6 +62,11 @@ public final class AuthScreens {
          if (!startup.getReady()) {
             Components.loading(null, p, 0, 1);
          } else {
+            p.startReplaceGroup(notice != null ? 3 : 4);
+            if (notice != null) {
+               Material.button(p, null, "Dismiss", new ProfileAction(container.session, (byte) 2), true, Material.TEXT);
+            }
+            p.end(false);
             field("Email", email, 6, p);
             SignInAction logIn = new SignInAction(form, null, email, password, (byte) 0);
             Components.passwordField((String) password.getValue(), (Function1) remember(p, () -> new StateSetter(password, (byte) 15)), "Password", null, 0,

@@ -135,5 +135,7 @@ class AccountTest : AppTest() {
         await("Your session has ended. Please sign in again.")
         assertNull(container.session.profile)
         assertEquals(null, container.session.tokenStore.value)
+        click("Dismiss")
+        assertTrue("Sign in to your account." in texts())
     }
 }
