@@ -15,7 +15,7 @@ class ChatError(@JvmField val message: String) : ChatUiState()
 object ChatLoaded : ChatUiState()
 
 /** One conversation's messages, loaded a page at a time, and what the user does with them. */
-class ChatViewModel(private val chats: ChatRepository, private val conversationId: Long) : ViewModel() {
+class ChatViewModel(private val chats: ChatRepository, private val conversationId: Long) : StorageViewModel(chats) {
     @JvmField val conversation = pt1<Conversation?>(null)
     /** A short message for the snackbar, cleared once shown. */
     @JvmField val notice = pt1<String?>(null)
@@ -72,8 +72,9 @@ class ChatViewModel(private val chats: ChatRepository, private val conversationI
     fun send(text: String) {
         sending.value = true
         viewModelScope.launch {
-            runCatchingSuspend { chats.send(conversationId, text.trim()) }
-                .onSuccess { loaded.value = loaded.value + it }
+            // SwitchingRequestCoroutine case 3 sends it; the newest page then brings it in.
+            runCatchingSuspend { SwitchingRequestCoroutine(3, this@ChatViewModel, conversation.value, text.trim()).run(); chats.messages(conversationId, null) }
+                .onSuccess(::addNewest)
                 .onFailure { notice.value = errorMessage(it) }
             sending.value = false
         }
@@ -100,12 +101,14 @@ class ChatViewModel(private val chats: ChatRepository, private val conversationI
             while (true) {
                 delay(POLL_MILLIS)
                 if (uiState.value != ChatLoaded) continue
-                runCatchingSuspend { chats.messages(conversationId, null) }.onSuccess { page ->
-                    val first = page.messages.firstOrNull()?.id ?: Long.MAX_VALUE
-                    loaded.value = loaded.value.filter { it.id < first } + page.messages
-                }
+                runCatchingSuspend { chats.messages(conversationId, null) }.onSuccess(::addNewest)
             }
         }
+    }
+
+    private fun addNewest(page: MessagesResponse) {
+        val first = page.messages.firstOrNull()?.id ?: Long.MAX_VALUE
+        loaded.value = loaded.value.filter { it.id < first } + page.messages
     }
 
     private companion object {

@@ -41,6 +41,7 @@ val AppContainer.savedItemsApi get() = SavedItemsApi(api)
 /** Case 3: a text uploaded (sent) to a conversation. */
 typealias StorageItem = Conversation
 
-class StorageViewModel(@JvmField val storageApi: ChatRepository) : ViewModel()
+/** The chat's view model under that name: [storageApi] sends its messages. */
+open class StorageViewModel(@JvmField val storageApi: ChatRepository) : ViewModel()
 
 suspend fun ChatRepository.upload(id: Long, text: String) = send(id, text)
