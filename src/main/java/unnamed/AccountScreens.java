@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.function.Supplier;
-
 /**
  * The Account tab's screens: the profile menu (AuthFlowContent stage 0), edit profile (ProfileEditLambda
  * tag 0), change password, delete account and the user's enquiries.
@@ -10,19 +8,9 @@ public final class AccountScreens {
    private AccountScreens() {
    }
 
-   /** The value remembered at this point of the composition, made on the first pass. */
-   public static Object remember(ComposerImpl p, Supplier<Object> make) {
-      Object value = p.rememberedValue();
-      if (value == ComposeSentinels.EMPTY) {
-         value = make.get();
-         p.updateRememberedValue(value);
-      }
-      return value;
-   }
-
    /** A screen under the Account tab: Back and its title above content, 12 dp apart in a scrolling column. */
    public static void column(AppNavigator nav, String title, ComposerImpl p, Runnable content) {
-      ao0 back = (ao0) remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
+      ao0 back = (ao0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
       Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.alignCenter, null), 20.0F, 16.0F), 12F, () -> {
          bx.g("Back", back, null, p, 0, 4);
          text(title, 0, p);
@@ -40,19 +28,19 @@ public final class AccountScreens {
    public static void account(AppNavigator nav, AppContainer container, ComposerImpl p) {
       SessionStore session = container.session;
       UserProfile profile = session.getProfile();
-      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.profile(container));
-      MutableState signOut = (MutableState) remember(p, () -> n32.H(null));
-      Function0 onAvatarClick = (Function0) remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
-      Function1 onNavigate = (Function1) remember(p, () -> new AccountAction(nav, null, null, (byte) 1));
-      ContentPadding padding = (ContentPadding) remember(p, () -> new xs1(0F, 0F, 0F, 0F));
+      AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.profile(container));
+      MutableState signOut = (MutableState) Screens.remember(p, () -> n32.H(null));
+      Function0 onAvatarClick = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
+      Function1 onNavigate = (Function1) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 1));
+      ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new xs1(0F, 0F, 0F, 0F));
       if (signOut.getValue() != null) {
          // The sign-out confirmation, above the menu.
          p.startReplaceGroup(1);
          Components.column(p, Layouts.padding(Sizes.fillWidth, 20F, 16F), 12F, () -> {
             text("Sign out of Zallavia on this device?", 1, p);
-            Components.primaryButton("Yes, sign out", (Function0) remember(p, () -> new ProfileAction(session, (byte) 0)), null, true, false, false, false, p,
+            Components.primaryButton("Yes, sign out", (Function0) Screens.remember(p, () -> new ProfileAction(session, (byte) 0)), null, true, false, false, false, p,
                   6, 120);
-            Components.outlinedButton("Cancel", (Function0) remember(p, () -> new StateReset(signOut, (byte) 3)), null, true, false, false, false,
+            Components.outlinedButton("Cancel", (Function0) Screens.remember(p, () -> new StateReset(signOut, (byte) 3)), null, true, false, false, false,
                   Widgets.primary, p, 6, 124);
          });
       } else {
@@ -70,11 +58,11 @@ public final class AccountScreens {
    }
 
    public static void editProfile(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.profile(container));
-      ao0 onSaved = (ao0) remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
-      ao0 onChangePhoto = (ao0) remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
-      ao0 reload = (ao0) remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
-      ContentPadding padding = (ContentPadding) remember(p, () -> new xs1(0F, 16F, 0F, 0F));
+      AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.profile(container));
+      ao0 onSaved = (ao0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
+      ao0 onChangePhoto = (ao0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
+      ao0 reload = (ao0) Screens.remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new xs1(0F, 16F, 0F, 0F));
       Components.column(p, Sizes.alignCenter, 0F, () -> {
          bx.g("Back", onSaved, null, p, 0, 4);
          bx.h(viewModel.j(), reload, ModifierCompanion.INSTANCE,
@@ -83,14 +71,14 @@ public final class AccountScreens {
    }
 
    public static void changePassword(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.form(container));
-      MutableState current = (MutableState) remember(p, () -> n32.H(""));
-      MutableState next = (MutableState) remember(p, () -> n32.H(""));
-      Function0 submit = (Function0) remember(p, () -> new AccountAction(viewModel, current, next, (byte) 2));
+      AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.form(container));
+      MutableState current = (MutableState) Screens.remember(p, () -> n32.H(""));
+      MutableState next = (MutableState) Screens.remember(p, () -> n32.H(""));
+      Function0 submit = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, current, next, (byte) 2));
       column(nav, "Change password", p, () -> {
-         Components.passwordField((String) current.getValue(), (kotlin.jvm.functions.Function1) remember(p, current::component2), "Current password",
+         Components.passwordField((String) current.getValue(), (kotlin.jvm.functions.Function1) Screens.remember(p, current::component2), "Current password",
                null, 6, null, null, p, 24576, 104);
-         Components.passwordField((String) next.getValue(), (kotlin.jvm.functions.Function1) remember(p, next::component2), "New password", null, 7,
+         Components.passwordField((String) next.getValue(), (kotlin.jvm.functions.Function1) Screens.remember(p, next::component2), "New password", null, 7,
                "At least 8 characters", submit, p, 0, 8);
          Clickables.mismatchHint(viewModel.getActionError(), p, 0);
          if (viewModel.getDone()) {
@@ -107,12 +95,12 @@ public final class AccountScreens {
    }
 
    public static void deleteAccount(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.form(container));
-      MutableState password = (MutableState) remember(p, () -> n32.H(""));
-      Function0 submit = (Function0) remember(p, () -> new AccountAction(viewModel, password, null, (byte) 3));
+      AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.form(container));
+      MutableState password = (MutableState) Screens.remember(p, () -> n32.H(""));
+      Function0 submit = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, password, null, (byte) 3));
       column(nav, "Delete account", p, () -> {
          text("This deletes your account and signs you out. Enter your password to confirm.", 1, p);
-         Components.passwordField((String) password.getValue(), (kotlin.jvm.functions.Function1) remember(p, password::component2), "Password", null,
+         Components.passwordField((String) password.getValue(), (kotlin.jvm.functions.Function1) Screens.remember(p, password::component2), "Password", null,
                7, null, submit, p, 0, 40);
          Clickables.mismatchHint(viewModel.getActionError(), p, 0);
          Components.primaryButton("Delete my account", submit, null, !StringTrimmer.isBlank((String) password.getValue()), viewModel.isActionPending(),
@@ -121,11 +109,11 @@ public final class AccountScreens {
    }
 
    public static void enquiries(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      AccountViewModel viewModel = (AccountViewModel) remember(p, () -> AccountViewModel.enquiries(container));
-      Function0 reload = (Function0) remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.enquiries(container));
+      Function0 reload = (Function0) Screens.remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       column(nav, "My enquiries", p, () -> {
          Components.errorScreen(viewModel.state(), reload, ModifierCompanion.INSTANCE,
-               ComposableLambdas.composableLambda(-1402318872, remember(p, EnquiryList::new), p), p, 3072, 0);
+               ComposableLambdas.composableLambda(-1402318872, Screens.remember(p, EnquiryList::new), p), p, 3072, 0);
       });
    }
 }

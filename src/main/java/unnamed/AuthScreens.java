@@ -10,26 +10,16 @@ import com.zallavia.app.ui.navigation.TotpRoute;
  * The signed-out screens: sign in, TOTP, authenticator setup, forgot password, and the invite screens.
  */
 public final class AuthScreens {
-   /** The screen's remembered value, made on its first composition. */
-   private static Object remember(ComposerImpl p, java.util.function.Supplier<Object> make) {
-      Object value = p.rememberedValue();
-      if (value == Placeholder.INSTANCE) {
-         value = make.get();
-         p.updateRememberedValue(value);
-      }
-      return value;
-   }
-
    private static MutableState text(ComposerImpl p) {
-      return (MutableState) remember(p, () -> n32.H(""));
+      return (MutableState) Screens.remember(p, () -> n32.H(""));
    }
 
    private static AuthForm form(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      return (AuthForm) remember(p, () -> new AuthForm(container.authService, nav, container));
+      return (AuthForm) Screens.remember(p, () -> new AuthForm(container.authService, nav, container));
    }
 
    private static void field(String label, MutableState state, int keyboardType, ComposerImpl p) {
-      Components.textField((String) state.getValue(), (Function1) remember(p, () -> new StateSetter(state, (byte) 14)), label, null, keyboardType, 0, true,
+      Components.textField((String) state.getValue(), (Function1) Screens.remember(p, () -> new StateSetter(state, (byte) 14)), label, null, keyboardType, 0, true,
             1, null, false, false, null, p, 0, 0xFF0);
    }
 
@@ -55,7 +45,7 @@ public final class AuthScreens {
       AuthForm form = form(nav, container, p);
       MutableState email = text(p);
       MutableState password = text(p);
-      SessionViewModel startup = (SessionViewModel) remember(p, () -> new SessionViewModel(container.session, container.accountApi));
+      SessionViewModel startup = (SessionViewModel) Screens.remember(p, () -> new SessionViewModel(container.session, container.accountApi));
       String notice = container.session.getNotice();
       screen("Welcome back", notice != null ? notice : "Sign in to your account.", p, () -> {
          p.startReplaceGroup(startup.getReady() ? 1 : 2);
@@ -69,7 +59,7 @@ public final class AuthScreens {
             p.end(false);
             field("Email", email, 6, p);
             SignInAction logIn = new SignInAction(form, null, email, password, (byte) 0);
-            Components.passwordField((String) password.getValue(), (Function1) remember(p, () -> new StateSetter(password, (byte) 15)), "Password", null, 0,
+            Components.passwordField((String) password.getValue(), (Function1) Screens.remember(p, () -> new StateSetter(password, (byte) 15)), "Password", null, 0,
                   null, logIn, p, 0, 0x38);
             submit("Sign in", form, logIn, p);
             Components.outlinedButton("Sign in with 1Profile", new SignInAction(form, ContentView.current, null, null, (byte) 1), null, true, form.isLoading(),
@@ -84,7 +74,7 @@ public final class AuthScreens {
    public static void totp(TotpRoute route, AppNavigator nav, AppContainer container, ComposerImpl p) {
       AuthForm form = form(nav, container, p);
       MutableState code = text(p);
-      Function1 onCode = (Function1) remember(p, () -> new CodeSetter(code, (byte) 10));
+      Function1 onCode = (Function1) Screens.remember(p, () -> new CodeSetter(code, (byte) 10));
       VerifyAction verify = new VerifyAction(form, route.challenge, code, (byte) 1);
       screen("Two-step verification", "Enter the 6-digit code your authenticator app shows.", p, () -> {
          Widgets.codeInput((String) code.getValue(), onCode, verify, p, 0);
@@ -134,7 +124,7 @@ public final class AuthScreens {
       MutableState name = text(p);
       MutableState password = text(p);
       MutableState confirm = text(p);
-      FormState invite = (FormState) remember(p, () -> form.invite(route.token));
+      FormState invite = (FormState) Screens.remember(p, () -> form.invite(route.token));
       Components.column(p, Layouts.padding(Sizes.fillWidth, 24F, 24F), 0F,
             () -> new AuthFlowContent(name, password, confirm, form, route.token, invite).invoke(null, p, 0));
    }

@@ -17,12 +17,7 @@ public final class ChatScreens {
 
    /** Each conversation with its kind, last message and time; a tap opens it. */
    public static void messages(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      Object cached = p.rememberedValue();
-      if (cached == Placeholder.INSTANCE) {
-         cached = new ContentViewModel(container.chatApi::conversations);
-         p.updateRememberedValue(cached);
-      }
-      ContentViewModel vm = (ContentViewModel) cached;
+      ContentViewModel vm = (ContentViewModel) Screens.remember(p, () -> new ContentViewModel(container.chatApi::conversations));
       mw2 type = (mw2) p.consume(ow2.a);
       long secondary = ((qu) p.consume(su.a)).s;
       Components.errorScreen(vm.state(), () -> {

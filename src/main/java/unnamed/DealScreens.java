@@ -7,7 +7,6 @@ import com.zallavia.app.ui.navigation.DealRoomRoute;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Supplier;
 
 /**
  * The deal screens: the deals list, a deal's facts with its room access card, the deal room, and the
@@ -17,16 +16,6 @@ public final class DealScreens {
    static final ActionScope ROOM_TABS = new ActionScope(List.of("Overview", "Chat", "Details"));
 
    private DealScreens() {
-   }
-
-   /** A value made on the first composition and kept after (remember). */
-   static Object remember(ComposerImpl p, Supplier<?> make) {
-      Object cached = p.rememberedValue();
-      if (cached == Placeholder.INSTANCE) {
-         cached = make.get();
-         p.updateRememberedValue(cached);
-      }
-      return cached;
    }
 
    /** A line of text in one of the theme's styles (0 headline, 1 body, 2 label) and, unless 0, a colour. */
@@ -71,7 +60,7 @@ public final class DealScreens {
 
    /** The deals, each opening its detail; Refresh loads them again and keeps them when that fails. */
    public static void deals(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      DealsList list = (DealsList) remember(p, () -> new DealsList(container));
+      DealsList list = (DealsList) Screens.remember(p, () -> new DealsList(container));
       List<?> deals = list.deals.getValue();
       String error = list.error.getValue();
       if (deals == null && error != null) {
@@ -118,8 +107,8 @@ public final class DealScreens {
 
    /** A deal's facts and its room access card: request access with a note, or enter the room. */
    public static void dealDetail(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
-      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.deal(container, slug));
-      MutableState note = (MutableState) remember(p, () -> n32.H(""));
+      ContentViewModel vm = (ContentViewModel) Screens.remember(p, () -> DealModels.deal(container, slug));
+      MutableState note = (MutableState) Screens.remember(p, () -> n32.H(""));
       backButton(nav, p);
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
@@ -166,15 +155,15 @@ public final class DealScreens {
 
    /** The deal room (AuthFlowContent stage 1): its Overview, Chat and Details tabs; without access, the no-access screen. */
    public static void dealRoom(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
-      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.room(container, slug));
-      ActionState tab = (ActionState) remember(p, ActionState::new);
+      ContentViewModel vm = (ContentViewModel) Screens.remember(p, () -> DealModels.room(container, slug));
+      ActionState tab = (ActionState) Screens.remember(p, ActionState::new);
       backButton(nav, p);
       new AuthFlowContent(vm, tab, ROOM_TABS, container.session.getProfile(), nav, slug).invoke(new xs1(0F, 0F, 0F, 0F), p, 0);
    }
 
    /** The requests for deal-room access, each with approve and decline (staff). */
    public static void roomRequests(AppNavigator nav, AppContainer container, ComposerImpl p) {
-      ContentViewModel vm = (ContentViewModel) remember(p, () -> DealModels.requests(container));
+      ContentViewModel vm = (ContentViewModel) Screens.remember(p, () -> DealModels.requests(container));
       backButton(nav, p);
       Components.errorScreen(vm.state(), () -> {
          vm.reload();

@@ -20,16 +20,6 @@ public final class PeopleScreens implements qo0 {
       this.navigator = navigator;
    }
 
-   /** The value remembered at this point of the composition, made the first time. */
-   private static Object kept(ip0 p, ao0 make) {
-      Object value = p.L();
-      if (value == bz.a) {
-         value = make.a();
-         p.h0(value);
-      }
-      return value;
-   }
-
    private static void line(String text, ps2 style, ip0 p) {
       p.X(text != null ? 1 : 0);
       if (text != null) {
@@ -40,10 +30,10 @@ public final class PeopleScreens implements qo0 {
 
    /** PeopleRoute: the directory with its search and role inputs; a tap opens the person. */
    public static void people(AppNavigator navigator, AppContainer container, ComposerImpl p) {
-      AppViewModel viewModel = (AppViewModel) kept(p, () -> PeopleViewModel.people(container));
-      mj1 query = (mj1) kept(p, () -> n32.H(""));
-      mj1 role = (mj1) kept(p, () -> n32.H(""));
-      ao0 toBlocked = (ao0) kept(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
+      AppViewModel viewModel = (AppViewModel) Screens.remember(p, () -> PeopleViewModel.people(container));
+      mj1 query = (mj1) Screens.remember(p, () -> n32.H(""));
+      mj1 role = (mj1) Screens.remember(p, () -> n32.H(""));
+      ao0 toBlocked = (ao0) Screens.remember(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
       Components.column(p, yg2.b, 0F, () -> {
          bx.g("Blocked people", toBlocked, null, p, 0, 0);
          new ProfileEditLambda(viewModel, navigator, query, container.session, role).c(new xs1(0F, 0F, 0F, 0F), p, 0);
@@ -52,19 +42,19 @@ public final class PeopleScreens implements qo0 {
 
    /** PersonRoute: the person's details, "Message", and the menu that messages, blocks or unblocks them. */
    public static void person(long id, AppNavigator navigator, AppContainer container, ComposerImpl p) {
-      PeopleViewModel viewModel = (PeopleViewModel) kept(p, () -> PeopleViewModel.person(container, id));
+      PeopleViewModel viewModel = (PeopleViewModel) Screens.remember(p, () -> PeopleViewModel.person(container, id));
       screen(new PeopleScreens((byte) 0, viewModel, navigator), p);
    }
 
    /** BlockedPeopleRoute: the people I blocked, each with Unblock. */
    public static void blocked(AppNavigator navigator, AppContainer container, ComposerImpl p) {
-      PeopleViewModel viewModel = (PeopleViewModel) kept(p, () -> PeopleViewModel.blocked(container));
+      PeopleViewModel viewModel = (PeopleViewModel) Screens.remember(p, () -> PeopleViewModel.blocked(container));
       screen(new PeopleScreens((byte) 1, viewModel, navigator), p);
    }
 
    private static void screen(PeopleScreens content, ComposerImpl p) {
-      t5 reload = (t5) kept(p, () -> new t5(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
-      ao0 back = (ao0) kept(p, () -> new PeopleAction((byte) 5, content.navigator, null));
+      t5 reload = (t5) Screens.remember(p, () -> new t5(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      ao0 back = (ao0) Screens.remember(p, () -> new PeopleAction((byte) 5, content.navigator, null));
       Components.column(p, yg2.b, 0F, () -> {
          bx.g("Back", back, null, p, 0, 4);
          bx.h(content.viewModel.j(), reload, yg2.b, bs.I(-1702318861, content, p), p, 0, 0);
@@ -81,9 +71,9 @@ public final class PeopleScreens implements qo0 {
             p.X(1);
             Person person = (Person) obj;
             Contact contact = new Contact(0, person.id, person.name, person.role, person.title, person.company);
-            mj1 shown = (mj1) kept(p, () -> n32.H(Boolean.FALSE));
-            mj1 blocked = (mj1) kept(p, () -> viewModel.new Blocked());
-            lo0 message = (lo0) kept(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
+            mj1 shown = (mj1) Screens.remember(p, () -> n32.H(Boolean.FALSE));
+            mj1 blocked = (mj1) Screens.remember(p, () -> viewModel.new Blocked());
+            lo0 message = (lo0) Screens.remember(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
             tl.b(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
             line(person.name, type.headline, p);
             line(RolesKt.label(person.role), type.label, p);

@@ -23,6 +23,8 @@ import com.zallavia.app.ui.navigation.RoomRequestsRoute;
 import com.zallavia.app.ui.navigation.SignInRoute;
 import com.zallavia.app.ui.navigation.TotpRoute;
 
+import java.util.function.Supplier;
+
 /**
  * The screen of each route, and the bottom tabs of the signed-in graphs.
  */
@@ -37,6 +39,17 @@ public final class Screens {
    public static boolean signedOut(Object route) {
       return route instanceof SignInRoute || route instanceof ForgotRoute || route instanceof TotpRoute || route instanceof EnrollRoute
             || route instanceof InviteEntryRoute || route instanceof InviteAcceptRoute;
+   }
+
+   /** The value remembered at this point of the composition, made on its first pass. */
+   public static Object remember(ip0 composer, Supplier<?> make) {
+      ComposerImpl p = (ComposerImpl) composer;
+      Object value = p.rememberedValue();
+      if (value == Placeholder.INSTANCE) {
+         value = make.get();
+         p.updateRememberedValue(value);
+      }
+      return value;
    }
 
    /** Emits the screen of route; each route has one block. */

@@ -11,7 +11,7 @@ public final class StaffScreens {
 
    /** LeadsRoute: why an action or a refresh failed, then the leads in a Box, since the lead dialog is drawn over the list. */
    public static void leads(AppNavigator navigator, AppContainer container, ComposerImpl p) {
-      ContentViewModel model = (ContentViewModel) AccountScreens.remember(p, () -> new LeadsViewModel(container.staffApi));
+      ContentViewModel model = (ContentViewModel) Screens.remember(p, () -> new LeadsViewModel(container.staffApi));
       UserProfile profile = container.session.getProfile();
       AuthFlowContent body = new AuthFlowContent(model, navigator, profile.username, null, null, container.getContext());
       Components.column(p, Sizes.alignCenter, 0F, () -> {
@@ -23,11 +23,11 @@ public final class StaffScreens {
 
    /** InvitesRoute: sending runs in the view model's scope, through InviteSender. */
    public static void invites(AppNavigator navigator, AppContainer container, ComposerImpl p) {
-      ContentViewModel model = (ContentViewModel) AccountScreens.remember(p, () -> StaffRepositoryKt.invitesViewModel(container.staffApi));
-      LaunchScope scope = (LaunchScope) AccountScreens.remember(p, () -> StaffRepositoryKt.launchScope(model));
-      Function2 send = (Function2) AccountScreens.remember(p, () -> new InviteSender(container.staffApi));
-      MutableState message = (MutableState) AccountScreens.remember(p, () -> n32.H(null));
-      MutableState error = (MutableState) AccountScreens.remember(p, () -> n32.H(null));
+      ContentViewModel model = (ContentViewModel) Screens.remember(p, () -> StaffRepositoryKt.invitesViewModel(container.staffApi));
+      LaunchScope scope = (LaunchScope) Screens.remember(p, () -> StaffRepositoryKt.launchScope(model));
+      Function2 send = (Function2) Screens.remember(p, () -> new InviteSender(container.staffApi));
+      MutableState message = (MutableState) Screens.remember(p, () -> n32.H(null));
+      MutableState error = (MutableState) Screens.remember(p, () -> n32.H(null));
       AuthFlowContent body = new AuthFlowContent(model, scope, navigator, send, message, error);
       Nodes.layout(p, ColumnMeasurer.measure(rd1.k, Alignments.start, p, 0), Sizes.alignCenter,
             () -> ComposableLambdas.composableLambda(-1242245117, body, p).c(PADDING, p, 0));
@@ -35,8 +35,8 @@ public final class StaffScreens {
 
    /** RouteContent kind 3 on the leads screen: stage 2 over the loaded leads, with the category filter and the selected lead. */
    static void leadsBody(RouteContent content, List leads, ComposerImpl p) {
-      MutableState category = (MutableState) AccountScreens.remember(p, () -> n32.H(null));
-      MutableState selected = (MutableState) AccountScreens.remember(p, () -> n32.H(null));
+      MutableState category = (MutableState) Screens.remember(p, () -> n32.H(null));
+      MutableState selected = (MutableState) Screens.remember(p, () -> n32.H(null));
       UserProfile profile = ((AppContainer) p.consume(AppLocals.LocalAppContainer)).session.getProfile();
       new AuthFlowContent(content.viewModel, content.padding, profile, selected, content.navigator, category).invoke(leads, p, 0);
    }
@@ -45,8 +45,8 @@ public final class StaffScreens {
    static void invitesBody(RouteContent content, List invites, ComposerImpl p) {
       MutableState message = (MutableState) content.captured3;
       MutableState error = (MutableState) content.captured4;
-      MutableState formOpen = (MutableState) AccountScreens.remember(p, () -> n32.H(false));
-      MutableState sending = (MutableState) AccountScreens.remember(p, () -> n32.H(false));
+      MutableState formOpen = (MutableState) Screens.remember(p, () -> n32.H(false));
+      MutableState sending = (MutableState) Screens.remember(p, () -> n32.H(false));
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
       Components.column(p, Layouts.paddingFrom(ModifierCompanion.INSTANCE, content.padding), 12F, () -> {
          if (message.getValue() != null) {
@@ -60,10 +60,10 @@ public final class StaffScreens {
          if (Boolean.TRUE.equals(formOpen.getValue())) {
             // The form's fields live in this group, so a form opened again starts empty.
             p.startReplaceGroup(3);
-            MutableState name = (MutableState) AccountScreens.remember(p, () -> n32.H(""));
-            MutableState email = (MutableState) AccountScreens.remember(p, () -> n32.H(""));
-            MutableState role = (MutableState) AccountScreens.remember(p, () -> n32.H("customer"));
-            Object submit = AccountScreens.remember(p, () -> new InviteSubmit((LaunchScope) content.captured1, (Function2) content.captured2, content.viewModel, sending,
+            MutableState name = (MutableState) Screens.remember(p, () -> n32.H(""));
+            MutableState email = (MutableState) Screens.remember(p, () -> n32.H(""));
+            MutableState role = (MutableState) Screens.remember(p, () -> n32.H("customer"));
+            Object submit = Screens.remember(p, () -> new InviteSubmit((LaunchScope) content.captured1, (Function2) content.captured2, content.viewModel, sending,
                   formOpen, message, error));
             new InviteDialogContent(name, email, (ComposableLambda3) submit, role, Boolean.TRUE.equals(sending.getValue())).invoke(ContentScope.INSTANCE, p, 0);
          } else {
