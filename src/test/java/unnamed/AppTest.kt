@@ -10,6 +10,7 @@ import com.zallavia.app.BaApp
 import com.zallavia.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertThrows
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -46,6 +47,8 @@ abstract class AppTest {
         val challenge = (container.authService.logIn("sam.carter@example.com", BackendServer.PASSWORD) as AuthResult.SignedInResult).challenge
         container.authService.verifyTotp(challenge, BackendServer.totp(BackendServer.ADMIN_TOTP_SECRET))
     }
+
+    fun failure(block: suspend () -> Any?): AuthException = assertThrows(AuthException::class.java) { runBlocking { block() } }
 
     fun launch(link: String? = null): MainActivity {
         val intent = if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link))

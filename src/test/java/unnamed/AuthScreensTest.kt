@@ -86,13 +86,16 @@ class AuthScreensTest : AppTest() {
     }
 
     @Test
-    fun forgotPasswordShowsItsConfirmation() {
+    fun forgotPasswordShowsItsConfirmationAndResendsTheLink() {
         launch()
         click("Forgot password?")
         type("Email", "nina.ortiz@example.com")
         click("Send reset link")
         await("we've sent it a link")
         assertEquals(listOf("nina.ortiz@example.com"), server.resets)
+        click("Resend link")
+        idle()
+        assertEquals(List(2) { "nina.ortiz@example.com" }, server.resets)
     }
 
     @Test

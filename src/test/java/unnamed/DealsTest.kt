@@ -15,9 +15,13 @@ class DealsTest : AppTest() {
     }
 
     @Test
-    fun aFailedRefreshKeepsTheDealsAndSaysWhy() {
+    fun aFailedFirstLoadOffersRetryAndAFailedRefreshKeepsTheDeals() {
         signIn(CASEY)
+        container.api.baseUrl = "http://localhost:1"
         launch()
+        await("Couldn't reach the server")
+        container.api.baseUrl = server.url
+        click("Retry")
         await("Acme Robotics")
         container.api.baseUrl = "http://localhost:1"
         click("Refresh")

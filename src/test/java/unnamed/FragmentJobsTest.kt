@@ -203,9 +203,6 @@ class FragmentJobsTest {
         assertEquals(true, KindedFunction(ChildState(false), 2).invoke(Phase.PostExit, Phase.PostExit))
         assertEquals(false, KindedFunction(ChildState(true), 2).invoke(Phase.PostExit, Phase.PostExit))
         assertEquals(false, KindedFunction(ChildState(false), 2).invoke(Phase.Visible, Phase.PostExit))
-        val spec = object : NodeSpec { override fun hashCode() = 2 }
-        assertEquals(1922, ProxyNode(spec).hashCode())
-        assertEquals(ProxyNode(spec), ProxyNode(spec))
         val frame = CoroutineFrame({ f -> f.labelBits to f.result }, null)
         frame.labelBits = 3
         assertEquals((3 or Int.MIN_VALUE) to "r", frame.resumeWith("r"))

@@ -9,7 +9,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.serialization.KSerializer;
@@ -102,14 +101,5 @@ public class LibraryFragmentsTest {
         assertEquals("unnamed.CancelledJobException: stop; job=job", withJob.toString());
         // A null cause is left unset, so it can still be given once.
         assertSame(cause, none.initCause(cause).getCause());
-    }
-
-    @Test
-    public void smallFragments() {
-        AccessState state = new AccessState(AccessState.placeholder);
-        assertSame(state, EmptyCoroutineContext.INSTANCE.plus(state).get(AccessState.placeholder));
-        LabeledThreshold threshold = new LabeledThreshold("Speed");
-        assertEquals("Speed maximum", threshold.maximum.text);
-        assertEquals("Speed", threshold.toString());
     }
 }

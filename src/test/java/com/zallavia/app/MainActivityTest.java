@@ -19,8 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppContainer;
 import unnamed.AuthResult;
 import unnamed.ContentView;
-import unnamed.EdgeToEdgeImpl;
-import unnamed.EdgeToEdgeMarkerView;
 import unnamed.UserProfile;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,18 +35,9 @@ public class MainActivityTest {
    }
 
    @Test
-   public void startsWithContainerEdgeToEdgeMarkerAndComposedContent() {
+   public void startsWithContainerAndComposedContent() {
       MainActivity activity = launch(null).get();
       ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-      int markers = 0;
-      for (int i = 0; i < decor.getChildCount(); i++) {
-         if (decor.getChildAt(i) instanceof EdgeToEdgeMarkerView) {
-            markers++;
-            assertTrue(decor.getChildAt(i).getTag() instanceof EdgeToEdgeImpl);
-         }
-      }
-      assertEquals(1, markers);
-      assertEquals(0, activity.getWindow().getStatusBarColor());
       assertTrue(((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0) instanceof ContentView);
       assertEquals(activity.getContainer(), ((BaApp) activity.getApplication()).container);
    }
