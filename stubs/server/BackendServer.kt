@@ -60,7 +60,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val documents = mutableMapOf<String, MutableList<RoomDocument>>()
     private val media = mutableMapOf<String, ByteArray>()
     val leads = seedLeads()
-    val chats = ChatEndpoints()
+    val chats = ChatEndpoints(accounts)
     val people = PeopleEndpoints(accounts)
 
     init {

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
 import unnamed.*
 
 /** The conversations the server holds; BackendServer.route hands the chat calls to these methods. */
-class ChatEndpoints {
+class ChatEndpoints(private val accounts: List<BackendServer.Account>) {
     /** One conversation: [members] may read and write it; staff also see every deal and team conversation. */
     class Chat(val conversation: Conversation, val members: MutableSet<Long>, val messages: MutableList<Message> = mutableListOf())
 
@@ -35,11 +35,11 @@ class ChatEndpoints {
     }
 
     fun list(viewer: UserProfile): JsonElement {
-        val visible = chats.filter { sees(viewer, it) }.map { summary(it) }.sortedByDescending { it.lastMessageAt ?: "" }
+        val visible = chats.filter { sees(viewer, it) }.map { summary(viewer, it) }.sortedByDescending { it.lastMessageAt ?: "" }
         return out(ConversationsResponse.serializer(), ConversationsResponse(visible))
     }
 
-    fun conversation(viewer: UserProfile, id: Long) = out(ConversationResponse.serializer(), ConversationResponse(summary(chat(viewer, id))))
+    fun conversation(viewer: UserProfile, id: Long) = out(ConversationResponse.serializer(), ConversationResponse(summary(viewer, chat(viewer, id))))
 
     /** Up to [PAGE] messages before the [before] id (the newest when null), oldest first. */
     fun messages(viewer: UserProfile, id: Long, before: Long?): JsonElement {
@@ -81,11 +81,12 @@ class ChatEndpoints {
     private fun chat(viewer: UserProfile, id: Long) =
         chats.find { it.conversation.id == id && sees(viewer, it) } ?: throw Refusal(404, "Conversation not found.")
 
-    /** The conversation with its last message that is not deleted. */
-    private fun summary(chat: Chat): Conversation {
+    /** The conversation with its last message that is not deleted; a direct one is titled with the other member's name. */
+    private fun summary(viewer: UserProfile, chat: Chat): Conversation {
         val c = chat.conversation
         val last = chat.messages.lastOrNull { !it.deleted }
-        return Conversation(c.id, c.type, c.title, c.person, last?.body, last?.createdAt, c.dealSlug)
+        val other = accounts.find { c.type == "direct" && it.profile.id != viewer.id && it.profile.id in chat.members }
+        return Conversation(c.id, c.type, other?.profile?.displayName ?: c.title, c.person, last?.body, last?.createdAt, c.dealSlug)
     }
 
     private fun <T> out(serializer: KSerializer<T>, value: T) = json.encodeToJsonElement(serializer, value)

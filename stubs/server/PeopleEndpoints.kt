@@ -35,7 +35,7 @@ class PeopleEndpoints(private val accounts: List<BackendServer.Account>) {
         val chat = chats.chats.find { it.conversation.type == "direct" && it.members == members }
             ?: ChatEndpoints.Chat(Conversation(nextId++, "direct", other.profile.displayName, person(viewer, other)), members.toMutableSet())
                 .also { chats.chats += it }
-        return out(ConversationResponse.serializer(), ConversationResponse(chat.conversation))
+        return chats.conversation(viewer, chat.conversation.id)
     }
 
     /** The sender of a message to conversation [id]; refused in a direct conversation whose other member blocked them. */

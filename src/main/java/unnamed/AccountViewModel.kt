@@ -18,6 +18,7 @@ class AccountViewModel(private val container: AppContainer, load: suspend () -> 
 
     /** Changes the password from the two fields (SwitchingRequestCoroutine's default case). */
     fun changePassword(current: mj1<String>, next: mj1<String>) = act(false) {
+        done = false
         SwitchingRequestCoroutine(6, container, current, next).run()
         done = true
     }

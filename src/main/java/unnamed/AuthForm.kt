@@ -89,9 +89,15 @@ class AuthForm(@JvmField val authService: AuthRepository, private val navigator:
         signIn { authService.acceptInvite(token, name, password) }
     }
 
-    fun requestPasswordReset(email: String) = submit {
-        authService.requestPasswordReset(email)
-        resetSent.value = true
+    fun requestPasswordReset(email: String) {
+        if (email.isBlank()) {
+            errorMessage.value = "Enter your email address."
+            return
+        }
+        submit {
+            authService.requestPasswordReset(email)
+            resetSent.value = true
+        }
     }
 
     /** Sends the reset link again (ResendCodeJob). */

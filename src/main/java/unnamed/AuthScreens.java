@@ -98,6 +98,7 @@ public final class AuthScreens {
             : "Enter your email and we'll send you a link to reset your password.", p, () -> {
          p.startReplaceGroup(sent ? 1 : 2);
          if (sent) {
+            Clickables.mismatchHint(form.errorMessage.getValue(), p, 0);
             Components.outlinedButton("Resend link", new SignInAction(form, null, email, null, (byte) 6), null, true, form.isLoading(), false, false, null, p,
                   0, 0x68);
             Components.primaryButton("Back to sign in", new SignInAction(form, nav, null, null, (byte) 5), null, true, false, false, false, p, 0, 0x68);

@@ -51,7 +51,7 @@ open class ContentViewModel(private val load: suspend () -> Any?) : ViewModel() 
     private fun fetch() {
         viewModelScope.launch {
             current = try {
-                SuccessState(load())
+                SuccessState(load()).also { actionError = null }
             } catch (e: Exception) {
                 // A failed refresh keeps the data on screen and says why.
                 if (refreshing && current is SuccessState) current.also { actionError = errorMessage(e) }

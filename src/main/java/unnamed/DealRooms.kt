@@ -26,6 +26,7 @@ class DealsList(private val container: AppContainer) : ViewModel() {
     }
 
     fun refresh(showLoading: Boolean) {
+        message.value = null
         viewModelScope.launch { RefreshStateCoroutine(showLoading, refreshing, container, error, deals, message).run() }
     }
 }

@@ -46,7 +46,6 @@ public final class Layouts {
          Texts.text(report.company == null ? report.email : report.email + " \u00b7 " + report.company, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                false, 0, 0, typography.body, p, 0, 0, 131070);
          Texts.text(report.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, p, 0, 0, 131070);
-         Components.caption("Handled by " + username, null, 0L, p, 0, 6);
          Material.button(p, Sizes.fillWidth, "Mark contacted", () -> {
             onAction.onAction("contacted");
             return Unit.INSTANCE;

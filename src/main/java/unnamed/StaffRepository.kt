@@ -69,6 +69,7 @@ class InviteSubmit(
         if (sending.value == true) return kotlin.Unit
         sending.value = true
         error.value = null
+        message.value = null
         scope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")

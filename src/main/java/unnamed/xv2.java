@@ -53,7 +53,9 @@ public final class xv2 {
             Nodes.layout(composer, zu.a(rd1.k, x2.t, composer, 0), w33.u(f60.E(yg2.a, 16F, 8F, 0), true, null, new ActionRow(onItem, person), 0),
                   () -> {
                      vr2.b(person.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
-                     vr2.b(details, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0, 131066);
+                     composer.X(details.isEmpty() ? 1 : 2);
+                     if (!details.isEmpty()) vr2.b(details, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0, 131066);
+                     composer.p(false);
                   });
             composer.p(false);
          }

@@ -89,6 +89,8 @@ class AuthScreensTest : AppTest() {
     fun forgotPasswordShowsItsConfirmation() {
         launch()
         click("Forgot password?")
+        click("Send reset link")
+        assertTrue("Enter your email address." in texts())
         type("Email", "nina.ortiz@example.com")
         click("Send reset link")
         await("we've sent it a link")

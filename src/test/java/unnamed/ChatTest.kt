@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,6 +58,8 @@ class ChatTest : AppTest() {
         click("Dana Brooks")
         await("Only the two of you can see this conversation.")
         assertTrue("Start the conversation" in texts())
+        signIn("dana.brooks@example.com")
+        assertEquals("Casey Dunn", runBlocking { container.chatApi.conversation(20) }.title)
     }
 
     @Test

@@ -38,6 +38,9 @@ class PeopleTest : AppTest() {
         click("Refresh")
         await("Couldn't reach the server")
         assertTrue(texts().contains("Nina Ortiz"))
+        container.api.baseUrl = server.url
+        click("Refresh")
+        assertFalse(texts().any { it.startsWith("Couldn't reach") })
     }
 
     @Test
