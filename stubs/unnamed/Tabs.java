@@ -8,8 +8,15 @@ public final class Tabs {
             ModifierChain.of(Sizes.fillWidth, ModifierChain.BACKGROUND, containerColor, 0F), () -> tabs.f(composer, 0));
    }
 
-   /** A tab: a text button; the selected one is shown pressed (not clickable). */
+   /** A tab: a clickable label. */
    public static void tab(boolean selected, kotlin.jvm.functions.Function0<?> onClick, String title, Scope composer) {
-      Material.button(composer, null, title, onClick, !selected, Material.TEXT);
+      label(selected, UiHelpers.padding(Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0), 8F, 12F), title, composer);
+   }
+
+   /** A tab's label (also the bottom tabs'): the selected one bold in the accent colour. */
+   static void label(boolean selected, zg1 modifier, String title, Scope composer) {
+      long accent = ((ExtendedColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalExtendedColors)).accent;
+      Texts.text(title, modifier, selected ? accent : 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0,
+            new TextAppearance(14F, selected), composer, 0, 0, 0);
    }
 }

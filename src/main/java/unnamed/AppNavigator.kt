@@ -10,6 +10,9 @@ class AppNavigator(start: Any) : ly2 {
 
     fun current(): Any = stack.last()
 
+    /** The root of the current graph: the tab shown as selected. */
+    fun first(): Any = stack.first()
+
     override fun navigate(route: Any) {
         stack.add(route)
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0: the label of the avatar's corner button, a spinner while the account view model is busy.
+ * Kind 0: the label of the avatar's corner button, sized to show whole in its 30 dp badge, a spinner while the account view model is busy.
  */
 public final class ProfileHeaderContent implements po0 {
    public final ContentViewModel viewModel;
@@ -20,8 +20,8 @@ public final class ProfileHeaderContent implements po0 {
          Material.progress(p, null);
       } else {
          p.startReplaceGroup(2);
-         Texts.text("Photo", null, ((ExtendedColors) p.consume(ThemeLocals.LocalExtendedColors)).onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p,
-               0, 0, 131066);
+         Texts.text("Photo", BoxAlign.align(ModifierCompanion.INSTANCE, new BoxAlignment(0F, 0F)), ((ExtendedColors) p.consume(ThemeLocals.LocalExtendedColors)).onAccent,
+               0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextAppearance(8F, true), p, 0, 0, 131066);
       }
       p.end(false);
       return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class Screens {
                nav.reset(tab);
                return Unit.INSTANCE;
             }, 0);
-            Texts.text(TAB_LABELS[i], UiHelpers.padding(modifier, 8F, 12F), 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, p, 0, 0, 0);
+            Tabs.label(nav.first() == tab, UiHelpers.padding(modifier, 4F, 12F), TAB_LABELS[i], p);
          }
       });
    }

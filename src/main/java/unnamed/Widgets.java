@@ -33,8 +33,13 @@ public final class Widgets {
       if (avatarUrl != null) {
          p.startReplaceGroup(1);
          Nodes.leaf(p, shaped, () -> {
-            // The picture is drawn inside the avatar's circle.
+            // The picture fills the avatar's square, cropped, and is drawn inside its circle.
             ImageView image = new ImageView(ContentView.current) {
+               @Override
+               protected void onMeasure(int widthSpec, int heightSpec) {
+                  setMeasuredDimension(getDefaultSize(0, widthSpec), getDefaultSize(0, heightSpec));
+               }
+
                @Override
                protected void onDraw(Canvas canvas) {
                   Path circle = new Path();
@@ -44,7 +49,6 @@ public final class Widgets {
                }
             };
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            image.setAdjustViewBounds(true);
             return new UiNode(ContentView.current, image);
          }, view -> load((ImageView) view, avatarUrl));
       } else {
