@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: a real LifecycleOwner and ViewModelStoreOwner that hands new intents to its listeners.
+// Stand-in for androidx.activity.ComponentActivity: a real LifecycleOwner and ViewModelStoreOwner that hands new intents to its listeners and system Back to its handler.
 package unnamed;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, v81, r03 {
@@ -19,6 +20,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
    private final ViewModelStore viewModelStore = new ViewModelStore();
    private Consumer<Intent> resultCallback;
+   /** Answers system Back first (the OnBackPressedDispatcher's part); when it returns false the activity finishes. */
+   public BooleanSupplier onBack;
 
    @Override
    public Lifecycle getLifecycle() {
@@ -74,6 +77,13 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
       super.onNewIntent(intent);
       for (Consumer<Intent> listener : contextAwareListeners) {
          listener.accept(intent);
+      }
+   }
+
+   @Override
+   public void onBackPressed() {
+      if (onBack == null || !onBack.getAsBoolean()) {
+         super.onBackPressed();
       }
    }
 

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.verticalScroll(state) and rememberScrollState(): children get unbounded height and are clipped.
+// Stand-in for Modifier.verticalScroll(state) and rememberScrollState(): children get unbounded height, are clipped, and scroll when dragged (UiNode).
 package unnamed;
 
 public final class ScrollModifiers {

@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: an Android ViewGroup laid out by its measure policy (Column, Row, Box or FlowRow) and its modifier chain.
+// Stand-in for androidx.compose.ui.node.LayoutNode: an Android ViewGroup laid out by its measure policy (Column, Row, Box or FlowRow) and its modifier chain; with verticalScroll it scrolls when dragged.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 public class UiNode extends ViewGroup {
-   /** Added to ModifierChain's kinds: children get unbounded height. */
+   /** Added to ModifierChain's kinds: children get unbounded height, and a drag or scrollBy moves them. */
    public static final int VERTICAL_SCROLL = 12;
 
    private Object policy;
@@ -15,6 +17,7 @@ public class UiNode extends ViewGroup {
    /** The platform widget a component shows in this node, or null for a plain layout node. */
    public final View content;
    private final float density;
+   private float lastY;
 
    public UiNode(Context context) {
       this(context, null);
@@ -81,6 +84,39 @@ public class UiNode extends ViewGroup {
       }
       requestLayout();
       invalidate();
+   }
+
+   /** Scrolls vertically only, no further than the children and the padding reach. */
+   @Override
+   public void scrollTo(int x, int y) {
+      int[] pad = padding();
+      int top = 0;
+      int bottom = 0;
+      for (int i = 0; i < getChildCount(); i++) {
+         top = Math.min(top, getChildAt(i).getTop() - pad[1]);
+         bottom = Math.max(bottom, getChildAt(i).getBottom() + pad[3] - getHeight());
+      }
+      super.scrollTo(0, Math.max(top, Math.min(y, bottom)));
+   }
+
+   /** With verticalScroll, a drag past the touch slop is taken from the child it started on. */
+   @Override
+   public boolean onInterceptTouchEvent(MotionEvent event) {
+      if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+         lastY = event.getY();
+      }
+      return last(modifier, VERTICAL_SCROLL) != null && event.getActionMasked() == MotionEvent.ACTION_MOVE
+            && Math.abs(event.getY() - lastY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+   }
+
+   @Override
+   public boolean onTouchEvent(MotionEvent event) {
+      if (last(modifier, VERTICAL_SCROLL) == null) {
+         return super.onTouchEvent(event);
+      }
+      scrollBy(0, Math.round(lastY - event.getY()));
+      lastY = event.getY();
+      return true;
    }
 
    /** A Compose colour (sRGB ARGB in the high 32 bits) as an Android colour int. */
@@ -333,6 +369,10 @@ public class UiNode extends ViewGroup {
             int y = pad[1] + BoxAlignment.place(used == null ? -1F : used.vertical, -1F, h, innerHeight);
             child.layout(x, y, x + w, y + h);
          }
+      }
+      // Content that shrank pulls the scroll back in (ListNode does so once it has moved its items).
+      if (!(this instanceof ListNode)) {
+         scrollTo(0, getScrollY());
       }
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 ModalBottomSheet (a) and rememberModalBottomSheetState (f): the sheet is drawn inline at the bottom of the screen, with a Cancel in place of the drag handle.
+// Stand-in for material3 ModalBottomSheet (a) and rememberModalBottomSheetState (f): the sheet is drawn inline at the bottom of the screen, scrolling when taller, with a Cancel in place of the drag handle.
 package unnamed;
 
 public final class sg1 {
@@ -6,7 +6,7 @@ public final class sg1 {
 
    public static void a(ao0 onDismiss, zg1 modifier, Object state, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor,
          long contentColor, long scrimColor, dx dragHandle, Object windowInsets, Object properties, dx content, ip0 composer, int changed) {
-      zg1 sheet = ModifierChain.of(gm.a((modifier == null ? wg1.b : modifier).d(yg2.a), BOTTOM), ModifierChain.BACKGROUND, containerColor, 28F);
+      zg1 sheet = s6.V(ModifierChain.of(gm.a((modifier == null ? wg1.b : modifier).d(yg2.a), BOTTOM), ModifierChain.BACKGROUND, containerColor, 28F), null);
       Nodes.layout(composer, zu.a(new VerticalArrangement(8F, -1F), x2.t, composer, 0), f60.E(sheet, 24F, 16F, 0), () -> {
          Material.button(composer, null, "Cancel", onDismiss, true, Material.TEXT);
          content.c(null, composer, 0);

@@ -8,7 +8,7 @@ import com.zallavia.app.ui.navigation.SignInRoute;
 
 /**
  * Composable lambdas of the app shell, selected by kind. Kind 13 is the root that MainActivity sets:
- * it provides the container and the theme, and shows the screen of the navigator's top route.
+ * it provides the container and the theme, shows the screen of the navigator's top route, and hands system Back to the navigator.
  */
 public final class ContentLambda implements po0 {
    public static final AppColors COLORS = new AppColors(color(0xFFD6E3FF), color(0xFF001B3E), color(0xFFFFFFFF), color(0xFF44474F),
@@ -43,6 +43,7 @@ public final class ContentLambda implements po0 {
          Object cached = p.rememberedValue();
          if (cached == Placeholder.INSTANCE) {
             cached = new AppNavigator(container.session.getProfile() != null ? DealsRoute.INSTANCE : SignInRoute.INSTANCE);
+            ((MainActivity) this.captured).onBack = ((AppNavigator) cached)::back;
             p.updateRememberedValue(cached);
          }
          AppNavigator navigator = (AppNavigator) cached;

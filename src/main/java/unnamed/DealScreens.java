@@ -115,7 +115,7 @@ public final class DealScreens {
          return Unit.INSTANCE;
       }, ModifierCompanion.INSTANCE, (data, composer, changed) -> {
          Deal deal = (Deal) data;
-         Components.column(p, padded(), 8F, () -> {
+         Components.column(p, ScrollModifiers.verticalScroll(padded(), null), 8F, () -> {
             line(deal.name, 0, 0L, null, p);
             line(deal.summary, 1, 0L, null, p);
             facts(deal, p);

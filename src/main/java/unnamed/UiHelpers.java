@@ -26,7 +26,7 @@ public final class UiHelpers {
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
       MutableState title = (MutableState) Screens.remember(p, () -> n32.H(""));
       MutableState link = (MutableState) Screens.remember(p, () -> n32.H(""));
-      Components.column(p, padding(Sizes.fillWidth, 16F, 16F), 8F, () -> {
+      Components.column(p, padding(ScrollModifiers.verticalScroll(Sizes.fillWidth, null), 16F, 16F), 8F, () -> {
          Texts.text(room.deal.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);
          Components.caption(room.deal.raiseLabel, null, 0L, p, 0, 6);
          Texts.text(room.deal.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, p, 0, 0, 131070);
@@ -69,6 +69,6 @@ public final class UiHelpers {
    /** The deal room's Details tab: the deal's facts. */
    public static void roomDetails(RoomResponse room, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
-      Components.column(p, padding(Sizes.fillWidth, 16F, 16F), 8F, () -> DealScreens.facts(room.deal, p));
+      Components.column(p, padding(ScrollModifiers.verticalScroll(Sizes.fillWidth, null), 16F, 16F), 8F, () -> DealScreens.facts(room.deal, p));
    }
 }

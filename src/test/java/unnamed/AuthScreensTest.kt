@@ -96,6 +96,17 @@ class AuthScreensTest : AppTest() {
     }
 
     @Test
+    fun systemBackGoesBackOneRouteAndLeavesTheAppAtTheFirst() {
+        launch()
+        click("Forgot password?")
+        activity.onBackPressed()
+        await("Welcome back")
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun anInviteLinkOpensTheFormAndCreatesTheAccount() {
         launch("exampleapp://invite?token=" + BackendServer.INVITE_TOKEN)
         await("You've been invited as Customer (jordan.lee@example.com).")
