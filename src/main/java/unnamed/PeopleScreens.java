@@ -21,8 +21,9 @@ public final class PeopleScreens implements qo0 {
    }
 
    private static void line(String text, ps2 style, ip0 p) {
-      p.X(text != null && !text.isEmpty() ? 1 : 0);
-      if (text != null && !text.isEmpty()) {
+      boolean shown = text != null && !text.isEmpty();
+      p.X(shown ? 1 : 0);
+      if (shown) {
          vr2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, p, 0, 0, 131070);
       }
       p.p(false);
