@@ -123,10 +123,7 @@ public final class DealScreens {
             boolean canRequest = !status.equals("requested") && !status.equals("approved") && !status.equals("declined");
             p.startReplaceGroup(canRequest ? 1 : 2);
             if (canRequest) {
-               Components.textField((String) note.getValue(), (Function1) value -> {
-                  note.setValue(value);
-                  return Unit.INSTANCE;
-               }, "Note for the team (optional)", null, 0, 0, false, 3, null, false, false, null, p, 0, 0);
+               Components.textField((String) note.getValue(), new StateSetter(note, (byte) 14), "Note for the team (optional)", null, 0, 0, false, 3, null, false, false, null, p, 0, 0);
             }
             p.end(false);
             // "It will appear here automatically": while the request waits for review, the deal is fetched again now and then.

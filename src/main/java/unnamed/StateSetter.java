@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Kinds 14-16 (and the sign-in screens' fields): state.value = the new text.
+ * Kinds 14-16 (and the fields of the other screens): state.value = the new text.
  */
-public final class StateSetter implements Function1 {
+public class StateSetter implements Function1 {
    public final MutableState state;
    public final byte kind;
 

@@ -47,14 +47,8 @@ public final class UiHelpers {
          }
          p.startReplaceGroup(isStaff ? 1 : 2);
          if (isStaff) {
-            Components.textField((String) title.getValue(), (Function1) value -> {
-               title.setValue(value);
-               return Unit.INSTANCE;
-            }, "Document title", null, 0, 0, true, 1, null, false, false, null, p, 0, 0);
-            Components.textField((String) link.getValue(), (Function1) value -> {
-               link.setValue(value);
-               return Unit.INSTANCE;
-            }, "Link", null, 5, 0, true, 1, null, false, false, null, p, 0, 0);
+            Components.textField((String) title.getValue(), new StateSetter(title, (byte) 14), "Document title", null, 0, 0, true, 1, null, false, false, null, p, 0, 0);
+            Components.textField((String) link.getValue(), new StateSetter(link, (byte) 14), "Link", null, 5, 0, true, 1, null, false, false, null, p, 0, 0);
             Components.primaryButton("Add document", () -> {
                onOpenAction.invoke(new String[]{(String) title.getValue(), (String) link.getValue()});
                title.setValue("");
