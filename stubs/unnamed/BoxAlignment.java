@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (BiasAlignment): horizontal and vertical bias from -1 (start/top) to 1 (end/bottom), NaN for an axis it does not set.
 package unnamed;
 
-public class BoxAlignment implements HorizontalAlignment, ak {
+public class BoxAlignment implements HorizontalAlignment, VerticalAlignment {
    public final float horizontal;
    public final float vertical;
 

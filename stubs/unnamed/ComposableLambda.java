@@ -32,9 +32,9 @@ public final class ComposableLambda extends dx {
       Object result = hasArgument
             ? ((kotlin.jvm.functions.Function3) block).invoke(argument, p, changed)
             : ((kotlin.jvm.functions.Function2) block).invoke(p, changed);
-      k32 restart = p.r();
+      RestartScope restart = p.r();
       if (restart != null) {
-         restart.d = (next, ignored) -> run(argument, next, changed | 1, hasArgument);
+         restart.block = (next, ignored) -> run(argument, next, changed | 1, hasArgument);
       }
       return result;
    }

@@ -43,10 +43,10 @@ public final class ComposerImpl extends ip0 {
    }
 
    @Override
-   public k32 r() {
+   public RestartScope r() {
       ScopeUpdateScope scope = real.endRestartGroup();
       sync();
-      return scope == null ? null : new k32(scope);
+      return scope == null ? null : new RestartScope(scope);
    }
 
    public boolean shouldExecute(int flags, boolean changed) {

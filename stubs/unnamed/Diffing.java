@@ -8,10 +8,10 @@ public final class Diffing {
       ComposerImpl p = (ComposerImpl) composer;
       p.Y(-1783766393);
       Nodes.leaf(p, modifier, () -> new UiNode(ContentView.current, (View) factory.invoke(ContentView.current)), update::invoke);
-      k32 scope = p.r();
+      RestartScope scope = p.r();
       if (scope != null) {
          DispatchStep step = new DispatchStep(modifier, factory, update, changed, defaults);
-         scope.d = step::invoke;
+         scope.block = step::invoke;
       }
    }
 }

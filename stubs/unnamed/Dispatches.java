@@ -6,10 +6,10 @@ public final class Dispatches {
       ComposerImpl p = (ComposerImpl) composer;
       p.Y(-1323940314);
       Nodes.layout(p, policy, modifier, () -> content.invoke(p, 0));
-      k32 scope = p.r();
+      RestartScope scope = p.r();
       if (scope != null) {
          DispatchStep step = new DispatchStep(content, modifier, policy, changed, defaults);
-         scope.d = step::invoke;
+         scope.block = step::invoke;
       }
    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 public final class ListNode extends UiNode {
-   private h71 state;
+   private LazyListState state;
    private boolean reverse;
    private int first;
    private int count;
@@ -19,7 +19,7 @@ public final class ListNode extends UiNode {
       super(context);
    }
 
-   void show(h71 state, boolean reverse, int first, int count, xs1 padding) {
+   void show(LazyListState state, boolean reverse, int first, int count, PaddingValues padding) {
       this.state = state;
       this.padTop = padding.top;
       this.padBottom = padding.bottom;

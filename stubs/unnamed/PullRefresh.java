@@ -7,10 +7,10 @@ public final class PullRefresh {
       ComposerImpl p = (ComposerImpl) composer;
       Object remembered = p.rememberedValue();
       if (remembered == Placeholder.INSTANCE) {
-         remembered = state != null ? state : new z12();
+         remembered = state != null ? state : new PullToRefreshState();
          p.updateRememberedValue(remembered);
       }
-      z12 pull = (z12) remembered;
+      PullToRefreshState pull = (PullToRefreshState) remembered;
       Nodes.layout(p, ColumnMeasurer.measure(rd1.k, Alignments.start, p, 0), modifier, () -> {
          // The indicator (PullToRefreshDefaults.Indicator's content) shows while refreshing or pulled.
          if (refreshing || pull.getDistanceFraction() > 0F) {

@@ -250,7 +250,7 @@ public class UiNode extends ViewGroup {
       int availableWidth = available(widthSpec, pad[0] + pad[2]);
       int availableHeight = last(modifier, VERTICAL_SCROLL) != null ? -1 : available(heightSpec, pad[1] + pad[3]);
       boolean column = policy instanceof bv;
-      boolean row = policy instanceof i82;
+      boolean row = policy instanceof RowMeasurePolicy;
       int count = getChildCount();
       int mainAvailable = column ? availableHeight : availableWidth;
       int crossAvailable = column ? availableWidth : availableHeight;
@@ -278,7 +278,7 @@ public class UiNode extends ViewGroup {
          cross = Math.max(cross, row ? child.getMeasuredHeight() : child.getMeasuredWidth());
       }
       if (column || row) {
-         VerticalArrangement arrangement = column ? ((bv) policy).arrangement : ((i82) policy).arrangement;
+         VerticalArrangement arrangement = column ? ((bv) policy).arrangement : ((RowMeasurePolicy) policy).arrangement;
          int gaps = count > 1 && arrangement != null ? px(arrangement.spacing) * (count - 1) : 0;
          int left = mainAvailable < 0 ? -1 : Math.max(0, mainAvailable - main - gaps);
          for (int i = 0; i < count && weights > 0F; i++) {
@@ -323,10 +323,10 @@ public class UiNode extends ViewGroup {
       int innerWidth = getMeasuredWidth() - pad[0] - pad[2];
       int innerHeight = getMeasuredHeight() - pad[1] - pad[3];
       int count = getChildCount();
-      if (policy instanceof bv || policy instanceof i82) {
+      if (policy instanceof bv || policy instanceof RowMeasurePolicy) {
          boolean column = policy instanceof bv;
-         VerticalArrangement arrangement = column ? ((bv) policy).arrangement : ((i82) policy).arrangement;
-         BoxAlignment alignment = column ? ((bv) policy).alignment : ((i82) policy).alignment;
+         VerticalArrangement arrangement = column ? ((bv) policy).arrangement : ((RowMeasurePolicy) policy).arrangement;
+         BoxAlignment alignment = column ? ((bv) policy).alignment : ((RowMeasurePolicy) policy).alignment;
          int total = 0;
          for (int i = 0; i < count; i++) {
             total += column ? getChildAt(i).getMeasuredHeight() : getChildAt(i).getMeasuredWidth();

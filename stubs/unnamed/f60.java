@@ -3,7 +3,7 @@ package unnamed;
 
 public final class f60 {
    public static zg1 B(zg1 modifier, vs1 padding) {
-      xs1 values = (xs1) padding;
+      PaddingValues values = (PaddingValues) padding;
       return G(modifier, values.start, values.top, values.end, values.bottom, 0);
    }
 

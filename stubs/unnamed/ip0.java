@@ -11,7 +11,7 @@ public abstract class ip0 extends Composer {
    public abstract ip0 Y(int key);
 
    /** endRestartGroup. */
-   public abstract k32 r();
+   public abstract RestartScope r();
 
    /** shouldExecute. */
    public abstract boolean O(int flags, boolean changed);

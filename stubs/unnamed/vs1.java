@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues; see xs1.
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues; see PaddingValues.
 package unnamed;
 
 public interface vs1 {

@@ -29,10 +29,10 @@ public final class AccountScreens {
       SessionStore session = container.session;
       UserProfile profile = session.getProfile();
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.profile(container));
-      MutableState signOut = (MutableState) Screens.remember(p, () -> n32.H(null));
+      MutableState signOut = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
       Function0 onAvatarClick = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
       Function1 onNavigate = (Function1) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 1));
-      ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new xs1(0F, 0F, 0F, 0F));
+      ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new PaddingValues(0F, 0F, 0F, 0F));
       if (signOut.getValue() != null) {
          // The sign-out confirmation, above the menu.
          p.startReplaceGroup(1);
@@ -62,7 +62,7 @@ public final class AccountScreens {
       ao0 onSaved = (ao0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
       ao0 onChangePhoto = (ao0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
       ao0 reload = (ao0) Screens.remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
-      ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new xs1(0F, 16F, 0F, 0F));
+      ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new PaddingValues(0F, 16F, 0F, 0F));
       Components.column(p, Sizes.alignCenter, 0F, () -> {
          bx.g("Back", onSaved, null, p, 0, 4);
          bx.h(viewModel.j(), reload, ModifierCompanion.INSTANCE,
@@ -72,8 +72,8 @@ public final class AccountScreens {
 
    public static void changePassword(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.form(container));
-      MutableState current = (MutableState) Screens.remember(p, () -> n32.H(""));
-      MutableState next = (MutableState) Screens.remember(p, () -> n32.H(""));
+      MutableState current = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
+      MutableState next = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       Function0 submit = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, current, next, (byte) 2));
       column(nav, "Change password", p, () -> {
          Components.passwordField((String) current.getValue(), (kotlin.jvm.functions.Function1) Screens.remember(p, current::component2), "Current password",
@@ -96,7 +96,7 @@ public final class AccountScreens {
 
    public static void deleteAccount(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.form(container));
-      MutableState password = (MutableState) Screens.remember(p, () -> n32.H(""));
+      MutableState password = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       Function0 submit = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, password, null, (byte) 3));
       column(nav, "Delete account", p, () -> {
          text("This deletes your account and signs you out. Enter your password to confirm.", 1, p);

@@ -23,11 +23,11 @@ typealias SignInViewModel = AuthForm
  */
 class AuthForm(@JvmField val authService: AuthRepository, private val navigator: AppNavigator, container: AppContainer) : ViewModel(),
     RememberObserver {
-    @JvmField val errorMessage: MutableState<String?> = n32.H(null)
-    @JvmField val signInResult: MutableState<AuthResult?> = n32.H(null)
+    @JvmField val errorMessage: MutableState<String?> = SnapshotStates.mutableStateOf(null)
+    @JvmField val signInResult: MutableState<AuthResult?> = SnapshotStates.mutableStateOf(null)
 
     /** Set once a password reset was requested. */
-    @JvmField val resetSent: MutableState<Boolean> = n32.H(false)
+    @JvmField val resetSent: MutableState<Boolean> = SnapshotStates.mutableStateOf(false)
     private var loading by mutableStateOf(false)
 
     init {

@@ -11,7 +11,7 @@ import com.zallavia.app.ui.navigation.TotpRoute;
  */
 public final class AuthScreens {
    private static MutableState text(ComposerImpl p) {
-      return (MutableState) Screens.remember(p, () -> n32.H(""));
+      return (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
    }
 
    private static AuthForm form(AppNavigator nav, AppContainer container, ComposerImpl p) {

@@ -26,7 +26,7 @@ abstract class ChatSuspendLambda(completion: Continuation<*>?) : SuspendLambda(2
 }
 
 /** Calls onLoadOlder whenever the list shows its oldest rows, while there are older messages. */
-class ChatEffect(@JvmField val state: h71, @JvmField val canLoadOlder: Boolean, @JvmField val onLoadOlder: ao0, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class ChatEffect(@JvmField val state: LazyListState, @JvmField val canLoadOlder: Boolean, @JvmField val onLoadOlder: ao0, completion: Continuation<*>?, @JvmField val kind: Byte) :
     ChatSuspendLambda(completion) {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = ChatEffect(state, canLoadOlder, onLoadOlder, completion, kind)
 
@@ -41,11 +41,11 @@ class ChatEffect(@JvmField val state: h71, @JvmField val canLoadOlder: Boolean, 
 class LoadEffect(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : ChatSuspendLambda(completion) {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = LoadEffect(first, second, completion, kind)
 
-    override suspend fun body() = if (kind.toInt() == 8) (second as h71).scrollToItem(0) else (second as ChatViewModel).poll(first as v81)
+    override suspend fun body() = if (kind.toInt() == 8) (second as LazyListState).scrollToItem(0) else (second as ChatViewModel).poll(first as v81)
 }
 
 /** Shows the view model's notice in the snackbar, then clears it. */
-class SnackbarEffect(@JvmField val viewModel: ChatViewModel, @JvmField val host: nh2, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class SnackbarEffect(@JvmField val viewModel: ChatViewModel, @JvmField val host: SnackbarHostState, completion: Continuation<*>?, @JvmField val kind: Byte) :
     ChatSuspendLambda(completion) {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = SnackbarEffect(viewModel, host, completion, kind)
 

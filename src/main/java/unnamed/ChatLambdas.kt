@@ -19,8 +19,8 @@ class ChatMessageEntry(@JvmField val message: Message, @JvmField val groupStart:
 /** 14 the draft, 15 the report reason (none chosen), 16 the report note, 17 a click that does nothing. */
 class DefaultLambdas(private val kind: Byte) : ao0 {
     override fun a(): Any? = when (kind.toInt()) {
-        14, 16 -> n32.H("")
-        15 -> n32.H(null)
+        14, 16 -> SnapshotStates.mutableStateOf("")
+        15 -> SnapshotStates.mutableStateOf(null)
         else -> ux2.a
     }
 }
@@ -39,7 +39,7 @@ class ReportAction(private val onReport: po0, private val message: Message, priv
 }
 
 /** Kind 6: a long press on a bubble clears the focus and opens the message menu. */
-class LongPressAction(private val focusManager: er0, private val menuOpen: mj1<Any?>, private val kind: Byte) : ao0 {
+class LongPressAction(private val focusManager: FocusManager, private val menuOpen: mj1<Any?>, private val kind: Byte) : ao0 {
     override fun a(): Any? = ux2.a.also {
         focusManager.clearFocus()
         menuOpen.setValue(true)
@@ -52,7 +52,7 @@ class TextChangeHandler(private val state: mj1<Any?>, private val kind: Byte) : 
 }
 
 /** Kind 4: sends the draft unless it is blank, then clears it and the focus. */
-class SendAction(private val focusManager: er0, private val viewModel: ChatViewModel, private val draft: mj1<Any?>, private val kind: Byte) : ao0 {
+class SendAction(private val focusManager: FocusManager, private val viewModel: ChatViewModel, private val draft: mj1<Any?>, private val kind: Byte) : ao0 {
     override fun a(): Any? = ux2.a.also {
         val text = draft.getValue() as String
         if (text.isNotBlank()) {
@@ -74,7 +74,7 @@ class ChatMessagesRestart(
     private val messages: List<*>, private val canModerate: Boolean, private val showSenders: Boolean, private val canLoadOlder: Boolean,
     private val loadingOlder: Boolean, private val onLoadOlder: ao0, private val draft: String, private val onDraftChange: lo0, private val sending: Boolean,
     private val onSend: ao0, private val onDelete: lo0, private val onReport: po0, private val modifier: zg1, private val privacyNote: String?,
-    private val listState: h71, private val changed: Int, private val changed1: Int, private val defaults: Int,
+    private val listState: LazyListState, private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : po0 {
     override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also {
         ChatScreenKt.ChatMessages(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft, onDraftChange, sending, onSend,
@@ -211,7 +211,7 @@ class ReportSheetContent(
         val chosen = selectedReason.getValue()
         for (reason in ChatScreenKt.reportReasons) {
             val mark = if (reason == chosen) "\u25c9 " else "\u25cb "
-            text(p, mark + reason, w33.u(f60.E(yg2.a, 0f, 4f, 0), true, null, ao0 { set(selectedReason, reason) }, 0), type.k)
+            text(p, mark + reason, ClickModifiers.clickable(f60.E(yg2.a, 0f, 4f, 0), true, null, ao0 { set(selectedReason, reason) }, 0), type.k)
         }
         val typed = note.getValue() as String
         Material.textField(p, null, typed, lo0 { set(note, it) }, "Add a note (optional)", InputType.TYPE_CLASS_TEXT, null)
@@ -237,7 +237,7 @@ class MessageMenuContent(
     private fun item(p: ip0, key: Int, shown: Boolean, label: String, action: ao0) {
         p.X(if (shown) key else -key)
         if (shown) {
-            u8.b(bs.I(key, po0 { c, _ -> ux2.a.also { text(c as ip0, label, null, null) } }, p), ao0 {
+            DropdownMenu.dropdownMenuItem(bs.I(key, po0 { c, _ -> ux2.a.also { text(c as ip0, label, null, null) } }, p), ao0 {
                 menuOpen.setValue(false)
                 action.a()
             }, null, null, false, null, null, p, 6, 500)
@@ -252,7 +252,7 @@ class ComposerBarContent(
 ) : po0 {
     override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also {
         val p = p1 as ip0
-        Nodes.layout(p, h82.a(qe(8f, -1f), x2.r, p, 0), f60.C(yg2.a, 8f)) {
+        Nodes.layout(p, RowMeasurer.measure(HorizontalArrangement(8f, -1f), x2.r, p, 0), f60.C(yg2.a, 8f)) {
             val field = po0 { c, _ ->
                 ux2.a.also {
                     Material.textField(c as ip0, null, draft, onDraftChange, "Message", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, null)

@@ -29,7 +29,7 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatMessages(List messages, boolean canModerate, boolean showSenders, boolean canLoadOlder,
             boolean loadingOlder, ao0 onLoadOlder, String draft, lo0 onDraftChange, boolean sending, ao0 onSend,
-            lo0 onDelete, po0 onReport, zg1 modifier, String privacyNote, h71 listState, ip0 composer, int changed,
+            lo0 onDelete, po0 onReport, zg1 modifier, String privacyNote, LazyListState listState, ip0 composer, int changed,
             int changed1, int defaults) {
         // Calling getClass on a null argument throws NullPointerException before anything is
         // composed.
@@ -99,7 +99,7 @@ public abstract class ChatScreenKt {
         // 0x2000 is 1 << 13, the low bit of the listState field.
         int dirty5 = dirty4 | 0x2000;
         zg1 actualModifier;
-        h71 actualListState;
+        LazyListState actualListState;
         // The second argument is false only when bit 0 is clear and every field has its low bit
         // set. That is what the compare values encode: 0x12492492 for the first mask and 0x2492
         // for the second. When it is false, the else branch keeps the passed modifier and
@@ -116,7 +116,7 @@ public abstract class ChatScreenKt {
                 // The default note applies only when default bit 13 (0x2000, the privacyNote
                 // position) is set.
                 note = noteDefault != 0 ? "Messages here are shared with the Harbor Point team." : note;
-                actualListState = j71.a(composer);
+                actualListState = LazyListStates.rememberLazyListState(composer);
                 actualModifier = wg1.b;
                 dirty6 = dirty5 & ~0xe000;
             }
@@ -191,13 +191,13 @@ public abstract class ChatScreenKt {
             List items = (List) cached;
             Object deleteCached = composer.L();
             if (deleteCached == empty) {
-                deleteCached = n32.H(null);
+                deleteCached = SnapshotStates.mutableStateOf(null);
                 composer.h0(deleteCached);
             }
             mj1 pendingDelete = (mj1) deleteCached;
             Object reportCached = composer.L();
             if (reportCached == empty) {
-                reportCached = n32.H(null);
+                reportCached = SnapshotStates.mutableStateOf(null);
                 composer.h0(reportCached);
             }
             mj1 pendingReport = (mj1) reportCached;
@@ -213,7 +213,7 @@ public abstract class ChatScreenKt {
                 loadEffect = new ChatEffect(actualListState, canLoadOlder, onLoadOlder, null, (byte) 0);
                 composer.h0(loadEffect);
             }
-            s6.g(actualListState, canLoadOlderKey, (po0) loadEffect, composer);
+            LaunchedEffects.launchedEffect(actualListState, canLoadOlderKey, (po0) loadEffect, composer);
             Message last = (Message) eu.t0(messages);
             Long lastId;
             if (last != null) {
@@ -229,7 +229,7 @@ public abstract class ChatScreenKt {
                 scrollEffect = new LoadEffect(lastId, actualListState, null, (byte) 8);
                 composer.h0(scrollEffect);
             }
-            s6.f((po0) scrollEffect, composer, lastId);
+            LaunchedEffects.launchedEffect((po0) scrollEffect, composer, lastId);
             gj0 fillMaxSize = yg2.b;
             zg1 columnModifier = actualModifier.d(fillMaxSize);
             bv columnPolicy = zu.a(rd1.k, x2.t, composer, 0);
@@ -283,7 +283,7 @@ public abstract class ChatScreenKt {
                 composer.X(-801427564);
                 composer.p(false);
             }
-            xs1 contentPadding = new xs1(12.0F, 12.0F, 12.0F, 12.0F);
+            PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
             // The list content is rebuilt when the row list, showSenders (0x380 == 256),
             // canModerate (0x70 == 32), canLoadOlder, loadingOlder (0xe000 == 16384) or
             // onLoadOlder changes.
@@ -295,7 +295,7 @@ public abstract class ChatScreenKt {
                 composer.h0(list);
                 content = list;
             }
-            md1.f(fillMaxSize, actualListState, contentPadding, true, null, null, null, false, null, (lo0) content, composer, 3462, 496);
+            LazyColumn.lazyColumn(fillMaxSize, actualListState, contentPadding, true, null, null, null, false, null, (lo0) content, composer, 3462, 496);
             composer.p(true);
             // Shifting right by 18 moves the draft, onDraftChange, sending and onSend fields (bits
             // 19-30) to bits 1-12. 0x1ffe keeps exactly those bits.
@@ -355,11 +355,11 @@ public abstract class ChatScreenKt {
             actualModifier = modifier;
             actualListState = listState;
         }
-        k32 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The restart gets the resolved note, modifier and list state, together with the
             // original masks.
-            scope.d = new ChatMessagesRestart(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft,
+            scope.block = new ChatMessagesRestart(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft,
                     onDraftChange, sending, onSend, onDelete, onReport, actualModifier, note, actualListState, changed, changed1, defaults);
         }
     }
@@ -396,10 +396,10 @@ public abstract class ChatScreenKt {
             if (senderNamesDefault != 0) {
                 senderNames = null;
             }
-            er0 focusManager = (er0) composer.j(tz.l);
+            FocusManager focusManager = (FocusManager) composer.j(FocusLocals.LocalFocusManager);
             ChatViewModel viewModel = rememberChatViewModel(conversationId, composer, dirty & 0xe);
-            pt1 conversation = viewModel.conversation;
-            v81 lifecycleOwner = (v81) composer.j(ua1.a);
+            SnapshotMutableState conversation = viewModel.conversation;
+            v81 lifecycleOwner = (v81) composer.j(LifecycleLocals.LocalLifecycleOwner);
             Object[] inputs = {conversationId};
             Object cached = composer.L();
             mp empty = bz.a;
@@ -407,13 +407,13 @@ public abstract class ChatScreenKt {
                 cached = new DefaultLambdas((byte) 14);
                 composer.h0(cached);
             }
-            mj1 text = (mj1) df2.r(inputs, (ao0) cached, composer, 48);
+            mj1 text = (mj1) RememberSaveable.rememberSaveable(inputs, (ao0) cached, composer, 48);
             Object snackbarCached = composer.L();
             if (snackbarCached == empty) {
-                snackbarCached = new nh2();
+                snackbarCached = new SnackbarHostState();
                 composer.h0(snackbarCached);
             }
-            nh2 snackbarHost = (nh2) snackbarCached;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarCached;
             Long conversationKey = conversationId;
             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(viewModel);
             Object lifecycleEffect = composer.L();
@@ -421,7 +421,7 @@ public abstract class ChatScreenKt {
                 lifecycleEffect = new LoadEffect(lifecycleOwner, viewModel, null, (byte) 9);
                 composer.h0(lifecycleEffect);
             }
-            s6.g(conversationKey, lifecycleOwner, (po0) lifecycleEffect, composer);
+            LaunchedEffects.launchedEffect(conversationKey, lifecycleOwner, (po0) lifecycleEffect, composer);
             String notice = (String) viewModel.notice.getValue();
             boolean noticeChanged = composer.h(viewModel);
             Object noticeEffect = composer.L();
@@ -429,7 +429,7 @@ public abstract class ChatScreenKt {
                 noticeEffect = new SnackbarEffect(viewModel, snackbarHost, null, (byte) 11);
                 composer.h0(noticeEffect);
             }
-            s6.f((po0) noticeEffect, composer, notice);
+            LaunchedEffects.launchedEffect((po0) noticeEffect, composer, notice);
             ge1 boxPolicy = cm.c(x2.h, false);
             int boxHash = Long.hashCode(composer.T);
             lv1 boxLocals = composer.l();
@@ -567,14 +567,14 @@ public abstract class ChatScreenKt {
                         (lo0) delete, (po0) report, null, privacyNote, null, composer, 0, 0, 20480);
                 composer.p(false);
             }
-            c42.g(snackbarHost, f60.G(gm.a(wg1.b, x2.o), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
+            SnackbarHost.snackbarHost(snackbarHost, f60.G(gm.a(wg1.b, x2.o), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
             composer.p(true);
         } else {
             composer.R();
         }
-        k32 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatScreenRestart(conversationId, session, modifier, senderNames, changed, defaults);
+            scope.block = new ChatScreenRestart(conversationId, session, modifier, senderNames, changed, defaults);
         }
     }
 
@@ -608,9 +608,9 @@ public abstract class ChatScreenKt {
         } else {
             composer.R();
         }
-        k32 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SystemNoticeRestart(draft, onDraftChange, sending, onSend, changed);
+            scope.block = new SystemNoticeRestart(draft, onDraftChange, sending, onSend, changed);
         }
     }
 
@@ -620,40 +620,40 @@ public abstract class ChatScreenKt {
      */
     public static final void MessageBubble(Message message, boolean groupStart, boolean groupEnd, boolean showAvatar,
             boolean canDelete, ao0 onDelete, ao0 onReport, zg1 modifier, ip0 composer, int changed) {
-        qe startArrangement = rd1.i;
+        HorizontalArrangement startArrangement = rd1.i;
         composer.Y(-397364098);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(groupStart) ? 32 : 16) | (composer.g(groupEnd) ? 256 : 128)
                 | (composer.g(showAvatar) ? 2048 : 1024) | (composer.g(canDelete) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536)
                 | (composer.h(onReport) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
         // The eight parameter fields end at bit 22. 4793490 is 0x492492, their low bits.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.j(u6.b);
-            er0 focusManager = (er0) composer.j(tz.l);
+            Context context = (Context) composer.j(ContextLocals.LocalContext);
+            FocusManager focusManager = (FocusManager) composer.j(FocusLocals.LocalFocusManager);
             ChatColors colors = (ChatColors) composer.j(ChatTheme.LocalChatColors);
             boolean mine = message.mine;
             Object cached = composer.L();
             mp empty = bz.a;
             if (cached == empty) {
-                cached = n32.H(Boolean.FALSE);
+                cached = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.h0(cached);
             }
             mj1 menuOpen = (mj1) cached;
-            w72 shape;
+            RoundedCornerShape shape;
             // Inside a group, the corners on the sender's side shrink from 20 to 6 so that
             // consecutive bubbles read as one block. A middle bubble of mine gets topEnd 6 and
             // bottomEnd 6. The first bubble of a group keeps topEnd 20.
             if (mine) {
                 float topEnd = groupStart ? 20.0F : 6.0F;
                 float bottomEnd = groupEnd ? 20.0F : 6.0F;
-                shape = new w72(new qb0(20.0F), new qb0(topEnd), new qb0(bottomEnd), new qb0(20.0F));
+                shape = new RoundedCornerShape(new DpCornerSize(20.0F), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(20.0F));
             } else {
                 float topStart = groupStart ? 20.0F : 6.0F;
                 float bottomStart = groupEnd ? 20.0F : 6.0F;
-                shape = new w72(new qb0(topStart), new qb0(20.0F), new qb0(20.0F), new qb0(bottomStart));
+                shape = new RoundedCornerShape(new DpCornerSize(topStart), new DpCornerSize(20.0F), new DpCornerSize(20.0F), new DpCornerSize(bottomStart));
             }
             // The gap is 8 at the start of a group and 2 within it.
             zg1 rowModifier = f60.G(modifier.d(yg2.a), 0.0F, groupStart ? 8.0F : 2.0F, 0.0F, 0.0F, 13);
-            i82 rowPolicy = h82.a(mine ? rd1.j : startArrangement, x2.s, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurer.measure(mine ? rd1.j : startArrangement, x2.s, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             lv1 rowLocals = composer.l();
             zg1 rowMaterialized = tt.M(composer, rowModifier);
@@ -715,9 +715,9 @@ public abstract class ChatScreenKt {
             // person's group.
             if (!mine && groupStart) {
                 composer.X(1634164320);
-                ak centerVertically = x2.r;
+                VerticalAlignment centerVertically = x2.r;
                 zg1 headerModifier = f60.G(base, 12.0F, 0.0F, 0.0F, 4.0F, 6);
-                i82 headerPolicy = h82.a(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy headerPolicy = RowMeasurer.measure(startArrangement, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 lv1 headerLocals = composer.l();
                 zg1 headerMaterialized = tt.M(composer, headerModifier);
@@ -791,7 +791,7 @@ public abstract class ChatScreenKt {
                 click = new DefaultLambdas((byte) 17);
                 composer.h0(click);
             }
-            em2.a(w33.v(onLongPress, (ao0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            em2.a(ClickModifiers.combinedClickable(onLongPress, (ao0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     bs.I(1170071331, new ChatRowPeek(message, (byte) 1), composer), composer, 12582912, 112);
             // The message menu is open while menuState holds true, and its dismiss action is
             // created once.
@@ -801,7 +801,7 @@ public abstract class ChatScreenKt {
                 dismissMenu = new ChatRowAction(menuState, (byte) 9);
                 composer.h0(dismissMenu);
             }
-            u8.a(expanded, (ao0) dismissMenu, null, null, null, null, 0L, 0.0F,
+            DropdownMenu.dropdownMenu(expanded, (ao0) dismissMenu, null, null, null, null, 0L, 0.0F,
                     bs.I(-424299559, new MessageMenuContent(message, context, canDelete, onDelete, mine, onReport, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -809,9 +809,9 @@ public abstract class ChatScreenKt {
         } else {
             composer.R();
         }
-        k32 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageBubbleRestart(message, groupStart, groupEnd, showAvatar, canDelete, onDelete, onReport, modifier, changed);
+            scope.block = new MessageBubbleRestart(message, groupStart, groupEnd, showAvatar, canDelete, onDelete, onReport, modifier, changed);
         }
     }
 
@@ -830,22 +830,22 @@ public abstract class ChatScreenKt {
                 reasonCached = new DefaultLambdas((byte) 15);
                 composer.h0(reasonCached);
             }
-            mj1 selectedReason = (mj1) df2.r(reasonInputs, (ao0) reasonCached, composer, 48);
+            mj1 selectedReason = (mj1) RememberSaveable.rememberSaveable(reasonInputs, (ao0) reasonCached, composer, 48);
             Object[] noteInputs = new Object[0];
             Object noteCached = composer.L();
             if (noteCached == empty) {
                 noteCached = new DefaultLambdas((byte) 16);
                 composer.h0(noteCached);
             }
-            mj1 reportNote = (mj1) df2.r(noteInputs, (ao0) noteCached, composer, 48);
-            sg1.a(onDismiss, null, sg1.f(composer, 6, 2), 0.0F, false, null, ((qu) composer.j(su.a)).p, 0L, 0L, null, null, null,
+            mj1 reportNote = (mj1) RememberSaveable.rememberSaveable(noteInputs, (ao0) noteCached, composer, 48);
+            ModalBottomSheet.modalBottomSheet(onDismiss, null, ModalBottomSheet.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, ((qu) composer.j(su.a)).p, 0L, 0L, null, null, null,
                     bs.I(1794052474, new ReportSheetContent(message, reportNote, selectedReason, onReport, (byte) 5), composer), composer, 6);
         } else {
             composer.R();
         }
-        k32 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatRowContent(message, onDismiss, onReport, changed, (byte) 3);
+            scope.block = new ChatRowContent(message, onDismiss, onReport, changed, (byte) 3);
         }
     }
 
@@ -859,9 +859,9 @@ public abstract class ChatScreenKt {
         } else {
             composer.R();
         }
-        k32 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RoleBadgeRestart(changed, (byte) 3);
+            scope.block = new RoleBadgeRestart(changed, (byte) 3);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class ChatScreenKt {
             composer.h0(cached);
         }
         lo0 initializer = (lo0) cached;
-        r03 owner = za1.a(composer);
+        r03 owner = LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner, no view model is created and the following call receives the message
         // about LocalViewModelStoreOwner.
         if (owner != null) {

@@ -30,16 +30,16 @@ public final class ChatScreens {
             CommonViews.EmptyState("No conversations yet", "Messages from your deals, the team and people you know show here.", null, "Messages", null,
                   null, p, 0, 52);
          } else {
-            Components.column(p, s6.V(f60.C(yg2.a, 16F), null), 4F, () -> {
+            Components.column(p, ScrollModifiers.verticalScroll(f60.C(yg2.a, 16F), null), 4F, () -> {
                for (Object item : conversations) {
                   Conversation c = (Conversation) item;
                   p.X((int) c.id);
-                  zg1 row = w33.u(f60.E(yg2.a, 0F, 8F, 0), true, null, (ao0) () -> {
+                  zg1 row = ClickModifiers.clickable(f60.E(yg2.a, 0F, 8F, 0), true, null, (ao0) () -> {
                      nav.navigate(new ChatRoute(c.id));
                      return ux2.a;
                   }, 0);
                   Components.column(p, row, 2F, () -> {
-                     Nodes.layout(p, h82.a(new qe(8F, -1F), x2.r, p, 0), yg2.a, () -> {
+                     Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), x2.r, p, 0), yg2.a, () -> {
                         vr2.b(c.title, new z41(1F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, type.k, p, 0, 0, 131070);
                         vr2.b(when(c.lastMessageAt), null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.n, p, 0, 0, 131066);
                      });
@@ -69,7 +69,7 @@ public final class ChatScreens {
    /** A conversation: Back and its title above ChatScreenKt.ChatScreen. */
    public static void chat(ChatRoute route, AppNavigator nav, AppContainer container, ComposerImpl p) {
       Conversation conversation = (Conversation) ChatScreenKt.rememberChatViewModel(route.conversationId, p, 0).conversation.getValue();
-      Nodes.layout(p, h82.a(new qe(8F, -1F), x2.r, p, 0), f60.E(yg2.a, 8F, 4F, 0), () -> {
+      Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), x2.r, p, 0), f60.E(yg2.a, 8F, 4F, 0), () -> {
          Material.button(p, null, "Back", () -> nav.back(), true, Material.TEXT);
          vr2.b(conversation == null ? "" : conversation.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((mw2) p.consume(ow2.a)).g, p, 0, 0,
                131070);

@@ -16,14 +16,14 @@ object ChatLoaded : ChatUiState()
 
 /** One conversation's messages, loaded a page at a time, and what the user does with them. */
 class ChatViewModel(private val chats: ChatRepository, private val conversationId: Long) : StorageViewModel(chats) {
-    @JvmField val conversation = pt1<Conversation?>(null)
+    @JvmField val conversation = SnapshotMutableState<Conversation?>(null)
     /** A short message for the snackbar, cleared once shown. */
-    @JvmField val notice = pt1<String?>(null)
-    @JvmField val uiState = pt1<ChatUiState>(ChatLoading)
-    @JvmField val canLoadOlder = pt1(false)
-    private val olderRequested = pt1(false)
-    @JvmField val sending = pt1(false)
-    private val loaded = pt1<List<Message>>(emptyList())
+    @JvmField val notice = SnapshotMutableState<String?>(null)
+    @JvmField val uiState = SnapshotMutableState<ChatUiState>(ChatLoading)
+    @JvmField val canLoadOlder = SnapshotMutableState(false)
+    private val olderRequested = SnapshotMutableState(false)
+    @JvmField val sending = SnapshotMutableState(false)
+    private val loaded = SnapshotMutableState<List<Message>>(emptyList())
 
     /** The pages before the first: CoroutineState kind 0 fetches each and sorts it oldest first. */
     private val older = object : PagedListModel(viewModelScope) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.spring
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -159,10 +160,10 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                     val h = (target as ww0).h as tc
                     val f = 0.0f
-                    val lj = s6.N(0.0f, 400.0f, 0.5f, 1)
+                    val lj = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                     started = true
 
-                    if (j32.g(h, f, lj, true, null, this, 8) == suspended) {
+                    if (SuspendAnimation.animateTo(h, f, lj, true, null, this, 8) == suspended) {
                         a = suspended
                     }
                 }

@@ -74,7 +74,7 @@ public final class DealRoomAccessContent implements po0 {
             lc setModifier = uy.d;
             l32.w(setModifier, composer, rowModifier);
 
-            i82 centerAlign = h82.a(rd1.i, x2.q, composer, 0);
+            RowMeasurePolicy centerAlign = RowMeasurer.measure(rd1.i, x2.q, composer, 0);
             int key2 = ((Long) Long.valueOf(composer.T)).hashCode();
             lv1 map2 = composer.l();
 

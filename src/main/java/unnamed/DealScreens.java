@@ -108,7 +108,7 @@ public final class DealScreens {
    /** A deal's facts and its room access card: request access with a note, or enter the room. */
    public static void dealDetail(String slug, AppNavigator nav, AppContainer container, ComposerImpl p) {
       ContentViewModel vm = (ContentViewModel) Screens.remember(p, () -> DealModels.deal(container, slug));
-      MutableState note = (MutableState) Screens.remember(p, () -> n32.H(""));
+      MutableState note = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       backButton(nav, p);
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
@@ -155,7 +155,7 @@ public final class DealScreens {
       ContentViewModel vm = (ContentViewModel) Screens.remember(p, () -> DealModels.room(container, slug));
       ActionState tab = (ActionState) Screens.remember(p, ActionState::new);
       backButton(nav, p);
-      new AuthFlowContent(vm, tab, ROOM_TABS, container.session.getProfile(), nav, slug).invoke(new xs1(0F, 0F, 0F, 0F), p, 0);
+      new AuthFlowContent(vm, tab, ROOM_TABS, container.session.getProfile(), nav, slug).invoke(new PaddingValues(0F, 0F, 0F, 0F), p, 0);
    }
 
    /** The requests for deal-room access, each with approve and decline (staff). */

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LoadingIndicatorLambda implements qo0 {
     public final long duration;
-    public final z12 progress;
+    public final PullToRefreshState progress;
 
-    public LoadingIndicatorLambda(long j, z12 progress) {
+    public LoadingIndicatorLambda(long j, PullToRefreshState progress) {
         this.duration = j;
         this.progress = progress;
     }
@@ -22,19 +22,19 @@ public final class LoadingIndicatorLambda implements qo0 {
             // not mix, and each one closes with p(false).
             if (booleanValue) {
                 composer.X(-499784343);
-                c12.a(yg2.f(wg1.b, 16), this.duration, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                CircularProgressIndicator.circularProgressIndicator(yg2.f(wg1.b, 16), this.duration, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.p(false);
             } else {
                 composer.X(-499540745);
-                z12 state = this.progress;
+                PullToRefreshState state = this.progress;
                 boolean changed = composer.f(state);
                 Object remembered = composer.L();
-                // The p70 wrapper is rebuilt only when the progress state object changes.
+                // The PullProgressLambda wrapper is rebuilt only when the progress state object changes.
                 if (changed || remembered == bz.a) {
-                    remembered = new p70(state, (byte) 2);
+                    remembered = new PullProgressLambda(state, (byte) 2);
                     composer.h0(remembered);
                 }
-                au.a((wj0) remembered, this.duration, composer, 0);
+                CircularArrowProgressIndicator.circularArrowProgressIndicator((wj0) remembered, this.duration, composer, 0);
                 composer.p(false);
             }
         } else {

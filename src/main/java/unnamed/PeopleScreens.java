@@ -32,12 +32,12 @@ public final class PeopleScreens implements qo0 {
    /** PeopleRoute: the directory with its search and role inputs; a tap opens the person. */
    public static void people(AppNavigator navigator, AppContainer container, ComposerImpl p) {
       AppViewModel viewModel = (AppViewModel) Screens.remember(p, () -> PeopleViewModel.people(container));
-      mj1 query = (mj1) Screens.remember(p, () -> n32.H(""));
-      mj1 role = (mj1) Screens.remember(p, () -> n32.H(""));
+      mj1 query = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
+      mj1 role = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       ao0 toBlocked = (ao0) Screens.remember(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
       Components.column(p, yg2.b, 0F, () -> {
          bx.g("Blocked people", toBlocked, null, p, 0, 0);
-         new ProfileEditLambda(viewModel, navigator, query, container.session, role).c(new xs1(0F, 0F, 0F, 0F), p, 0);
+         new ProfileEditLambda(viewModel, navigator, query, container.session, role).c(new PaddingValues(0F, 0F, 0F, 0F), p, 0);
       });
    }
 
@@ -67,12 +67,12 @@ public final class PeopleScreens implements qo0 {
       ip0 p = (ip0) obj2;
       AppTypography type = (AppTypography) p.j(TypographyLocals.LocalTypography);
       PeopleViewModel viewModel = this.viewModel;
-      Components.column(p, f60.C(s6.V(yg2.b, null), 20F), 12F, () -> {
+      Components.column(p, f60.C(ScrollModifiers.verticalScroll(yg2.b, null), 20F), 12F, () -> {
          if (this.kind == 0) {
             p.X(1);
             Person person = (Person) obj;
             Contact contact = new Contact(0, person.id, person.name, person.role, person.title, person.company);
-            mj1 shown = (mj1) Screens.remember(p, () -> n32.H(Boolean.FALSE));
+            mj1 shown = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
             mj1 blocked = (mj1) Screens.remember(p, () -> viewModel.new Blocked());
             lo0 message = (lo0) Screens.remember(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
             tl.b(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
@@ -84,7 +84,7 @@ public final class PeopleScreens implements qo0 {
             line(person.bio, type.body, p);
             bx.l("Message", new th(message, contact, shown, (byte) 6), null, true, viewModel.g(), false, false, p, 6, 100);
             bx.g("More", new PeopleAction((byte) 3, shown, null), null, p, 0, 4);
-            u8.a(Boolean.TRUE.equals(shown.getValue()), new PeopleAction((byte) 3, shown, null), null, null, null, null, 0L, 0F,
+            DropdownMenu.dropdownMenu(Boolean.TRUE.equals(shown.getValue()), new PeopleAction((byte) 3, shown, null), null, null, null, null, 0L, 0F,
                   bs.I(-1139406722, new ProfileEditLambda(message, contact, shown, blocked, blocked, (byte) 1), p), p, 0);
          } else {
             p.X(2);
@@ -94,7 +94,7 @@ public final class PeopleScreens implements qo0 {
             for (Object item : people) {
                Person person = (Person) item;
                p.X((int) person.id);
-               Nodes.layout(p, h82.a(rd1.i, x2.r, p, 0), yg2.a, () -> {
+               Nodes.layout(p, RowMeasurer.measure(rd1.i, x2.r, p, 0), yg2.a, () -> {
                   line(person.name, type.body, p);
                   bx.g("Unblock", new PeopleAction((byte) 2, viewModel, person), null, p, 0, 4);
                });

@@ -79,7 +79,7 @@ public final class ProfileEditLambda implements qo0 {
                     }
                     // The inputs array is empty, so the recreate check above is what links each
                     // field to the current profile.
-                    mj1 nameField = (mj1) df2.r(nameInputs, (ao0) nameInit, composer, 0);
+                    mj1 nameField = (mj1) RememberSaveable.rememberSaveable(nameInputs, (ao0) nameInit, composer, 0);
                     Object[] titleInputs = new Object[0];
                     int recreateTitle = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object titleInit = composer.L();
@@ -87,7 +87,7 @@ public final class ProfileEditLambda implements qo0 {
                         titleInit = new p02(profile, (byte) 1);
                         composer.h0(titleInit);
                     }
-                    mj1 titleField = (mj1) df2.r(titleInputs, (ao0) titleInit, composer, 0);
+                    mj1 titleField = (mj1) RememberSaveable.rememberSaveable(titleInputs, (ao0) titleInit, composer, 0);
                     Object[] companyInputs = new Object[0];
                     int recreateCompany = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object companyInit = composer.L();
@@ -95,7 +95,7 @@ public final class ProfileEditLambda implements qo0 {
                         companyInit = new p02(profile, (byte) 2);
                         composer.h0(companyInit);
                     }
-                    mj1 companyField = (mj1) df2.r(companyInputs, (ao0) companyInit, composer, 0);
+                    mj1 companyField = (mj1) RememberSaveable.rememberSaveable(companyInputs, (ao0) companyInit, composer, 0);
                     Object[] locationInputs = new Object[0];
                     int recreateLocation = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object locationInit = composer.L();
@@ -103,7 +103,7 @@ public final class ProfileEditLambda implements qo0 {
                         locationInit = new p02(profile, (byte) 3);
                         composer.h0(locationInit);
                     }
-                    mj1 locationField = (mj1) df2.r(locationInputs, (ao0) locationInit, composer, 0);
+                    mj1 locationField = (mj1) RememberSaveable.rememberSaveable(locationInputs, (ao0) locationInit, composer, 0);
                     Object[] phoneInputs = new Object[0];
                     int recreatePhone = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object phoneInit = composer.L();
@@ -111,7 +111,7 @@ public final class ProfileEditLambda implements qo0 {
                         phoneInit = new p02(profile, (byte) 4);
                         composer.h0(phoneInit);
                     }
-                    mj1 phoneField = (mj1) df2.r(phoneInputs, (ao0) phoneInit, composer, 0);
+                    mj1 phoneField = (mj1) RememberSaveable.rememberSaveable(phoneInputs, (ao0) phoneInit, composer, 0);
                     Object[] linkedInInputs = new Object[0];
                     int recreateLinkedIn = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object linkedInInit = composer.L();
@@ -119,7 +119,7 @@ public final class ProfileEditLambda implements qo0 {
                         linkedInInit = new p02(profile, (byte) 5);
                         composer.h0(linkedInInit);
                     }
-                    mj1 linkedInField = (mj1) df2.r(linkedInInputs, (ao0) linkedInInit, composer, 0);
+                    mj1 linkedInField = (mj1) RememberSaveable.rememberSaveable(linkedInInputs, (ao0) linkedInInit, composer, 0);
                     Object[] bioInputs = new Object[0];
                     int recreateBio = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object bioInit = composer.L();
@@ -127,8 +127,8 @@ public final class ProfileEditLambda implements qo0 {
                         bioInit = new p02(profile, (byte) 6);
                         composer.h0(bioInit);
                     }
-                    mj1 bioField = (mj1) df2.r(bioInputs, (ao0) bioInit, composer, 0);
-                    zg1 columnModifier = f60.E(s6.V(w33.E(f60.B(base, padding).d(yg2.b)), s6.J(composer)), 20.0f, 0.0f, 2);
+                    mj1 bioField = (mj1) RememberSaveable.rememberSaveable(bioInputs, (ao0) bioInit, composer, 0);
+                    zg1 columnModifier = f60.E(ScrollModifiers.verticalScroll(ClickModifiers.imePadding(f60.B(base, padding).d(yg2.b)), ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2);
                     bv columnPolicy = zu.a(new te(12.0f, new fh0((byte) 2)), x2.t, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     lv1 columnLocals = composer.l();
@@ -155,8 +155,8 @@ public final class ProfileEditLambda implements qo0 {
                     l32.r(setKey, composer);
                     lc setModifier = uy.d;
                     l32.w(setModifier, composer, columnMaterialized);
-                    ak akVar = x2.r;
-                    i82 rowPolicy = h82.a(rd1.i, akVar, composer, 48);
+                    VerticalAlignment akVar = x2.r;
+                    RowMeasurePolicy rowPolicy = RowMeasurer.measure(rd1.i, akVar, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     lv1 rowLocals = composer.l();
                     zg1 rowMaterialized = tt.M(composer, base);
@@ -171,7 +171,7 @@ public final class ProfileEditLambda implements qo0 {
                     s3.u(rowHash, composer, setHash, composer, setKey);
                     l32.w(setModifier, composer, rowMaterialized);
                     // Tapping the avatar and tapping the button beside it both call onChangePhoto.
-                    tl.b(profile.b.g, profile.a.c, w33.u(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
+                    tl.b(profile.b.g, profile.a.c, ClickModifiers.clickable(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
                     m42.d(composer, f60.G(base, 12.0f, 0.0f, 0.0f, 0.0f, 14));
                     // The label reads "Uploading…" for as long as appViewModel.g() is true.
                     bx.g(appViewModel.g() ? "Uploading\u2026" : "Change photo", onChangePhoto, null, composer, 0, 4);
@@ -273,7 +273,7 @@ public final class ProfileEditLambda implements qo0 {
                         onClick = new th(function1, contact, shownState, (byte) 6);
                         composer.h0(onClick);
                     }
-                    u8.b(icon, (ao0) onClick, null, rd1.t, false, null, null, composer, 3078, 500);
+                    DropdownMenu.dropdownMenuItem(icon, (ao0) onClick, null, rd1.t, false, null, null, composer, 3078, 500);
                     // Only Boolean.TRUE counts as checked, so both null and FALSE show unchecked.
                     // hasChoice is false only when the value is null.
                     boolean checked = jz0.m((Boolean) choiceState.getValue(), Boolean.TRUE);
@@ -286,7 +286,7 @@ public final class ProfileEditLambda implements qo0 {
                         onToggle = new yr(checked, shownState, otherState);
                         composer.h0(onToggle);
                     }
-                    u8.b(content, (ao0) onToggle, null, bs.I(-456055124, new vk((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
+                    DropdownMenu.dropdownMenuItem(content, (ao0) onToggle, null, bs.I(-456055124, new vk((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
                 } else {
                     composer.R();
                 }

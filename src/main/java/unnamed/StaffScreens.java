@@ -7,7 +7,7 @@ import java.util.List;
  * the invite form (stage 5). A customer gets the forbidden screen, as the server answers 403.
  */
 public final class StaffScreens {
-   private static final ContentPadding PADDING = new xs1(16F, 16F, 16F, 16F);
+   private static final ContentPadding PADDING = new PaddingValues(16F, 16F, 16F, 16F);
 
    /** LeadsRoute: why an action or a refresh failed, then the leads in a Box, since the lead dialog is drawn over the list. */
    public static void leads(AppNavigator navigator, AppContainer container, ComposerImpl p) {
@@ -26,8 +26,8 @@ public final class StaffScreens {
       ContentViewModel model = (ContentViewModel) Screens.remember(p, () -> StaffRepositoryKt.invitesViewModel(container.staffApi));
       LaunchScope scope = (LaunchScope) Screens.remember(p, () -> StaffRepositoryKt.launchScope(model));
       Function2 send = (Function2) Screens.remember(p, () -> new InviteSender(container.staffApi));
-      MutableState message = (MutableState) Screens.remember(p, () -> n32.H(null));
-      MutableState error = (MutableState) Screens.remember(p, () -> n32.H(null));
+      MutableState message = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
+      MutableState error = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
       AuthFlowContent body = new AuthFlowContent(model, scope, navigator, send, message, error);
       Nodes.layout(p, ColumnMeasurer.measure(rd1.k, Alignments.start, p, 0), Sizes.alignCenter,
             () -> ComposableLambdas.composableLambda(-1242245117, body, p).c(PADDING, p, 0));
@@ -35,8 +35,8 @@ public final class StaffScreens {
 
    /** RouteContent kind 3 on the leads screen: stage 2 over the loaded leads, with the category filter and the selected lead. */
    static void leadsBody(RouteContent content, List leads, ComposerImpl p) {
-      MutableState category = (MutableState) Screens.remember(p, () -> n32.H(null));
-      MutableState selected = (MutableState) Screens.remember(p, () -> n32.H(null));
+      MutableState category = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
+      MutableState selected = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
       UserProfile profile = ((AppContainer) p.consume(AppLocals.LocalAppContainer)).session.getProfile();
       new AuthFlowContent(content.viewModel, content.padding, profile, selected, content.navigator, category).invoke(leads, p, 0);
    }
@@ -45,8 +45,8 @@ public final class StaffScreens {
    static void invitesBody(RouteContent content, List invites, ComposerImpl p) {
       MutableState message = (MutableState) content.captured3;
       MutableState error = (MutableState) content.captured4;
-      MutableState formOpen = (MutableState) Screens.remember(p, () -> n32.H(false));
-      MutableState sending = (MutableState) Screens.remember(p, () -> n32.H(false));
+      MutableState formOpen = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(false));
+      MutableState sending = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(false));
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
       Components.column(p, Layouts.paddingFrom(ModifierCompanion.INSTANCE, content.padding), 12F, () -> {
          if (message.getValue() != null) {
@@ -60,9 +60,9 @@ public final class StaffScreens {
          if (Boolean.TRUE.equals(formOpen.getValue())) {
             // The form's fields live in this group, so a form opened again starts empty.
             p.startReplaceGroup(3);
-            MutableState name = (MutableState) Screens.remember(p, () -> n32.H(""));
-            MutableState email = (MutableState) Screens.remember(p, () -> n32.H(""));
-            MutableState role = (MutableState) Screens.remember(p, () -> n32.H("customer"));
+            MutableState name = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
+            MutableState email = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
+            MutableState role = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf("customer"));
             Object submit = Screens.remember(p, () -> new InviteSubmit((LaunchScope) content.captured1, (Function2) content.captured2, content.viewModel, sending,
                   formOpen, message, error));
             new InviteDialogContent(name, email, (ComposableLambda3) submit, role, Boolean.TRUE.equals(sending.getValue())).invoke(ContentScope.INSTANCE, p, 0);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /** Case 0's owner: holds a value ([h] sets it) that a job launched in its scope then works on. */
 open class y4 : ViewModel() {
-    @JvmField val value = n32.H<Any?>(null)
+    @JvmField val value = SnapshotStates.mutableStateOf<Any?>(null)
 
     fun h(newValue: Any?) {
         value.value = newValue

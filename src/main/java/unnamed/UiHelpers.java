@@ -24,8 +24,8 @@ public final class UiHelpers {
    public static void roomOverview(RoomResponse room, boolean isStaff, Function1 onOpenAction, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
-      MutableState title = (MutableState) Screens.remember(p, () -> n32.H(""));
-      MutableState link = (MutableState) Screens.remember(p, () -> n32.H(""));
+      MutableState title = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
+      MutableState link = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       Components.column(p, padding(ScrollModifiers.verticalScroll(Sizes.fillWidth, null), 16F, 16F), 8F, () -> {
          Texts.text(room.deal.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);
          Components.caption(room.deal.raiseLabel, null, 0L, p, 0, 6);

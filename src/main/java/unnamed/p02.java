@@ -17,6 +17,6 @@ public final class p02 implements ao0 {
    public final Object a() {
       UserProfile p = this.profile;
       String value = new String[]{p.c, p.title, p.company, p.location, p.phone, p.linkedin, p.bio}[this.kind];
-      return n32.H(value == null ? "" : value);
+      return SnapshotStates.mutableStateOf(value == null ? "" : value);
    }
 }

@@ -18,7 +18,7 @@ public final class xv2 {
       Nodes.layout(composer, zu.a(new VerticalArrangement(12F, -1F), x2.t, composer, 0), f60.C(card, 24F), () -> {
          slot(composer, title);
          slot(composer, text);
-         Nodes.layout(composer, h82.a(new qe(8F, 1F), x2.r, composer, 0), yg2.a, () -> {
+         Nodes.layout(composer, RowMeasurer.measure(new HorizontalArrangement(8F, 1F), x2.r, composer, 0), yg2.a, () -> {
             slot(composer, dismiss);
             confirm.f(composer, 0);
          });
@@ -41,16 +41,16 @@ public final class xv2 {
          zg1 modifier, ip0 composer, int changed) {
       mw2 type = (mw2) composer.j(ow2.a);
       long secondary = ((qu) composer.j(su.a)).s;
-      Nodes.layout(composer, zu.a(new VerticalArrangement(8F, -1F), x2.t, composer, 0), s6.V(modifier.d(yg2.b), null), () -> {
+      Nodes.layout(composer, zu.a(new VerticalArrangement(8F, -1F), x2.t, composer, 0), ScrollModifiers.verticalScroll(modifier.d(yg2.b), null), () -> {
          Material.textField(composer, null, query, onQuery, "Search people", InputType.TYPE_CLASS_TEXT, null);
          Material.textField(composer, null, role, onRole, "Role", InputType.TYPE_CLASS_TEXT, null);
-         vr2.b(refreshing ? "Refreshing\u2026" : "Refresh", w33.u(f60.C(wg1.b, 8F), !refreshing, null, onRefresh, 0), secondary, 0L, null,
+         vr2.b(refreshing ? "Refreshing\u2026" : "Refresh", ClickModifiers.clickable(f60.C(wg1.b, 8F), !refreshing, null, onRefresh, 0), secondary, 0L, null,
                null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0, 131066);
          for (Object item : items) {
             Person person = (Person) item;
             composer.X((int) person.id);
             String details = String.join(" \u00b7 ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{person.title, person.company}));
-            Nodes.layout(composer, zu.a(rd1.k, x2.t, composer, 0), w33.u(f60.E(yg2.a, 16F, 8F, 0), true, null, new ActionRow(onItem, person), 0),
+            Nodes.layout(composer, zu.a(rd1.k, x2.t, composer, 0), ClickModifiers.clickable(f60.E(yg2.a, 16F, 8F, 0), true, null, new ActionRow(onItem, person), 0),
                   () -> {
                      vr2.b(person.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
                      composer.X(details.isEmpty() ? 1 : 2);

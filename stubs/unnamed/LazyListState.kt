@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (shortened name): the first visible item, in snapshot state.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item, in snapshot state.
 package unnamed
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
-class h71 {
+class LazyListState {
     var firstVisibleItemIndex by mutableIntStateOf(0)
 
     /** How many items the list showing this state holds (the LazyColumn stand-in sets it). */

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (shortened name): mutableStateOf.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class n32 {
+public final class SnapshotStates {
    /** mutableStateOf(value): a state under every state name, backed by the real snapshot state. */
-   public static <T> MutableState<T> H(T value) {
+   public static <T> MutableState<T> mutableStateOf(T value) {
       return new Value<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
    }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class xs1 implements ContentPadding {
+public final class PaddingValues implements ContentPadding {
    public final float start;
    public final float top;
    public final float end;
    public final float bottom;
 
-   public xs1(float start, float top, float end, float bottom) {
+   public PaddingValues(float start, float top, float end, float bottom) {
       this.start = start;
       this.top = top;
       this.end = end;
@@ -18,8 +18,8 @@ public final class xs1 implements ContentPadding {
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof xs1 && ((xs1) other).start == start && ((xs1) other).top == top && ((xs1) other).end == end
-            && ((xs1) other).bottom == bottom;
+      return other instanceof PaddingValues && ((PaddingValues) other).start == start && ((PaddingValues) other).top == top && ((PaddingValues) other).end == end
+            && ((PaddingValues) other).bottom == bottom;
    }
 
    @Override

@@ -1,9 +1,9 @@
-// Stand-in for material3 DropdownMenu (a) and DropdownMenuItem (b) as R8 left their parameters: drawn inline under their anchor.
+// Stand-in for material3 DropdownMenu and DropdownMenuItem as R8 left their parameters: drawn inline under their anchor.
 package unnamed;
 
-public final class u8 {
+public final class DropdownMenu {
    /** The menu's items, in a column on the surface colour, while expanded. */
-   public static void a(boolean expanded, ao0 onDismiss, zg1 modifier, Object scrollState, Object properties, Object shape, long color,
+   public static void dropdownMenu(boolean expanded, ao0 onDismiss, zg1 modifier, Object scrollState, Object properties, Object shape, long color,
          float elevation, dx content, ip0 composer, int changed) {
       composer.X(expanded ? 1 : 0);
       if (expanded) {
@@ -16,11 +16,11 @@ public final class u8 {
    }
 
    /** One item: leading icon and text in a clickable row; enabled is bit 5 of the original mask. */
-   public static void b(dx text, ao0 onClick, zg1 modifier, dx leadingIcon, boolean enabled, Object colors, Object padding, ip0 composer,
+   public static void dropdownMenuItem(dx text, ao0 onClick, zg1 modifier, dx leadingIcon, boolean enabled, Object colors, Object padding, ip0 composer,
          int changed, int defaults) {
       boolean on = (defaults & 32) != 0 || enabled;
-      zg1 row = w33.u(f60.E(modifier == null ? wg1.b : modifier, 12F, 12F, 0), on, null, onClick, 0);
-      Nodes.layout(composer, h82.a(rd1.i, x2.r, composer, 0), row, () -> {
+      zg1 row = ClickModifiers.clickable(f60.E(modifier == null ? wg1.b : modifier, 12F, 12F, 0), on, null, onClick, 0);
+      Nodes.layout(composer, RowMeasurer.measure(rd1.i, x2.r, composer, 0), row, () -> {
          composer.X(leadingIcon != null ? 1 : 0);
          if (leadingIcon != null) {
             leadingIcon.f(composer, 0);

@@ -1,8 +1,8 @@
-// Stand-in for LazyColumn (shortened name): every item is composed, in a node that shows them from the state's first visible item.
+// Stand-in for LazyColumn: every item is composed, in a node that shows them from the state's first visible item.
 package unnamed;
 
-public final class md1 {
-   public static void f(zg1 modifier, h71 state, vs1 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+public final class LazyColumn {
+   public static void lazyColumn(zg1 modifier, LazyListState state, vs1 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, lo0 content, ip0 composer, int changed, int defaults) {
       LazyListScope items = new LazyListScope();
       content.g(items);
@@ -18,7 +18,7 @@ public final class md1 {
       ResultUnwrapper.set(ComposeNode.SetMeasurePolicy, p, zu.a(rd1.k, x2.t, composer, 0));
       ResultUnwrapper.set(ComposeNode.SetModifier, p, ModifierChain.of(f60.B(modifier, contentPadding), UiNode.VERTICAL_SCROLL));
       p.apply(kotlin.Unit.INSTANCE, (Object node, Object unused) -> {
-         ((ListNode) node).show(state, reverseLayout, first, count, (xs1) contentPadding);
+         ((ListNode) node).show(state, reverseLayout, first, count, (PaddingValues) contentPadding);
          return kotlin.Unit.INSTANCE;
       });
       // Reversed, item 0 is drawn last, at the bottom.

@@ -1,8 +1,8 @@
-// Stand-in for material3 SnackbarHost (shortened name): the host state's message on a dark bar.
+// Stand-in for material3 SnackbarHost: the host state's message on a dark bar.
 package unnamed;
 
-public final class c42 {
-   public static void g(nh2 host, zg1 modifier, Object snackbar, ip0 composer, int changed, int defaults) {
+public final class SnackbarHost {
+   public static void snackbarHost(SnackbarHostState host, zg1 modifier, Object snackbar, ip0 composer, int changed, int defaults) {
       String message = host.getCurrentMessage();
       composer.X(message != null ? 1 : 0);
       if (message != null) {

@@ -1,4 +1,4 @@
-// Stand-in for material3 SnackbarHostState (shortened name): the message shown, for four seconds, in snapshot state.
+// Stand-in for material3 SnackbarHostState: the message shown, for four seconds, in snapshot state.
 package unnamed
 
 import androidx.compose.runtime.getValue
@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.delay
 
-class nh2 {
+class SnackbarHostState {
     var currentMessage by mutableStateOf<String?>(null)
         private set
 

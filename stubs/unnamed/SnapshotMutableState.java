@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shortened name): a state over the real mutableStateOf.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: a state over the real mutableStateOf.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class pt1<T> implements MutableState<T> {
+public class SnapshotMutableState<T> implements MutableState<T> {
    private final androidx.compose.runtime.MutableState<T> state;
 
-   public pt1(T value) {
+   public SnapshotMutableState(T value) {
       this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
    }
 

@@ -5,6 +5,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 
-class z12 {
+class PullToRefreshState {
     var distanceFraction by mutableFloatStateOf(0f)
 }

@@ -1,0 +1,8 @@
+// Stand-in for material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize).
+package unnamed;
+
+public final class CircularProgressIndicator {
+   public static void circularProgressIndicator(zg1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ip0 composer, int changed, int defaults) {
+      Material.progress(composer, modifier);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for LaunchedEffect: hands on to the real runtime.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedEffects {
+   /** LaunchedEffect(key1, key2, block). */
+   public static void launchedEffect(Object key1, Object key2, po0 block, ip0 composer) {
+      EffectsKt.LaunchedEffect(key1, key2, (Function2) block, ((ComposerImpl) composer).real, 0);
+   }
+
+   /** LaunchedEffect(key1, block), arguments as R8 left them. */
+   public static void launchedEffect(po0 block, ip0 composer, Object key1) {
+      EffectsKt.LaunchedEffect(key1, (Function2) block, ((ComposerImpl) composer).real, 0);
+   }
+}

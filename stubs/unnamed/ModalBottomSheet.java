@@ -1,0 +1,20 @@
+// Stand-in for material3 ModalBottomSheet and rememberModalBottomSheetState: the sheet is drawn inline at the bottom of the screen, scrolling when taller, with a Cancel in place of the drag handle.
+package unnamed;
+
+public final class ModalBottomSheet {
+   private static final BoxAlignment BOTTOM = new BoxAlignment(0F, 1F);
+
+   public static void modalBottomSheet(ao0 onDismiss, zg1 modifier, Object state, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor,
+         long contentColor, long scrimColor, dx dragHandle, Object windowInsets, Object properties, dx content, ip0 composer, int changed) {
+      zg1 sheet = ScrollModifiers.verticalScroll(ModifierChain.of(gm.a((modifier == null ? wg1.b : modifier).d(yg2.a), BOTTOM), ModifierChain.BACKGROUND, containerColor, 28F), null);
+      Nodes.layout(composer, zu.a(new VerticalArrangement(8F, -1F), x2.t, composer, 0), f60.E(sheet, 24F, 16F, 0), () -> {
+         Material.button(composer, null, "Cancel", onDismiss, true, Material.TEXT);
+         content.c(null, composer, 0);
+      });
+   }
+
+   /** The sheet's state; the stand-in sheet has no drag state to keep. */
+   public static Object rememberModalBottomSheetState(ip0 composer, int changed, int defaults) {
+      return kotlin.Unit.INSTANCE;
+   }
+}

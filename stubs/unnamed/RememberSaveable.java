@@ -1,0 +1,8 @@
+// Stand-in for rememberSaveable(inputs, init); hands on to the real runtime-saveable.
+package unnamed;
+
+public final class RememberSaveable {
+   public static Object rememberSaveable(Object[] inputs, ao0 init, ip0 composer, int changed) {
+      return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, ((ComposerImpl) composer).real, changed);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for rowMeasurePolicy(arrangement, alignment).
+package unnamed;
+
+public final class RowMeasurer {
+   public static RowMeasurePolicy measure(VerticalArrangement arrangement, VerticalAlignment alignment, ip0 composer, int changed) {
+      return new RowMeasurePolicy(arrangement, alignment);
+   }
+}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.Alignment.Vertical; see BoxAlignment.
-package unnamed;
-
-public interface ak {
-}
