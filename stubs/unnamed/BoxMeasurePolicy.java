@@ -1,8 +1,10 @@
-// Stand-in name for the Box measure policy; see ge1.
+// Stand-in for the Box measure policy: children stacked on each other, placed by alignment.
 package unnamed;
 
-public class BoxMeasurePolicy extends ge1 {
+public class BoxMeasurePolicy implements Config {
+   public final BoxAlignment alignment;
+
    public BoxMeasurePolicy(Object alignment) {
-      super(alignment);
+      this.alignment = (BoxAlignment) alignment;
    }
 }

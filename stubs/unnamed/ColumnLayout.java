@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-   public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, zj alignment, Scope composer, int changed) {
+   public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Scope composer, int changed) {
       return new ColumnMeasurePolicy(arrangement, alignment);
    }
 }

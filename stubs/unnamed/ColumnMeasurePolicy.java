@@ -1,8 +1,12 @@
-// Stand-in name for the Column measure policy; see bv.
+// Stand-in for the Column measure policy (columnMeasurePolicy): children stacked vertically.
 package unnamed;
 
-public class ColumnMeasurePolicy extends bv {
+public class ColumnMeasurePolicy implements Config {
+   public final VerticalArrangement arrangement;
+   public final BoxAlignment alignment;
+
    public ColumnMeasurePolicy(VerticalArrangement arrangement, Object alignment) {
-      super(arrangement, alignment);
+      this.arrangement = arrangement;
+      this.alignment = (BoxAlignment) alignment;
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurer {
-   public static ColumnMeasurePolicy measure(VerticalArrangement arrangement, zj alignment, Scope composer, int changed) {
+   public static ColumnMeasurePolicy measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Scope composer, int changed) {
       return new ColumnMeasurePolicy(arrangement, alignment);
    }
 }

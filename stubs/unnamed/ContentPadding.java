@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues; see PaddingValues.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues; PaddingValues holds the values.
 package unnamed;
 
-public interface ContentPadding extends vs1 {
+public interface ContentPadding {
 }

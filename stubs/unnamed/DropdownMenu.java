@@ -7,9 +7,9 @@ public final class DropdownMenu {
          float elevation, dx content, ip0 composer, int changed) {
       composer.X(expanded ? 1 : 0);
       if (expanded) {
-         long surface = color != 0L ? color : ((qu) composer.j(su.a)).p;
+         long surface = color != 0L ? color : ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface;
          zg1 base = modifier == null ? wg1.b : modifier;
-         Nodes.layout(composer, zu.a(rd1.k, x2.t, composer, 0), f60.E(ModifierChain.of(base, ModifierChain.BACKGROUND, surface, 4F), 0F, 8F, 0),
+         Nodes.layout(composer, ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0), PaddingModifiers.padding(ModifierChain.of(base, ModifierChain.BACKGROUND, surface, 4F), 0F, 8F, 0),
                () -> content.c(null, composer, 0));
       }
       composer.p(false);
@@ -19,12 +19,12 @@ public final class DropdownMenu {
    public static void dropdownMenuItem(dx text, ao0 onClick, zg1 modifier, dx leadingIcon, boolean enabled, Object colors, Object padding, ip0 composer,
          int changed, int defaults) {
       boolean on = (defaults & 32) != 0 || enabled;
-      zg1 row = ClickModifiers.clickable(f60.E(modifier == null ? wg1.b : modifier, 12F, 12F, 0), on, null, onClick, 0);
-      Nodes.layout(composer, RowMeasurer.measure(rd1.i, x2.r, composer, 0), row, () -> {
+      zg1 row = ClickModifiers.clickable(PaddingModifiers.padding(modifier == null ? wg1.b : modifier, 12F, 12F, 0), on, null, onClick, 0);
+      Nodes.layout(composer, RowMeasurer.measure(Arrangements.start, Alignments.centerVertically, composer, 0), row, () -> {
          composer.X(leadingIcon != null ? 1 : 0);
          if (leadingIcon != null) {
             leadingIcon.f(composer, 0);
-            m42.d(composer, yg2.j(12F));
+            Spacers.spacer(composer, Sizes.width(12F));
          }
          composer.p(false);
          text.f(composer, 0);

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Alignment.Horizontal; see BoxAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal; see BoxAlignment.
 package unnamed;
 
-public interface HorizontalAlignment extends zj {
+public interface HorizontalAlignment {
 }

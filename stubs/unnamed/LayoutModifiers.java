@@ -8,6 +8,6 @@ public final class LayoutModifiers {
    }
 
    public static Modifier fillMaxWidth(zg1 modifier) {
-      return (Modifier) modifier.d(Sizes.fillWidth);
+      return (Modifier) modifier.d(Sizes.fillMaxWidth);
    }
 }

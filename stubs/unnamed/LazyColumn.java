@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyColumn {
-   public static void lazyColumn(zg1 modifier, LazyListState state, vs1 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+   public static void lazyColumn(zg1 modifier, LazyListState state, ContentPadding contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, lo0 content, ip0 composer, int changed, int defaults) {
       LazyListScope items = new LazyListScope();
       content.g(items);
@@ -15,8 +15,8 @@ public final class LazyColumn {
       } else {
          p.useNode();
       }
-      ResultUnwrapper.set(ComposeNode.SetMeasurePolicy, p, zu.a(rd1.k, x2.t, composer, 0));
-      ResultUnwrapper.set(ComposeNode.SetModifier, p, ModifierChain.of(f60.B(modifier, contentPadding), UiNode.VERTICAL_SCROLL));
+      ResultUnwrapper.set(ComposeNode.SetMeasurePolicy, p, ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0));
+      ResultUnwrapper.set(ComposeNode.SetModifier, p, ModifierChain.of(PaddingModifiers.padding(modifier, contentPadding), UiNode.VERTICAL_SCROLL));
       p.apply(kotlin.Unit.INSTANCE, (Object node, Object unused) -> {
          ((ListNode) node).show(state, reverseLayout, first, count, (PaddingValues) contentPadding);
          return kotlin.Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class Material {
    /** A text field showing value under its label (also its hint); typing calls onChange, the keyboard's done onDone. */
    public static void textField(Scope composer, zg1 modifier, String value, kotlin.jvm.functions.Function1 onChange, String label, int inputType,
          kotlin.jvm.functions.Function0<?> onDone) {
-      zg1 filled = (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth);
-      Nodes.layout(composer, new bv(new VerticalArrangement(2F, -1F), null), filled, () -> {
+      zg1 filled = (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillMaxWidth);
+      Nodes.layout(composer, new ColumnMeasurePolicy(new VerticalArrangement(2F, -1F), null), filled, () -> {
          Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          field(composer, value, onChange, label, inputType, onDone);
       });
@@ -26,7 +26,7 @@ public final class Material {
 
    private static void field(Scope composer, String value, kotlin.jvm.functions.Function1 onChange, String label, int inputType,
          kotlin.jvm.functions.Function0<?> onDone) {
-      Nodes.leaf(composer, Sizes.fillWidth, () -> {
+      Nodes.leaf(composer, Sizes.fillMaxWidth, () -> {
          EditText edit = new EditText(ContentView.current);
          edit.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

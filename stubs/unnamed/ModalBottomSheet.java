@@ -6,8 +6,8 @@ public final class ModalBottomSheet {
 
    public static void modalBottomSheet(ao0 onDismiss, zg1 modifier, Object state, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor,
          long contentColor, long scrimColor, dx dragHandle, Object windowInsets, Object properties, dx content, ip0 composer, int changed) {
-      zg1 sheet = ScrollModifiers.verticalScroll(ModifierChain.of(gm.a((modifier == null ? wg1.b : modifier).d(yg2.a), BOTTOM), ModifierChain.BACKGROUND, containerColor, 28F), null);
-      Nodes.layout(composer, zu.a(new VerticalArrangement(8F, -1F), x2.t, composer, 0), f60.E(sheet, 24F, 16F, 0), () -> {
+      zg1 sheet = ScrollModifiers.verticalScroll(ModifierChain.of(BoxAlign.align((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxWidth), BOTTOM), ModifierChain.BACKGROUND, containerColor, 28F), null);
+      Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, -1F), Alignments.start, composer, 0), PaddingModifiers.padding(sheet, 24F, 16F, 0), () -> {
          Material.button(composer, null, "Cancel", onDismiss, true, Material.TEXT);
          content.c(null, composer, 0);
       });

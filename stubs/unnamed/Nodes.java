@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 public final class Nodes {
-   /** A layout node with a measure policy (bv, RowMeasurePolicy or ge1) whose children the content block emits. */
+   /** A layout node with a measure policy (ColumnMeasurePolicy, RowMeasurePolicy or BoxMeasurePolicy) whose children the content block emits. */
    public static void layout(Scope composer, Object policy, zg1 modifier, Runnable content) {
       ComposerImpl p = (ComposerImpl) composer;
       p.startNode();

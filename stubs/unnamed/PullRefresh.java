@@ -11,7 +11,7 @@ public final class PullRefresh {
          p.updateRememberedValue(remembered);
       }
       PullToRefreshState pull = (PullToRefreshState) remembered;
-      Nodes.layout(p, ColumnMeasurer.measure(rd1.k, Alignments.start, p, 0), modifier, () -> {
+      Nodes.layout(p, ColumnMeasurer.measure(Arrangements.top, Alignments.start, p, 0), modifier, () -> {
          // The indicator (PullToRefreshDefaults.Indicator's content) shows while refreshing or pulled.
          if (refreshing || pull.getDistanceFraction() > 0F) {
             p.startReplaceGroup(1);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Shapes {
-   public static final CornerShape roundedCorners = new CornerShape(-1F);
+   public static final CornerShape circle = new CornerShape(-1F);
 
    public static CornerShape rounded(float radius) {
       return new CornerShape(radius);

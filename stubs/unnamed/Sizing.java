@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizing {
-   public static final FillModifier fillWidth = Sizes.fillWidth;
+   public static final FillModifier fillWidth = Sizes.fillMaxWidth;
 
    public static Modifier height(zg1 modifier, float dp) {
       return Sizes.height(modifier, dp);

@@ -6,9 +6,9 @@ public final class SnackbarHost {
       String message = host.getCurrentMessage();
       composer.X(message != null ? 1 : 0);
       if (message != null) {
-         zg1 bar = ModifierChain.of(f60.E(yg2.a, 16F, 14F, 0), ModifierChain.BACKGROUND, 0xFF313033L << 32, 4F);
-         Nodes.layout(composer, cm.c(x2.h, false), modifier.d(yg2.a), () -> Nodes.layout(composer, zu.a(rd1.k, x2.t, composer, 0), bar,
-               () -> vr2.b(message, null, 0xFFF4EFF4L << 32, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)));
+         zg1 bar = ModifierChain.of(PaddingModifiers.padding(Sizes.fillMaxWidth, 16F, 14F, 0), ModifierChain.BACKGROUND, 0xFF313033L << 32, 4F);
+         Nodes.layout(composer, BoxLayouts.rememberBox(Alignments.topStart, false), modifier.d(Sizes.fillMaxWidth), () -> Nodes.layout(composer, ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0), bar,
+               () -> Texts.text(message, null, 0xFFF4EFF4L << 32, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)));
       }
       composer.p(false);
    }

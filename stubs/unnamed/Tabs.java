@@ -5,7 +5,7 @@ public final class Tabs {
    public static void tabRow(int selected, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, po0 tabs, Scope composer,
          int changed) {
       Nodes.layout(composer, new RowMeasurePolicy(new VerticalArrangement(0F, Float.NaN), Alignments.topStart),
-            ModifierChain.of(Sizes.fillWidth, ModifierChain.BACKGROUND, containerColor, 0F), () -> tabs.f(composer, 0));
+            ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, containerColor, 0F), () -> tabs.f(composer, 0));
    }
 
    /** A tab: a clickable label. */

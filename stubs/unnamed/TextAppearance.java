@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.text.TextStyle; see ps2.
+// Stand-in name for androidx.compose.ui.text.TextStyle; see TextStyle.
 package unnamed;
 
 public class TextAppearance extends TextStyle {

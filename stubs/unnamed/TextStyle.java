@@ -1,8 +1,12 @@
-// Stand-in name for androidx.compose.ui.text.TextStyle; see ps2.
+// Stand-in for androidx.compose.ui.text.TextStyle: the font size (sp) and weight the Text stand-in applies.
 package unnamed;
 
-public class TextStyle extends ps2 {
+public class TextStyle {
+   public final float fontSize;
+   public final boolean bold;
+
    public TextStyle(float fontSize, boolean bold) {
-      super(fontSize, bold);
+      this.fontSize = fontSize;
+      this.bold = bold;
    }
 }

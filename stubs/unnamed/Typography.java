@@ -1,13 +1,14 @@
-// Stand-in name for material3 Typography (titleLarge, bodyMedium); see mw2.
+// Stand-in for material3 Typography: the text styles the screens use.
 package unnamed;
 
-public class Typography extends mw2 {
-   public final TextAppearance titleStyle;
-   public final TextAppearance bodyStyle;
+public class Typography {
+   public final TextAppearance titleLarge;
+   public final TextAppearance bodyMedium;
+   public final TextAppearance labelMedium;
 
    public Typography(TextAppearance titleLarge, TextAppearance bodyMedium, TextAppearance labelMedium) {
-      super(titleLarge, bodyMedium, labelMedium);
-      this.titleStyle = titleLarge;
-      this.bodyStyle = bodyMedium;
+      this.titleLarge = titleLarge;
+      this.bodyMedium = bodyMedium;
+      this.labelMedium = labelMedium;
    }
 }

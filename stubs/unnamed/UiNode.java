@@ -249,7 +249,7 @@ public class UiNode extends ViewGroup {
       }
       int availableWidth = available(widthSpec, pad[0] + pad[2]);
       int availableHeight = last(modifier, VERTICAL_SCROLL) != null ? -1 : available(heightSpec, pad[1] + pad[3]);
-      boolean column = policy instanceof bv;
+      boolean column = policy instanceof ColumnMeasurePolicy;
       boolean row = policy instanceof RowMeasurePolicy;
       int count = getChildCount();
       int mainAvailable = column ? availableHeight : availableWidth;
@@ -278,7 +278,7 @@ public class UiNode extends ViewGroup {
          cross = Math.max(cross, row ? child.getMeasuredHeight() : child.getMeasuredWidth());
       }
       if (column || row) {
-         VerticalArrangement arrangement = column ? ((bv) policy).arrangement : ((RowMeasurePolicy) policy).arrangement;
+         VerticalArrangement arrangement = column ? ((ColumnMeasurePolicy) policy).arrangement : ((RowMeasurePolicy) policy).arrangement;
          int gaps = count > 1 && arrangement != null ? px(arrangement.spacing) * (count - 1) : 0;
          int left = mainAvailable < 0 ? -1 : Math.max(0, mainAvailable - main - gaps);
          for (int i = 0; i < count && weights > 0F; i++) {
@@ -323,10 +323,10 @@ public class UiNode extends ViewGroup {
       int innerWidth = getMeasuredWidth() - pad[0] - pad[2];
       int innerHeight = getMeasuredHeight() - pad[1] - pad[3];
       int count = getChildCount();
-      if (policy instanceof bv || policy instanceof RowMeasurePolicy) {
-         boolean column = policy instanceof bv;
-         VerticalArrangement arrangement = column ? ((bv) policy).arrangement : ((RowMeasurePolicy) policy).arrangement;
-         BoxAlignment alignment = column ? ((bv) policy).alignment : ((RowMeasurePolicy) policy).alignment;
+      if (policy instanceof ColumnMeasurePolicy || policy instanceof RowMeasurePolicy) {
+         boolean column = policy instanceof ColumnMeasurePolicy;
+         VerticalArrangement arrangement = column ? ((ColumnMeasurePolicy) policy).arrangement : ((RowMeasurePolicy) policy).arrangement;
+         BoxAlignment alignment = column ? ((ColumnMeasurePolicy) policy).alignment : ((RowMeasurePolicy) policy).alignment;
          int total = 0;
          for (int i = 0; i < count; i++) {
             total += column ? getChildAt(i).getMeasuredHeight() : getChildAt(i).getMeasuredWidth();
@@ -358,7 +358,7 @@ public class UiNode extends ViewGroup {
             }
          }
       } else {
-         BoxAlignment alignment = policy instanceof ge1 ? ((ge1) policy).alignment : null;
+         BoxAlignment alignment = policy instanceof BoxMeasurePolicy ? ((BoxMeasurePolicy) policy).alignment : null;
          for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
             BoxAlignment own = alignOf(child);

@@ -11,8 +11,8 @@ public final class AccountScreens {
    /** A screen under the Account tab: Back and its title above content, 12 dp apart in a scrolling column. */
    public static void column(AppNavigator nav, String title, ComposerImpl p, Runnable content) {
       ao0 back = (ao0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
-      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.alignCenter, null), 20.0F, 16.0F), 12F, () -> {
-         bx.g("Back", back, null, p, 0, 4);
+      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.fillMaxSize, null), 20.0F, 16.0F), 12F, () -> {
+         Components.textButton("Back", back, null, p, 0, 4);
          text(title, 0, p);
          content.run();
       });
@@ -36,7 +36,7 @@ public final class AccountScreens {
       if (signOut.getValue() != null) {
          // The sign-out confirmation, above the menu.
          p.startReplaceGroup(1);
-         Components.column(p, Layouts.padding(Sizes.fillWidth, 20F, 16F), 12F, () -> {
+         Components.column(p, Layouts.padding(Sizes.fillMaxWidth, 20F, 16F), 12F, () -> {
             text("Sign out of Zallavia on this device?", 1, p);
             Components.primaryButton("Yes, sign out", (Function0) Screens.remember(p, () -> new ProfileAction(session, (byte) 0)), null, true, false, false, false, p,
                   6, 120);
@@ -61,11 +61,11 @@ public final class AccountScreens {
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.profile(container));
       ao0 onSaved = (ao0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
       ao0 onChangePhoto = (ao0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
-      ao0 reload = (ao0) Screens.remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      ao0 reload = (ao0) Screens.remember(p, () -> new AppViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new PaddingValues(0F, 16F, 0F, 0F));
-      Components.column(p, Sizes.alignCenter, 0F, () -> {
-         bx.g("Back", onSaved, null, p, 0, 4);
-         bx.h(viewModel.j(), reload, ModifierCompanion.INSTANCE,
+      Components.column(p, Sizes.fillMaxSize, 0F, () -> {
+         Components.textButton("Back", onSaved, null, p, 0, 4);
+         Components.errorScreen(viewModel.j(), reload, ModifierCompanion.INSTANCE,
                bs.I(-1290422515, new ProfileEditLambda(padding, viewModel, container.session, onSaved, onChangePhoto, (byte) 0), p), p, 3072, 0);
       });
    }
@@ -110,7 +110,7 @@ public final class AccountScreens {
 
    public static void enquiries(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.enquiries(container));
-      Function0 reload = (Function0) Screens.remember(p, () -> new t5(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      Function0 reload = (Function0) Screens.remember(p, () -> new AppViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       column(nav, "My enquiries", p, () -> {
          Components.errorScreen(viewModel.state(), reload, ModifierCompanion.INSTANCE,
                ComposableLambdas.composableLambda(-1402318872, Screens.remember(p, EnquiryList::new), p), p, 3072, 0);

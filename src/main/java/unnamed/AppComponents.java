@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class AppComponents {
    public static void sectionTitle(String text, zg1 modifier, long color, ip0 p, int changed, int defaults) {
-      vr2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((mw2) p.j(ow2.a)).g, p, changed, 0, 131066 | (defaults & 6));
+      Texts.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p.j(TypographyLocals.LocalTypography)).titleLarge, p, changed, 0, 131066 | (defaults & 6));
    }
 
    public static void statusBadge(String label, zg1 modifier, BadgeTone tone, ip0 p, int changed, int defaults) {
-      vr2.b(label, modifier, tone.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((mw2) p.j(ow2.a)).n, p, changed, 0, 129018 | (defaults & 2));
+      Texts.text(label, modifier, tone.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) p.j(TypographyLocals.LocalTypography)).labelMedium, p, changed, 0, 129018 | (defaults & 2));
    }
 
    /** The filled primary button under the name the deal card calls. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateListOf
 /**
  * The back stack of route objects (ui/navigation), held in snapshot state so the root shows the top one.
  */
-class AppNavigator(start: Any) : ly2 {
+class AppNavigator(start: Any) {
     private val stack = mutableStateListOf(start)
 
     fun current(): Any = stack.last()
@@ -13,7 +13,7 @@ class AppNavigator(start: Any) : ly2 {
     /** The root of the current graph: the tab shown as selected. */
     fun first(): Any = stack.first()
 
-    override fun navigate(route: Any) {
+    fun navigate(route: Any) {
         stack.add(route)
     }
 

@@ -12,7 +12,7 @@ open class AppViewModel(
 
     fun i() = isRefreshing()
 
-    fun j(): pa1 = state()
+    fun j(): LoadState = state()
 
     /** Saves [fields], then calls [onSaved]. */
     fun save(fields: Map<String, String>, onSaved: ao0) = act(false) {

@@ -134,7 +134,7 @@ public final class AuthFlowContent implements ComposableLambda3 {
                 // example, a caller passing 16 with unchanged padding gives 18, and 18 & 0x13 =
                 // 18. A caller passing 0 gives 2, so the body is asked to run.
                 if (p.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    Modifier columnModifier = ScrollModifiers.verticalScroll(Layouts.paddingFrom(modifier, padding).then(Sizes.alignCenter), ScrollModifiers.rememberScrollState(p));
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(Layouts.paddingFrom(modifier, padding).then(Sizes.fillMaxSize), ScrollModifiers.rememberScrollState(p));
                     VerticalArrangement top = UiHelpers.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(top, start, p, 0);
@@ -165,7 +165,7 @@ public final class AuthFlowContent implements ComposableLambda3 {
                     ResultUnwrapper.set(setModifier, p, materialized);
 
                     // Header box with the decorative backdrop
-                    FillModifier fillWidth = Sizes.fillWidth;
+                    FillModifier fillWidth = Sizes.fillMaxWidth;
                     // The header box aligns its children top-start. It stays open across the whole
                     // profile card, so the card column is laid out inside this box, over the
                     // backdrop.
@@ -229,7 +229,7 @@ public final class AuthFlowContent implements ComposableLambda3 {
                     String role = profile.role;
                     // The avatar and the corner button both run the same onAvatarClick.
                     Widgets.title(avatarUrl, displayName, Clickables.clickable(modifier, false, null, onAvatarClick, 15), 84.0F, p, 3072, 0);
-                    CornerShape roundedCorners = Shapes.roundedCorners;
+                    CornerShape roundedCorners = Shapes.circle;
                     LocalKey extendedColors = ThemeLocals.LocalExtendedColors;
                     long accent = ((ExtendedColors) p.consume(extendedColors)).accent;
                     long onAccent = ((ExtendedColors) p.consume(extendedColors)).onAccent;
@@ -342,7 +342,7 @@ public final class AuthFlowContent implements ComposableLambda3 {
                 }
                 if (p.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     Modifier padded = Layouts.paddingFrom(modifier, padding);
-                    FillModifier fill = Sizes.alignCenter;
+                    FillModifier fill = Sizes.fillMaxSize;
                     Modifier columnModifier = padded.then(fill);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(UiHelpers.top, Alignments.start, p, 0);
                     int hashCode = Long.hashCode(p.compoundKeyHash);
@@ -500,7 +500,7 @@ public final class AuthFlowContent implements ComposableLambda3 {
                     }
                     // The list lambda receives both the full and the filtered list, plus the
                     // filter and selection states.
-                    PullRefresh.refresh(refreshing, (Function0) onRefresh, Layouts.paddingFrom(modifier, padding).then(Sizes.alignCenter), null, null, null,
+                    PullRefresh.refresh(refreshing, (Function0) onRefresh, Layouts.paddingFrom(modifier, padding).then(Sizes.fillMaxSize), null, null, null,
                             ComposableLambdas.composableLambda(663396986, new ReportListContent(reports, categoryFilter, filtered, selectedReportId, (byte) 2), p), p, 1572864);
                     ReportItem selectedReport = null;
                     // The selection is looked up in the full list, not the filtered one, so a

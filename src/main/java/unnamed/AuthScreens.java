@@ -31,7 +31,7 @@ public final class AuthScreens {
 
    /** A padded column holding a screen's title, its line of explanation, and its body. */
    private static void screen(String title, String text, ComposerImpl p, Runnable body) {
-      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.fillWidth, null), 24F, 24F), 12F, () -> {
+      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.fillMaxWidth, null), 24F, 24F), 12F, () -> {
          AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
          Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);
          Texts.text(text, null, ((AppColors) p.consume(ColorLocals.LocalColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body,
@@ -126,7 +126,7 @@ public final class AuthScreens {
       MutableState password = text(p);
       MutableState confirm = text(p);
       FormState invite = (FormState) Screens.remember(p, () -> form.invite(route.token));
-      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.fillWidth, null), 24F, 24F), 0F,
+      Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.fillMaxWidth, null), 24F, 24F), 0F,
             () -> new AuthFlowContent(name, password, confirm, form, route.token, invite).invoke(null, p, 0));
    }
 }

@@ -9,7 +9,7 @@ public final class BitSetTracker {
     public final ue0 bits;
 
     public BitSetTracker(me2 descriptor) {
-        nr reader = new nr(2, this, BitSetTracker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 2);
+        ReadIfAbsentReference reader = new ReadIfAbsentReference(2, this, BitSetTracker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 2);
         ue0 copy = new ue0(descriptor, reader);
         this.bits = copy;
     }
@@ -20,7 +20,7 @@ public final class BitSetTracker {
      */
     public final int nextUnmarked() {
         ue0 marker = this.bits;
-        nr reader = (nr) marker.c;
+        ReadIfAbsentReference reader = (ReadIfAbsentReference) marker.c;
         me2 descriptor = (me2) marker.b;
         int elementCount = descriptor.d();
         long word;

@@ -114,8 +114,8 @@ class RoleBadgeRestart(private val changed: Int, private val kind: Byte) : po0 {
 
 // Composable parts of the chat screen.
 
-private fun text(p: ip0, text: String, modifier: zg1?, style: ps2?, maxLines: Int = 0) =
-    vr2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, style, p, 0, 0, 131070)
+private fun text(p: ip0, text: String, modifier: zg1?, style: TextStyle?, maxLines: Int = 0) =
+    Texts.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, style, p, 0, 0, 131070)
 
 private fun set(state: mj1<Any?>, value: Any?): Any? = ux2.a.also { state.setValue(value) }
 
@@ -125,12 +125,12 @@ class ChatRowPeek(private val message: Message?, private val kind: Byte) : po0 {
         val p = p1 as ip0
         val changed = p2 as Int
         if (p.O(changed and 1, changed and 3 != 2)) {
-            val type = p.j(ow2.a) as mw2
+            val type = p.j(TypographyLocals.LocalTypography) as Typography
             when (kind.toInt()) {
-                0 -> text(p, "This removes \u201c${message!!.body}\u201d for everyone in the conversation.", null, type.k)
-                1 -> text(p, if (message!!.deleted) "Message deleted" else message.body, f60.E(wg1.b, 12f, 8f, 0), type.k)
-                2 -> text(p, "Delete message?", null, type.g)
-                else -> text(p, "Team", f60.E(wg1.b, 8f, 2f, 0), type.n)
+                0 -> text(p, "This removes \u201c${message!!.body}\u201d for everyone in the conversation.", null, type.bodyMedium)
+                1 -> text(p, if (message!!.deleted) "Message deleted" else message.body, PaddingModifiers.padding(wg1.b, 12f, 8f, 0), type.bodyMedium)
+                2 -> text(p, "Delete message?", null, type.titleLarge)
+                else -> text(p, "Team", PaddingModifiers.padding(wg1.b, 8f, 2f, 0), type.labelMedium)
             }
         } else {
             p.R()
@@ -149,7 +149,7 @@ class ChatMessagesList(
             if (row is ChatDayEntry) {
                 items.item(row.key, po0 { c, _ ->
                     val p = c as ip0
-                    Nodes.layout(p, zu.a(rd1.k, BoxAlignment(0f, Float.NaN), p, 0), f60.E(yg2.a, 0f, 8f, 0)) { Components.caption(row.label, null, 0L, p, 0, 6) }
+                    Nodes.layout(p, ColumnMeasurer.measure(Arrangements.top, BoxAlignment(0f, Float.NaN), p, 0), PaddingModifiers.padding(Sizes.fillMaxWidth, 0f, 8f, 0)) { Components.caption(row.label, null, 0L, p, 0, 6) }
                     ux2.a
                 })
             } else {
@@ -166,7 +166,7 @@ class ChatMessagesList(
             items.item("older", po0 { c, _ ->
                 val p = c as ip0
                 p.X(if (loadingOlder) 1 else 0)
-                if (loadingOlder) Components.loading(null, p, 0, 1) else Material.button(p, yg2.a, "Load older messages", onLoadOlder, true, Material.TEXT)
+                if (loadingOlder) Components.loading(null, p, 0, 1) else Material.button(p, Sizes.fillMaxWidth, "Load older messages", onLoadOlder, true, Material.TEXT)
                 p.p(false)
                 ux2.a
             })
@@ -205,17 +205,17 @@ class ReportSheetContent(
 ) : qo0 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = ux2.a.also {
         val p = p2 as ip0
-        val type = p.j(ow2.a) as mw2
-        text(p, "Report message", null, type.g)
-        text(p, "Why are you reporting ${message.senderName}'s message?", null, type.k)
+        val type = p.j(TypographyLocals.LocalTypography) as Typography
+        text(p, "Report message", null, type.titleLarge)
+        text(p, "Why are you reporting ${message.senderName}'s message?", null, type.bodyMedium)
         val chosen = selectedReason.getValue()
         for (reason in ChatScreenKt.reportReasons) {
             val mark = if (reason == chosen) "\u25c9 " else "\u25cb "
-            text(p, mark + reason, ClickModifiers.clickable(f60.E(yg2.a, 0f, 4f, 0), true, null, ao0 { set(selectedReason, reason) }, 0), type.k)
+            text(p, mark + reason, ClickModifiers.clickable(PaddingModifiers.padding(Sizes.fillMaxWidth, 0f, 4f, 0), true, null, ao0 { set(selectedReason, reason) }, 0), type.bodyMedium)
         }
         val typed = note.getValue() as String
         Material.textField(p, null, typed, lo0 { set(note, it) }, "Add a note (optional)", InputType.TYPE_CLASS_TEXT, null)
-        Material.button(p, yg2.a, "Report", { onReport.g(if (typed.isBlank()) chosen else "$chosen: ${typed.trim()}") }, chosen != null, Material.FILLED)
+        Material.button(p, Sizes.fillMaxWidth, "Report", { onReport.g(if (typed.isBlank()) chosen else "$chosen: ${typed.trim()}") }, chosen != null, Material.FILLED)
     }
 }
 
@@ -252,13 +252,13 @@ class ComposerBarContent(
 ) : po0 {
     override fun f(p1: Any?, p2: Any?): Any? = ux2.a.also {
         val p = p1 as ip0
-        Nodes.layout(p, RowMeasurer.measure(HorizontalArrangement(8f, -1f), x2.r, p, 0), f60.C(yg2.a, 8f)) {
+        Nodes.layout(p, RowMeasurer.measure(HorizontalArrangement(8f, -1f), Alignments.centerVertically, p, 0), PaddingModifiers.padding(Sizes.fillMaxWidth, 8f)) {
             val field = po0 { c, _ ->
                 ux2.a.also {
                     Material.textField(c as ip0, null, draft, onDraftChange, "Message", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, null)
                 }
             }
-            em2.a(z41(1f, true), Shapes.rounded(24f), colors.otherContainer, colors.otherContent, 0f, 0f, null, bs.I(-1, field, p), p, 0, 120)
+            Surfaces.surface(WeightModifier(1f, true), Shapes.rounded(24f), colors.otherContainer, colors.otherContent, 0f, 0f, null, bs.I(-1, field, p), p, 0, 120)
             Material.button(p, null, "Send", onSend, !sending && draft.isNotBlank(), Material.FILLED)
         }
     }

@@ -168,8 +168,8 @@ public abstract class ChatScreenKt {
                             ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
                             LocalDate today = LocalDate.now(ZoneId.systemDefault());
                             LocalDate day = time.toLocalDate();
-                            label = (jz0.m(day, today) ? "Today"
-                                    : jz0.m(day, today.minusDays(1L)) ? "Yesterday" : ChatTimes.dayFormatter.format(time)) + " \u00b7 "
+                            label = (Checks.areEqual(day, today) ? "Today"
+                                    : Checks.areEqual(day, today.minusDays(1L)) ? "Yesterday" : ChatTimes.dayFormatter.format(time)) + " \u00b7 "
                                     + ChatTimes.timeFormatter.format(time);
                         }
                         rows.add(new ChatDayEntry(key, label));
@@ -230,33 +230,33 @@ public abstract class ChatScreenKt {
                 composer.h0(scrollEffect);
             }
             LaunchedEffects.launchedEffect((po0) scrollEffect, composer, lastId);
-            gj0 fillMaxSize = yg2.b;
+            FillModifier fillMaxSize = Sizes.fillMaxSize;
             zg1 columnModifier = actualModifier.d(fillMaxSize);
-            bv columnPolicy = zu.a(rd1.k, x2.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             lv1 columnLocals = composer.l();
             zg1 columnMaterialized = tt.M(composer, columnModifier);
-            vy.c.getClass();
-            sz constructor = uy.b;
+            UiNodeFactory.companion.getClass();
+            sz constructor = ComposeNode.Constructor;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            lc setMeasurePolicy = uy.f;
+            lc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             l32.w(setMeasurePolicy, composer, columnPolicy);
-            lc setLocals = uy.e;
+            lc setLocals = ComposeNode.SetCompositionLocalMap;
             l32.w(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            lc setHash = uy.g;
+            lc setHash = ComposeNode.SetCompositeKeyHash;
             l32.w(setHash, composer, columnHashValue);
-            x5 updateHook = uy.h;
+            x5 updateHook = ComposeNode.ReconcileBlock;
             l32.r(updateHook, composer);
-            lc setModifier = uy.d;
+            lc setModifier = ComposeNode.SetModifier;
             l32.w(setModifier, composer, columnMaterialized);
-            z41 weight = new z41(1.0F, true);
-            ge1 boxPolicy = cm.c(x2.h, false);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             lv1 boxLocals = composer.l();
             zg1 boxMaterialized = tt.M(composer, weight);
@@ -319,10 +319,10 @@ public abstract class ChatScreenKt {
                 ao0 onDismiss = (ao0) dismiss;
                 dx confirmButton = bs.I(-1147699220, new ChatRowContent(onDelete, toDelete, pendingDelete, (byte) 4), composer);
                 dx dismissButton = bs.I(-1299376342, new ChatRowDismiss(pendingDelete, (byte) 3), composer);
-                dx title = jz0.k;
+                dx title = ChatSingletons.deleteDialogTitle;
                 dx text = bs.I(-1526892025, new ChatRowPeek(toDelete, (byte) 0), composer);
                 matched = true;
-                xv2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                ScreenParts.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             }
             // The report sheet is shown while pendingReport holds a message. It can appear
@@ -430,27 +430,27 @@ public abstract class ChatScreenKt {
                 composer.h0(noticeEffect);
             }
             LaunchedEffects.launchedEffect((po0) noticeEffect, composer, notice);
-            ge1 boxPolicy = cm.c(x2.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             lv1 boxLocals = composer.l();
             zg1 boxMaterialized = tt.M(composer, modifier);
-            vy.c.getClass();
-            sz constructor = uy.b;
+            UiNodeFactory.companion.getClass();
+            sz constructor = ComposeNode.Constructor;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            l32.w(uy.f, composer, boxPolicy);
-            l32.w(uy.e, composer, boxLocals);
+            l32.w(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
+            l32.w(ComposeNode.SetCompositionLocalMap, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            l32.w(uy.g, composer, boxHashValue);
-            l32.r(uy.h, composer);
-            l32.w(uy.d, composer, boxMaterialized);
+            l32.w(ComposeNode.SetCompositeKeyHash, composer, boxHashValue);
+            l32.r(ComposeNode.ReconcileBlock, composer);
+            l32.w(ComposeNode.SetModifier, composer, boxMaterialized);
             ChatUiState state = (ChatUiState) viewModel.uiState.getValue();
             // Loading, error and loaded are the three handled states.
-            if (jz0.m(state, ChatLoading.INSTANCE)) {
+            if (Checks.areEqual(state, ChatLoading.INSTANCE)) {
                 composer.X(-455079753);
                 CommonViews.LoadingState(null, composer, 0, 1);
                 composer.p(false);
@@ -482,7 +482,7 @@ public abstract class ChatScreenKt {
                 // moderation while the conversation is still null.
                 if (session.isStaff()) {
                     Conversation current = (Conversation) conversation.getValue();
-                    if (current == null || !jz0.m(current.type, "direct")) {
+                    if (current == null || !Checks.areEqual(current.type, "direct")) {
                         canModerate = true;
                     } else {
                         canModerate = false;
@@ -497,7 +497,7 @@ public abstract class ChatScreenKt {
                     showSenders = senderNames;
                 } else {
                     Conversation current = (Conversation) conversation.getValue();
-                    if (current != null && jz0.m(current.type, "deal")) {
+                    if (current != null && Checks.areEqual(current.type, "deal")) {
                         showSenders = true;
                     } else {
                         showSenders = false;
@@ -511,8 +511,8 @@ public abstract class ChatScreenKt {
                     type = null;
                 }
                 // A null or unknown type falls back to the general team note.
-                String privacyNote = jz0.m(type, "direct") ? "Only the two of you can see this conversation."
-                        : jz0.m(type, "deal") ? "Messages here are shared with the team and members of this deal room."
+                String privacyNote = Checks.areEqual(type, "direct") ? "Only the two of you can see this conversation."
+                        : Checks.areEqual(type, "deal") ? "Messages here are shared with the team and members of this deal room."
                         : "Messages here are shared with the Harbor Point team.";
                 boolean canLoadOlder = (Boolean) viewModel.canLoadOlder.getValue();
                 boolean loadingOlder = (Boolean) viewModel.loadingOlder.getValue();
@@ -567,7 +567,7 @@ public abstract class ChatScreenKt {
                         (lo0) delete, (po0) report, null, privacyNote, null, composer, 0, 0, 20480);
                 composer.p(false);
             }
-            SnackbarHost.snackbarHost(snackbarHost, f60.G(gm.a(wg1.b, x2.o), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
+            SnackbarHost.snackbarHost(snackbarHost, PaddingModifiers.padding(BoxAlign.align(wg1.b, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
             composer.p(true);
         } else {
             composer.R();
@@ -603,7 +603,7 @@ public abstract class ChatScreenKt {
         // = 1170).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ChatColors colors = (ChatColors) composer.j(ChatTheme.LocalChatColors);
-            em2.a(null, null, ((qu) composer.j(su.a)).F, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(null, null, ((ColorScheme) composer.j(ColorLocals.LocalColors)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                     bs.I(-462325246, new ComposerBarContent(colors, draft, onDraftChange, sending, onSend), composer), composer, 12582912, 123);
         } else {
             composer.R();
@@ -620,7 +620,7 @@ public abstract class ChatScreenKt {
      */
     public static final void MessageBubble(Message message, boolean groupStart, boolean groupEnd, boolean showAvatar,
             boolean canDelete, ao0 onDelete, ao0 onReport, zg1 modifier, ip0 composer, int changed) {
-        HorizontalArrangement startArrangement = rd1.i;
+        HorizontalArrangement startArrangement = Arrangements.start;
         composer.Y(-397364098);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(groupStart) ? 32 : 16) | (composer.g(groupEnd) ? 256 : 128)
                 | (composer.g(showAvatar) ? 2048 : 1024) | (composer.g(canDelete) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536)
@@ -652,29 +652,29 @@ public abstract class ChatScreenKt {
                 shape = new RoundedCornerShape(new DpCornerSize(topStart), new DpCornerSize(20.0F), new DpCornerSize(20.0F), new DpCornerSize(bottomStart));
             }
             // The gap is 8 at the start of a group and 2 within it.
-            zg1 rowModifier = f60.G(modifier.d(yg2.a), 0.0F, groupStart ? 8.0F : 2.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowMeasurer.measure(mine ? rd1.j : startArrangement, x2.s, composer, 48);
+            zg1 rowModifier = PaddingModifiers.padding(modifier.d(Sizes.fillMaxWidth), 0.0F, groupStart ? 8.0F : 2.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowMeasurer.measure(mine ? Arrangements.end : startArrangement, Alignments.bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             lv1 rowLocals = composer.l();
             zg1 rowMaterialized = tt.M(composer, rowModifier);
-            vy.c.getClass();
-            sz constructor = uy.b;
+            UiNodeFactory.companion.getClass();
+            sz constructor = ComposeNode.Constructor;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            lc setMeasurePolicy = uy.f;
+            lc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             l32.w(setMeasurePolicy, composer, rowPolicy);
-            lc setLocals = uy.e;
+            lc setLocals = ComposeNode.SetCompositionLocalMap;
             l32.w(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            lc setHash = uy.g;
+            lc setHash = ComposeNode.SetCompositeKeyHash;
             l32.w(setHash, composer, rowHashValue);
-            x5 updateHook = uy.h;
+            x5 updateHook = ComposeNode.ReconcileBlock;
             l32.r(updateHook, composer);
-            lc setModifier = uy.d;
+            lc setModifier = ComposeNode.SetModifier;
             l32.w(setModifier, composer, rowMaterialized);
             // For others' messages the avatar appears only beside the last bubble of a group.
             // Earlier bubbles reserve the same 30 size so the whole group lines up.
@@ -685,19 +685,19 @@ public abstract class ChatScreenKt {
                     Avatars.Avatar(message.senderAvatarUrl, message.senderName, null, 30.0F, composer, 3072, 4);
                 } else {
                     composer.X(1236124183);
-                    m42.d(composer, yg2.j(30.0F));
+                    Spacers.spacer(composer, Sizes.width(30.0F));
                 }
                 composer.p(false);
-                m42.d(composer, yg2.j(8.0F));
+                Spacers.spacer(composer, Sizes.width(8.0F));
                 composer.p(false);
             } else {
                 composer.X(-334777528);
                 composer.p(false);
             }
-            zj columnAlignment = mine ? x2.v : x2.t;
+            HorizontalAlignment columnAlignment = mine ? Alignments.end : Alignments.start;
             wg1 base = wg1.b;
-            zg1 columnModifier = yg2.k(base, 300.0F);
-            bv columnPolicy = zu.a(rd1.k, columnAlignment, composer, 0);
+            zg1 columnModifier = Sizes.widthIn(base, 300.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             lv1 columnLocals = composer.l();
             zg1 columnMaterialized = tt.M(composer, columnModifier);
@@ -715,8 +715,8 @@ public abstract class ChatScreenKt {
             // person's group.
             if (!mine && groupStart) {
                 composer.X(1634164320);
-                VerticalAlignment centerVertically = x2.r;
-                zg1 headerModifier = f60.G(base, 12.0F, 0.0F, 0.0F, 4.0F, 6);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                zg1 headerModifier = PaddingModifiers.padding(base, 12.0F, 0.0F, 0.0F, 4.0F, 6);
                 RowMeasurePolicy headerPolicy = RowMeasurer.measure(startArrangement, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 lv1 headerLocals = composer.l();
@@ -732,13 +732,13 @@ public abstract class ChatScreenKt {
                 s3.u(headerHash, composer, setHash, composer, updateHook);
                 l32.w(setModifier, composer, headerMaterialized);
                 String senderName = message.senderName;
-                ps2 nameStyle = ((mw2) composer.j(ow2.a)).n;
-                vr2.b(senderName, null, ((qu) composer.j(su.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+                TextStyle nameStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).labelMedium;
+                Texts.text(senderName, null, ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                 List roles = Roles.all;
                 // Any role that does not normalize to "customer" gets the badge.
-                if (!jz0.m(Roles.normalize(message.senderRole), "customer")) {
+                if (!Checks.areEqual(Roles.normalize(message.senderRole), "customer")) {
                     composer.X(1299286668);
-                    m42.d(composer, yg2.j(6.0F));
+                    Spacers.spacer(composer, Sizes.width(6.0F));
                     RoleBadge(0, composer);
                     composer.p(false);
                 } else {
@@ -751,7 +751,7 @@ public abstract class ChatScreenKt {
                 composer.X(1634606814);
                 composer.p(false);
             }
-            ge1 boxPolicy = cm.c(x2.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             lv1 boxLocals = composer.l();
             zg1 boxMaterialized = tt.M(composer, base);
@@ -791,7 +791,7 @@ public abstract class ChatScreenKt {
                 click = new DefaultLambdas((byte) 17);
                 composer.h0(click);
             }
-            em2.a(ClickModifiers.combinedClickable(onLongPress, (ao0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.surface(ClickModifiers.combinedClickable(onLongPress, (ao0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     bs.I(1170071331, new ChatRowPeek(message, (byte) 1), composer), composer, 12582912, 112);
             // The message menu is open while menuState holds true, and its dismiss action is
             // created once.
@@ -838,7 +838,7 @@ public abstract class ChatScreenKt {
                 composer.h0(noteCached);
             }
             mj1 reportNote = (mj1) RememberSaveable.rememberSaveable(noteInputs, (ao0) noteCached, composer, 48);
-            ModalBottomSheet.modalBottomSheet(onDismiss, null, ModalBottomSheet.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, ((qu) composer.j(su.a)).p, 0L, 0L, null, null, null,
+            ModalBottomSheet.modalBottomSheet(onDismiss, null, ModalBottomSheet.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface, 0L, 0L, null, null, null,
                     bs.I(1794052474, new ReportSheetContent(message, reportNote, selectedReason, onReport, (byte) 5), composer), composer, 6);
         } else {
             composer.R();
@@ -852,10 +852,10 @@ public abstract class ChatScreenKt {
     public static final void RoleBadge(int changed, ip0 composer) {
         composer.Y(-156174562);
         if (composer.O(changed & 1, changed != 0)) {
-            fe0 colorScheme = su.a;
-            long containerColor = ((qu) composer.j(colorScheme)).c;
-            long contentColor = ((qu) composer.j(colorScheme)).d;
-            em2.a(null, x72.a, containerColor, contentColor, 0.0F, 0.0F, null, jz0.r, composer, 12582912, 113);
+            fe0 colorScheme = ColorLocals.LocalColors;
+            long containerColor = ((ColorScheme) composer.j(colorScheme)).primaryContainer;
+            long contentColor = ((ColorScheme) composer.j(colorScheme)).onPrimaryContainer;
+            Surfaces.surface(null, Shapes.circle, containerColor, contentColor, 0.0F, 0.0F, null, ChatSingletons.roleBadgeLabel, composer, 12582912, 113);
         } else {
             composer.R();
         }
@@ -899,6 +899,6 @@ public abstract class ChatScreenKt {
     public static final boolean isSameGroup(Message first, Message second) {
         // The 5-minute limit is strict, so a gap of exactly 5 minutes starts a new group. first is
         // expected to precede second.
-        return first.mine == second.mine && jz0.m(first.senderId, second.senderId) && ChatTimes.minutesBetween(first.createdAt, second.createdAt) < 5L;
+        return first.mine == second.mine && Checks.areEqual(first.senderId, second.senderId) && ChatTimes.minutesBetween(first.createdAt, second.createdAt) < 5L;
     }
 }

@@ -18,8 +18,8 @@ public final class ChatScreens {
    /** Each conversation with its kind, last message and time; a tap opens it. */
    public static void messages(AppNavigator nav, AppContainer container, ComposerImpl p) {
       ContentViewModel vm = (ContentViewModel) Screens.remember(p, () -> new ContentViewModel(container.chatApi::conversations));
-      mw2 type = (mw2) p.consume(ow2.a);
-      long secondary = ((qu) p.consume(su.a)).s;
+      Typography type = (Typography) p.consume(TypographyLocals.LocalTypography);
+      long secondary = ((ColorScheme) p.consume(ColorLocals.LocalColors)).onSurfaceVariant;
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return ux2.a;
@@ -30,22 +30,22 @@ public final class ChatScreens {
             CommonViews.EmptyState("No conversations yet", "Messages from your deals, the team and people you know show here.", null, "Messages", null,
                   null, p, 0, 52);
          } else {
-            Components.column(p, ScrollModifiers.verticalScroll(f60.C(yg2.a, 16F), null), 4F, () -> {
+            Components.column(p, ScrollModifiers.verticalScroll(PaddingModifiers.padding(Sizes.fillMaxWidth, 16F), null), 4F, () -> {
                for (Object item : conversations) {
                   Conversation c = (Conversation) item;
                   p.X((int) c.id);
-                  zg1 row = ClickModifiers.clickable(f60.E(yg2.a, 0F, 8F, 0), true, null, (ao0) () -> {
+                  zg1 row = ClickModifiers.clickable(PaddingModifiers.padding(Sizes.fillMaxWidth, 0F, 8F, 0), true, null, (ao0) () -> {
                      nav.navigate(new ChatRoute(c.id));
                      return ux2.a;
                   }, 0);
                   Components.column(p, row, 2F, () -> {
-                     Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), x2.r, p, 0), yg2.a, () -> {
-                        vr2.b(c.title, new z41(1F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, type.k, p, 0, 0, 131070);
-                        vr2.b(when(c.lastMessageAt), null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.n, p, 0, 0, 131066);
+                     Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), Alignments.centerVertically, p, 0), Sizes.fillMaxWidth, () -> {
+                        Texts.text(c.title, new WeightModifier(1F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, type.bodyMedium, p, 0, 0, 131070);
+                        Texts.text(when(c.lastMessageAt), null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.labelMedium, p, 0, 0, 131066);
                      });
                      String kind = c.type.equals("direct") ? "Direct" : c.type.equals("deal") ? "Deal room" : "Team";
-                     vr2.b(kind + " \u00b7 " + (c.lastMessage == null ? "No messages yet" : c.lastMessage), null, secondary, 0L, null, null, 0L, null, 0L, 0,
-                           false, 2, 0, type.k, p, 0, 0, 131066);
+                     Texts.text(kind + " \u00b7 " + (c.lastMessage == null ? "No messages yet" : c.lastMessage), null, secondary, 0L, null, null, 0L, null, 0L, 0,
+                           false, 2, 0, type.bodyMedium, p, 0, 0, 131066);
                   });
                   p.p(false);
                }
@@ -69,11 +69,11 @@ public final class ChatScreens {
    /** A conversation: Back and its title above ChatScreenKt.ChatScreen. */
    public static void chat(ChatRoute route, AppNavigator nav, AppContainer container, ComposerImpl p) {
       Conversation conversation = (Conversation) ChatScreenKt.rememberChatViewModel(route.conversationId, p, 0).conversation.getValue();
-      Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), x2.r, p, 0), f60.E(yg2.a, 8F, 4F, 0), () -> {
+      Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), Alignments.centerVertically, p, 0), PaddingModifiers.padding(Sizes.fillMaxWidth, 8F, 4F, 0), () -> {
          Material.button(p, null, "Back", () -> nav.back(), true, Material.TEXT);
-         vr2.b(conversation == null ? "" : conversation.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((mw2) p.consume(ow2.a)).g, p, 0, 0,
+         Texts.text(conversation == null ? "" : conversation.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) p.consume(TypographyLocals.LocalTypography)).titleLarge, p, 0, 0,
                131070);
       });
-      ChatScreenKt.ChatScreen(route.conversationId, container.session.getProfile(), new z41(1F, true), null, p, 0, 8);
+      ChatScreenKt.ChatScreen(route.conversationId, container.session.getProfile(), new WeightModifier(1F, true), null, p, 0, 8);
    }
 }

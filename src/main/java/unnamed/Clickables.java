@@ -13,7 +13,7 @@ public final class Clickables {
       ComposerImpl p = (ComposerImpl) composer;
       if (error != null && !TextChecks.isBlank(error)) {
          p.startReplaceGroup(1);
-         Texts.text(error, Sizes.fillWidth, ContentLambda.color(0xFFBA1A1A), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131066);
+         Texts.text(error, Sizes.fillMaxWidth, ContentLambda.color(0xFFBA1A1A), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131066);
       } else {
          p.startReplaceGroup(2);
       }

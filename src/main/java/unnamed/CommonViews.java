@@ -9,13 +9,13 @@ public final class CommonViews {
    /** A centred label, title and message, with a button when actionLabel and onAction are given. */
    public static void EmptyState(String title, String message, zg1 modifier, String label, String actionLabel, ao0 onAction, ip0 composer, int changed,
          int defaults) {
-      mw2 type = (mw2) composer.j(ow2.a);
-      long secondary = ((qu) composer.j(su.a)).s;
-      zg1 base = f60.C((modifier == null ? wg1.b : modifier).d(yg2.b), 24F);
-      Nodes.layout(composer, zu.a(new VerticalArrangement(8F, 0F), CENTER, composer, 0), base, () -> {
-         vr2.b(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0, 131066);
-         vr2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.g, composer, 0, 0, 131070);
-         vr2.b(message, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131066);
+      Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
+      long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
+      zg1 base = PaddingModifiers.padding((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxSize), 24F);
+      Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, 0F), CENTER, composer, 0), base, () -> {
+         Texts.text(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.labelMedium, composer, 0, 0, 131066);
+         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.titleLarge, composer, 0, 0, 131070);
+         Texts.text(message, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, composer, 0, 0, 131066);
          composer.X(actionLabel != null && onAction != null ? 1 : 0);
          if (actionLabel != null && onAction != null) {
             Material.button(composer, null, actionLabel, onAction, true, Material.FILLED);
@@ -25,10 +25,10 @@ public final class CommonViews {
    }
 
    public static void LoadingState(zg1 modifier, ip0 composer, int changed, int defaults) {
-      Components.loading(f60.C((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
+      Components.loading(PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
    }
 
    public static void ErrorState(String message, ao0 onRetry, zg1 modifier, ip0 composer, int changed, int defaults) {
-      Components.retry(message, onRetry, f60.C((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
+      Components.retry(message, onRetry, PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
    }
 }

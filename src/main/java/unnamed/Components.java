@@ -19,7 +19,7 @@ public final class Components {
    }
 
    public static void loading(zg1 modifier, Scope composer, int changed, int defaults) {
-      Nodes.layout(composer, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth),
+      Nodes.layout(composer, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillMaxWidth),
             () -> Material.progress(composer, null));
    }
 
@@ -88,9 +88,13 @@ public final class Components {
       button(text, onClick, modifier, enabled, loading, composer, defaults, Material.FILLED);
    }
 
+   public static void textButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, Scope composer, int changed, int defaults) {
+      Material.button(composer, modifier, text, onClick, true, Material.TEXT);
+   }
+
    private static void button(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading, Scope composer,
          int defaults, int style) {
-      Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillWidth), text, onClick,
+      Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillMaxWidth), text, onClick,
             ((defaults & 8) != 0 || enabled) && !loading, style);
    }
 
@@ -101,7 +105,7 @@ public final class Components {
 
    /** The profile header's backdrop: the part of a band of the accent container colour below its offset. */
    public static void avatar(float width, float height, float offsetY, zg1 modifier, Scope composer, int changed, int defaults) {
-      Spacers.spacer(composer, ModifierChain.of(Sizes.height(Sizes.fillWidth, height + offsetY), ModifierChain.BACKGROUND,
-            ((AppColors) ((ComposerImpl) composer).consume(ColorLocals.LocalColors)).c, 0F));
+      Spacers.spacer(composer, ModifierChain.of(Sizes.height(Sizes.fillMaxWidth, height + offsetY), ModifierChain.BACKGROUND,
+            ((AppColors) ((ComposerImpl) composer).consume(ColorLocals.LocalColors)).primaryContainer, 0F));
    }
 }

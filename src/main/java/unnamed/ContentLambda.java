@@ -57,7 +57,7 @@ public final class ContentLambda implements po0 {
          // names its class (a deal's detail and room routes hash alike).
          p.startReplaceGroup(route.toString().hashCode());
          if (signedIn && !Screens.signedOut(route)) {
-            Nodes.layout(p, new ColumnMeasurePolicy(new VerticalArrangement(0F, -1F), null), Sizes.alignCenter, () -> {
+            Nodes.layout(p, new ColumnMeasurePolicy(new VerticalArrangement(0F, -1F), null), Sizes.fillMaxSize, () -> {
                Nodes.layout(p, new ColumnMeasurePolicy(new VerticalArrangement(0F, -1F), null), new WeightModifier(1F, true),
                      () -> Screens.show(route, navigator, container, p));
                Screens.tabs(navigator, p);

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** What a screen's data is: loading, failed with an HTTP [ErrorState.code], or loaded. */
-sealed class LoadState : pa1
+sealed class LoadState
 
 object LoadingState : LoadState()
 

@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.animation.core.spring
+import androidx.compose.ui.text.input.getSelectedText
+import androidx.compose.ui.text.input.getTextAfterSelection
+import androidx.compose.ui.text.input.getTextBeforeSelection
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -97,7 +100,7 @@ class CoroutineState : SuspendLambda,
                     // last known position.
                     if (a1 != null) l.cursor.setValue(a1)
 
-                    val list = eu.y0(b, hm0(7))
+                    val list = eu.y0(b, MessageComparator(7))
                     l.items.setValue(list)
                     // A full page means there may be more. 50 items gives true and 49 gives false.
                     l.hasMore.setValue(b.size >= 50)
@@ -135,7 +138,7 @@ class CoroutineState : SuspendLambda,
                     val l = target as jm0
                     started = true
 
-                    if (xv2.r(l, null, this@CoroutineState) == suspended) {
+                    if (ScreenParts.bringIntoView(l, null, this@CoroutineState) == suspended) {
                         a = suspended
                     }
                 }
@@ -275,13 +278,13 @@ class CoroutineState : SuspendLambda,
                     // When this guard is false, dd1 stays null, nothing below runs and the branch
                     // finishes with Unit.
                     if (!hs2.c(l.l().b) && l.h() && l.f !is vt1) {
-                        dd1 = m42.n(l.l())
+                        dd1 = l.l().getSelectedText()
 
-                        val dd2 = m42.p(
-                            l.l(), l.l().a.g.length
+                        val dd2 = l.l().getTextBeforeSelection(
+                            l.l().a.g.length
                         )
-                        val dd3 = m42.o(
-                            l.l(), l.l().a.g.length
+                        val dd3 = l.l().getTextAfterSelection(
+                            l.l().a.g.length
                         )
                         val bd1 = bd(dd2)
                         bd1.a(dd3)

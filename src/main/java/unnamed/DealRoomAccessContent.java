@@ -36,14 +36,14 @@ public final class DealRoomAccessContent implements po0 {
         } else {
             wg1 fillParent = wg1.b;
 
-            bv lockIcon = zu.a(
-                    new te(8f, new fh0((byte) 2)),
-                    x2.t,
+            ColumnMeasurePolicy lockIcon = ColumnMeasurer.measure(
+                    new SpacedArrangement(8f, new fh0((byte) 2)),
+                    Alignments.start,
                     composer,
                     6
             );
 
-            zg1 centered = f60.C(fillParent, 20f);
+            zg1 centered = PaddingModifiers.padding(fillParent, 20f);
 
             // Long.hashCode folds the high half into the low half. For example, T = 5 gives 5 and
             // T = 2^32 gives 1.
@@ -51,7 +51,7 @@ public final class DealRoomAccessContent implements po0 {
             lv1 map1 = composer.l();
 
             zg1 rowModifier = tt.M(composer, centered);
-            sz ctor = uy.b;
+            sz ctor = ComposeNode.Constructor;
             // Each a0 is matched by a later p(true). This outer one stays open to the end, so the
             // description and button sit inside it.
             composer.a0();
@@ -62,19 +62,19 @@ public final class DealRoomAccessContent implements po0 {
                 composer.k0();
             }
 
-            lc setPainter = uy.f;
+            lc setPainter = ComposeNode.SetMeasurePolicy;
             l32.w(setPainter, composer, lockIcon);
-            lc setMap = uy.e;
+            lc setMap = ComposeNode.SetCompositionLocalMap;
             l32.w(setMap, composer, map1);
-            lc setKey = uy.g;
+            lc setKey = ComposeNode.SetCompositeKeyHash;
             Integer keyVal = key1;
             l32.w(setKey, composer, keyVal);
-            x5 init = uy.h;
+            x5 init = ComposeNode.ReconcileBlock;
             l32.r(init, composer);
-            lc setModifier = uy.d;
+            lc setModifier = ComposeNode.SetModifier;
             l32.w(setModifier, composer, rowModifier);
 
-            RowMeasurePolicy centerAlign = RowMeasurer.measure(rd1.i, x2.q, composer, 0);
+            RowMeasurePolicy centerAlign = RowMeasurer.measure(Arrangements.start, Alignments.top, composer, 0);
             int key2 = ((Long) Long.valueOf(composer.T)).hashCode();
             lv1 map2 = composer.l();
 
@@ -94,7 +94,7 @@ public final class DealRoomAccessContent implements po0 {
             ComposeOutlines.applyKeyHash(key2, composer, setKey, composer, init);
             l32.w(setModifier, composer, textModifier);
 
-            z41 textOpts = new z41(1.0f, true);
+            WeightModifier textOpts = new WeightModifier(1.0f, true);
 
             AppComponents.sectionTitle("Deal room", textOpts, 0L, composer, 6, 4);
 
@@ -170,7 +170,7 @@ public final class DealRoomAccessContent implements po0 {
                     if (status.equals("declined")) {
                         composer.X(2025367535);
 
-                        vr2.b(
+                        Texts.text(
                                 "Access wasn't approved for this deal.",
                                 null,
                                 0L,
@@ -184,18 +184,18 @@ public final class DealRoomAccessContent implements po0 {
                                 false,
                                 0,
                                 0,
-                                ((mw2) composer.j(ow2.a)).g,
+                                ((Typography) composer.j(TypographyLocals.LocalTypography)).titleLarge,
                                 composer,
                                 6,
                                 0,
                                 131070
                         );
 
-                        ps2 bodyStyle = ((mw2) composer.j(ow2.a)).k;
-                        vr2.b(
+                        TextStyle bodyStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodyMedium;
+                        Texts.text(
                                 "If you have questions, message the Example Partners team from the Messages tab.",
                                 null,
-                                ((qu) composer.j(su.a)).s,
+                                ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant,
                                 0L,
                                 null,
                                 null,
@@ -220,7 +220,7 @@ public final class DealRoomAccessContent implements po0 {
                     if (status.equals("requested")) {
                         composer.X(2024912858);
 
-                        vr2.b(
+                        Texts.text(
                                 "Your request is with the team.",
                                 null,
                                 0L,
@@ -234,18 +234,18 @@ public final class DealRoomAccessContent implements po0 {
                                 false,
                                 0,
                                 0,
-                                ((mw2) composer.j(ow2.a)).g,
+                                ((Typography) composer.j(TypographyLocals.LocalTypography)).titleLarge,
                                 composer,
                                 6,
                                 0,
                                 131070
                         );
 
-                        ps2 bodyStyle = ((mw2) composer.j(ow2.a)).k;
-                        vr2.b(
+                        TextStyle bodyStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).bodyMedium;
+                        Texts.text(
                                 "We'll open the room once it's reviewed. It will appear here automatically.",
                                 null,
-                                ((qu) composer.j(su.a)).s,
+                                ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant,
                                 0L,
                                 null,
                                 null,
@@ -270,7 +270,7 @@ public final class DealRoomAccessContent implements po0 {
                     if (status.equals("approved")) {
                         composer.X(2024615134);
 
-                        vr2.b(
+                        Texts.text(
                                 "Documents and a private discussion with the team.",
                                 null,
                                 0L,
@@ -284,15 +284,15 @@ public final class DealRoomAccessContent implements po0 {
                                 false,
                                 0,
                                 0,
-                                ((mw2) composer.j(ow2.a)).g,
+                                ((Typography) composer.j(TypographyLocals.LocalTypography)).titleLarge,
                                 composer,
                                 6,
                                 0,
                                 131070
                         );
 
-                        zg1 spacerModifier = yg2.c(fillParent, 4f);
-                        m42.d(composer, spacerModifier);
+                        zg1 spacerModifier = Sizes.height(fillParent, 4f);
+                        Spacers.spacer(composer, spacerModifier);
 
                         ao0 onEnter = this.onEnterRoom;
                         AppComponents.actionButton(
@@ -313,7 +313,7 @@ public final class DealRoomAccessContent implements po0 {
                 default:
                     composer.X(2025812881);
 
-                    vr2.b(
+                    Texts.text(
                             "Diligence materials and a private discussion.",
                             null,
                             0L,
@@ -327,14 +327,14 @@ public final class DealRoomAccessContent implements po0 {
                             false,
                             0,
                             0,
-                            ((mw2) composer.j(ow2.a)).g,
+                            ((Typography) composer.j(TypographyLocals.LocalTypography)).titleLarge,
                             composer,
                             6,
                             0,
                             131070
                     );
 
-                    m42.d(composer, yg2.c(fillParent, 4f));
+                    Spacers.spacer(composer, Sizes.height(fillParent, 4f));
 
                     // Only this branch passes requestEnabled; the approved button gets false in
                     // that position.

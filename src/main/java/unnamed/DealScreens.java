@@ -47,7 +47,7 @@ public final class DealScreens {
    }
 
    static zg1 padded() {
-      return f60.C(Sizes.fillWidth, 16F);
+      return PaddingModifiers.padding(Sizes.fillMaxWidth, 16F);
    }
 
    /** The deal's raise, sector, minimum investment and target. */
@@ -87,7 +87,7 @@ public final class DealScreens {
                for (Object item : deals) {
                   Deal deal = (Deal) item;
                   p.startReplaceGroup(deal.slug.hashCode());
-                  Components.column(p, Clickables.clickable(Sizes.fillWidth, true, null, () -> {
+                  Components.column(p, Clickables.clickable(Sizes.fillMaxWidth, true, null, () -> {
                      nav.navigate(new DealDetailRoute(deal.slug));
                      return Unit.INSTANCE;
                   }, 0), 4F, () -> {
@@ -177,7 +177,7 @@ public final class DealScreens {
             for (Object item : requests) {
                RoomRequest request = (RoomRequest) item;
                p.startReplaceGroup((request.dealSlug + request.userId).hashCode());
-               Components.column(p, Sizes.fillWidth, 4F, () -> {
+               Components.column(p, Sizes.fillMaxWidth, 4F, () -> {
                   line((request.user == null ? "User " + request.userId : request.user.name) + " · " + request.dealName, 1, 0L, null, p);
                   p.startReplaceGroup(request.note == null ? 1 : 2);
                   if (request.note != null) {

@@ -52,7 +52,7 @@ public final class InviteDialogContent implements ComposableLambda3 {
             ResultUnwrapper.set(UiNodeSetters.setModifier, composer, contentModifier);
             FormComponents.sectionHeader("Invites", null, 0L, composer, 6, 6);
             CompositionLocalKey colorsKey = TypographyLocals.localTypography;
-            TextComponents.text("Invite someone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(colorsKey)).titleStyle, composer, 6, 0,
+            TextComponents.text("Invite someone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(colorsKey)).titleLarge, composer, 6, 0,
                     131070);
             MutableState fullNameState = this.fullNameState;
             String fullName = (String) fullNameState.getValue();
@@ -87,7 +87,7 @@ public final class InviteDialogContent implements ComposableLambda3 {
             // flips.
             if (!StringUtils.areEqual((String) role.getValue(), "customer")) {
                 composer.startReplaceGroup(1993048823);
-                TextStyle bodyStyle = ((Typography) composer.consume(colorsKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(colorsKey)).bodyMedium;
                 TextComponents.text("Staff will be asked to set up an authenticator app when they accept.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.endGroup(false);

@@ -13,21 +13,21 @@ public final class Layouts {
          ViewGroup.LayoutParams.WRAP_CONTENT);
 
    public static Modifier padding(zg1 modifier, float horizontal, float vertical) {
-      return (Modifier) f60.E(modifier, horizontal, vertical, 0);
+      return (Modifier) PaddingModifiers.padding(modifier, horizontal, vertical, 0);
    }
 
    /**
     * Insets a node by the padding the scaffold gives its content.
     */
-   public static Modifier paddingFrom(zg1 modifier, vs1 padding) {
-      return (Modifier) f60.B(modifier, padding);
+   public static Modifier paddingFrom(zg1 modifier, ContentPadding padding) {
+      return (Modifier) PaddingModifiers.padding(modifier, padding);
    }
 
    /** A titled section: its label, then a card holding the rows content emits. */
    public static void sectionButton(String title, po0 content, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       Components.caption(title, padding(ModifierCompanion.INSTANCE, 20F, 4F), 0L, p, 0, 6);
-      zg1 card = ModifierChain.of(padding(Sizes.fillWidth, 16F, 4F), ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).card, 16F);
+      zg1 card = ModifierChain.of(padding(Sizes.fillMaxWidth, 16F, 4F), ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).card, 16F);
       Components.column(p, card, 0F, () -> content.f(p, 0));
    }
 
@@ -38,7 +38,7 @@ public final class Layouts {
          ReportActionCallback onAction, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
-      zg1 card = ModifierChain.of(ModifierChain.of(Sizes.fillWidth, ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).p, 24F),
+      zg1 card = ModifierChain.of(ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).surface, 24F),
             ModifierChain.BORDER, 1F, ContentLambda.EXTENDED.outline, 24F);
       Components.column(p, padding(card, 20F, 20F), 8F, () -> {
          Texts.text(report.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);
@@ -46,15 +46,15 @@ public final class Layouts {
          Texts.text(report.company == null ? report.email : report.email + " \u00b7 " + report.company, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                false, 0, 0, typography.body, p, 0, 0, 131070);
          Texts.text(report.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, p, 0, 0, 131070);
-         Material.button(p, Sizes.fillWidth, "Mark contacted", () -> {
+         Material.button(p, Sizes.fillMaxWidth, "Mark contacted", () -> {
             onAction.onAction("contacted");
             return Unit.INSTANCE;
          }, !actionPending, Material.FILLED);
-         Material.button(p, Sizes.fillWidth, "Close lead", () -> {
+         Material.button(p, Sizes.fillMaxWidth, "Close lead", () -> {
             onAction.onAction("closed");
             return Unit.INSTANCE;
          }, !actionPending, Material.OUTLINED);
-         Material.button(p, Sizes.fillWidth, "Invite to the app", () -> {
+         Material.button(p, Sizes.fillMaxWidth, "Invite to the app", () -> {
             onAction.onAction("invite");
             return Unit.INSTANCE;
          }, !actionPending, Material.OUTLINED);

@@ -20,9 +20,9 @@ public final class PeopleAction implements ao0, lo0 {
    @Override
    public final Object g(Object person) {
       if (this.kind == 0) {
-         ((ly2) this.first).navigate(new PersonRoute(((Person) person).id));
+         ((AppNavigator) this.first).navigate(new PersonRoute(((Person) person).id));
       } else {
-         ((PeopleViewModel) this.first).message(((Person) person).id, (ly2) this.second);
+         ((PeopleViewModel) this.first).message(((Person) person).id, (AppNavigator) this.second);
       }
       return ux2.a;
    }
@@ -38,7 +38,7 @@ public final class PeopleAction implements ao0, lo0 {
             shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
             break;
          case 4:
-            ((ly2) this.first).navigate(this.second);
+            ((AppNavigator) this.first).navigate(this.second);
             break;
          default:
             ((AppNavigator) this.first).back();

@@ -19,7 +19,7 @@ class PeopleApi(private val api: ApiClient) {
 /** The People screens' view model: [load] is what the screen shows; messaging and blocking are its actions. */
 class PeopleViewModel(private val container: AppContainer, load: suspend () -> Any?) : AppViewModel(load) {
     /** Opens the direct conversation with [id]. */
-    fun message(id: Long, navigator: ly2) = act(false) { navigator.navigate(ChatRoute(container.peopleApi.conversationWith(id))) }
+    fun message(id: Long, navigator: AppNavigator) = act(false) { navigator.navigate(ChatRoute(container.peopleApi.conversationWith(id))) }
 
     /** Blocks or unblocks [person] (SwitchingRequestCoroutine's save and unsave), then refreshes what the screen shows. */
     fun block(person: Person, blocked: Boolean) = act { SwitchingRequestCoroutine(2, container, person, blocked).run() }

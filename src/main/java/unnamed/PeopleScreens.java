@@ -12,19 +12,19 @@ import java.util.List;
 public final class PeopleScreens implements qo0 {
    public final byte kind;
    public final PeopleViewModel viewModel;
-   public final ly2 navigator;
+   public final AppNavigator navigator;
 
-   public PeopleScreens(byte kind, PeopleViewModel viewModel, ly2 navigator) {
+   public PeopleScreens(byte kind, PeopleViewModel viewModel, AppNavigator navigator) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.navigator = navigator;
    }
 
-   private static void line(String text, ps2 style, ip0 p) {
+   private static void line(String text, TextStyle style, ip0 p) {
       boolean shown = text != null && !text.isEmpty();
       p.X(shown ? 1 : 0);
       if (shown) {
-         vr2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, p, 0, 0, 131070);
+         Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, p, 0, 0, 131070);
       }
       p.p(false);
    }
@@ -35,8 +35,8 @@ public final class PeopleScreens implements qo0 {
       mj1 query = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       mj1 role = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       ao0 toBlocked = (ao0) Screens.remember(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
-      Components.column(p, yg2.b, 0F, () -> {
-         bx.g("Blocked people", toBlocked, null, p, 0, 0);
+      Components.column(p, Sizes.fillMaxSize, 0F, () -> {
+         Components.textButton("Blocked people", toBlocked, null, p, 0, 0);
          new ProfileEditLambda(viewModel, navigator, query, container.session, role).c(new PaddingValues(0F, 0F, 0F, 0F), p, 0);
       });
    }
@@ -54,11 +54,11 @@ public final class PeopleScreens implements qo0 {
    }
 
    private static void screen(PeopleScreens content, ComposerImpl p) {
-      t5 reload = (t5) Screens.remember(p, () -> new t5(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      AppViewModelMethodRef reload = (AppViewModelMethodRef) Screens.remember(p, () -> new AppViewModelMethodRef(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       ao0 back = (ao0) Screens.remember(p, () -> new PeopleAction((byte) 5, content.navigator, null));
-      Components.column(p, yg2.b, 0F, () -> {
-         bx.g("Back", back, null, p, 0, 4);
-         bx.h(content.viewModel.j(), reload, yg2.b, bs.I(-1702318861, content, p), p, 0, 0);
+      Components.column(p, Sizes.fillMaxSize, 0F, () -> {
+         Components.textButton("Back", back, null, p, 0, 4);
+         Components.errorScreen(content.viewModel.j(), reload, Sizes.fillMaxSize, bs.I(-1702318861, content, p), p, 0, 0);
       });
    }
 
@@ -67,7 +67,7 @@ public final class PeopleScreens implements qo0 {
       ip0 p = (ip0) obj2;
       AppTypography type = (AppTypography) p.j(TypographyLocals.LocalTypography);
       PeopleViewModel viewModel = this.viewModel;
-      Components.column(p, f60.C(ScrollModifiers.verticalScroll(yg2.b, null), 20F), 12F, () -> {
+      Components.column(p, PaddingModifiers.padding(ScrollModifiers.verticalScroll(Sizes.fillMaxSize, null), 20F), 12F, () -> {
          if (this.kind == 0) {
             p.X(1);
             Person person = (Person) obj;
@@ -75,15 +75,15 @@ public final class PeopleScreens implements qo0 {
             mj1 shown = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
             mj1 blocked = (mj1) Screens.remember(p, () -> viewModel.new Blocked());
             lo0 message = (lo0) Screens.remember(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
-            tl.b(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
+            Avatars.Avatar(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
             line(person.name, type.headline, p);
             line(RolesKt.label(person.role), type.label, p);
             line(String.join(" at ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{person.title, person.company})), type.body, p);
             line(person.location, type.body, p);
             line(person.email, type.body, p);
             line(person.bio, type.body, p);
-            bx.l("Message", new th(message, contact, shown, (byte) 6), null, true, viewModel.g(), false, false, p, 6, 100);
-            bx.g("More", new PeopleAction((byte) 3, shown, null), null, p, 0, 4);
+            Components.primaryButton("Message", new ContactMenuAction(message, contact, shown, (byte) 6), null, true, viewModel.g(), false, false, p, 6, 100);
+            Components.textButton("More", new PeopleAction((byte) 3, shown, null), null, p, 0, 4);
             DropdownMenu.dropdownMenu(Boolean.TRUE.equals(shown.getValue()), new PeopleAction((byte) 3, shown, null), null, null, null, null, 0L, 0F,
                   bs.I(-1139406722, new ProfileEditLambda(message, contact, shown, blocked, blocked, (byte) 1), p), p, 0);
          } else {
@@ -94,9 +94,9 @@ public final class PeopleScreens implements qo0 {
             for (Object item : people) {
                Person person = (Person) item;
                p.X((int) person.id);
-               Nodes.layout(p, RowMeasurer.measure(rd1.i, x2.r, p, 0), yg2.a, () -> {
+               Nodes.layout(p, RowMeasurer.measure(Arrangements.start, Alignments.centerVertically, p, 0), Sizes.fillMaxWidth, () -> {
                   line(person.name, type.body, p);
-                  bx.g("Unblock", new PeopleAction((byte) 2, viewModel, person), null, p, 0, 4);
+                  Components.textButton("Unblock", new PeopleAction((byte) 2, viewModel, person), null, p, 0, 4);
                });
                p.p(false);
             }

@@ -17,7 +17,7 @@ public final class ProfileEditLambda implements qo0 {
     /**
      * Builds a tag 2 instance; viewModel here is the padding that branch applies to the list.
      */
-    public ProfileEditLambda(mj1 photoState, mj1 uploadState, AppViewModel nameState, lo0 onSave, vs1 viewModel) {
+    public ProfileEditLambda(mj1 photoState, mj1 uploadState, AppViewModel nameState, lo0 onSave, ContentPadding viewModel) {
         this.tag = (byte) 2;
         this.photoState = photoState;
         this.uploadState = uploadState;
@@ -45,7 +45,7 @@ public final class ProfileEditLambda implements qo0 {
         boolean z = false;
         switch (b2) {
             case 0: {
-                vs1 padding = (vs1) obj4;
+                ContentPadding padding = (ContentPadding) obj4;
                 AppViewModel appViewModel = (AppViewModel) obj5;
                 SessionManager session = (SessionManager) obj6;
                 ao0 onSaved = (ao0) obj7;
@@ -72,9 +72,9 @@ public final class ProfileEditLambda implements qo0 {
                     // The L slot equals emptySlot on first composition, so an initializer is also
                     // created and stored with h0 then.
                     if (recreateName != 0 || nameInit == emptySlot) {
-                        // Each field passes its own byte to p02, from 0 to 6 in the order the
+                        // Each field passes its own byte to ProfileFieldInitializer, from 0 to 6 in the order the
                         // fields are declared below.
-                        nameInit = new p02(profile, (byte) 0);
+                        nameInit = new ProfileFieldInitializer(profile, (byte) 0);
                         composer.h0(nameInit);
                     }
                     // The inputs array is empty, so the recreate check above is what links each
@@ -84,7 +84,7 @@ public final class ProfileEditLambda implements qo0 {
                     int recreateTitle = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object titleInit = composer.L();
                     if (recreateTitle != 0 || titleInit == emptySlot) {
-                        titleInit = new p02(profile, (byte) 1);
+                        titleInit = new ProfileFieldInitializer(profile, (byte) 1);
                         composer.h0(titleInit);
                     }
                     mj1 titleField = (mj1) RememberSaveable.rememberSaveable(titleInputs, (ao0) titleInit, composer, 0);
@@ -92,7 +92,7 @@ public final class ProfileEditLambda implements qo0 {
                     int recreateCompany = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object companyInit = composer.L();
                     if (recreateCompany != 0 || companyInit == emptySlot) {
-                        companyInit = new p02(profile, (byte) 2);
+                        companyInit = new ProfileFieldInitializer(profile, (byte) 2);
                         composer.h0(companyInit);
                     }
                     mj1 companyField = (mj1) RememberSaveable.rememberSaveable(companyInputs, (ao0) companyInit, composer, 0);
@@ -100,7 +100,7 @@ public final class ProfileEditLambda implements qo0 {
                     int recreateLocation = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object locationInit = composer.L();
                     if (recreateLocation != 0 || locationInit == emptySlot) {
-                        locationInit = new p02(profile, (byte) 3);
+                        locationInit = new ProfileFieldInitializer(profile, (byte) 3);
                         composer.h0(locationInit);
                     }
                     mj1 locationField = (mj1) RememberSaveable.rememberSaveable(locationInputs, (ao0) locationInit, composer, 0);
@@ -108,7 +108,7 @@ public final class ProfileEditLambda implements qo0 {
                     int recreatePhone = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object phoneInit = composer.L();
                     if (recreatePhone != 0 || phoneInit == emptySlot) {
-                        phoneInit = new p02(profile, (byte) 4);
+                        phoneInit = new ProfileFieldInitializer(profile, (byte) 4);
                         composer.h0(phoneInit);
                     }
                     mj1 phoneField = (mj1) RememberSaveable.rememberSaveable(phoneInputs, (ao0) phoneInit, composer, 0);
@@ -116,7 +116,7 @@ public final class ProfileEditLambda implements qo0 {
                     int recreateLinkedIn = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object linkedInInit = composer.L();
                     if (recreateLinkedIn != 0 || linkedInInit == emptySlot) {
-                        linkedInInit = new p02(profile, (byte) 5);
+                        linkedInInit = new ProfileFieldInitializer(profile, (byte) 5);
                         composer.h0(linkedInInit);
                     }
                     mj1 linkedInField = (mj1) RememberSaveable.rememberSaveable(linkedInInputs, (ao0) linkedInInit, composer, 0);
@@ -124,16 +124,16 @@ public final class ProfileEditLambda implements qo0 {
                     int recreateBio = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object bioInit = composer.L();
                     if (recreateBio != 0 || bioInit == emptySlot) {
-                        bioInit = new p02(profile, (byte) 6);
+                        bioInit = new ProfileFieldInitializer(profile, (byte) 6);
                         composer.h0(bioInit);
                     }
                     mj1 bioField = (mj1) RememberSaveable.rememberSaveable(bioInputs, (ao0) bioInit, composer, 0);
-                    zg1 columnModifier = f60.E(ScrollModifiers.verticalScroll(ClickModifiers.imePadding(f60.B(base, padding).d(yg2.b)), ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2);
-                    bv columnPolicy = zu.a(new te(12.0f, new fh0((byte) 2)), x2.t, composer, 6);
+                    zg1 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ClickModifiers.imePadding(PaddingModifiers.padding(base, padding).d(Sizes.fillMaxSize)), ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(new SpacedArrangement(12.0f, new fh0((byte) 2)), Alignments.start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     lv1 columnLocals = composer.l();
                     zg1 columnMaterialized = tt.M(composer, columnModifier);
-                    sz szVar = uy.b;
+                    sz szVar = ComposeNode.Constructor;
                     // The column node is emitted by hand. When S is set, k creates the node;
                     // otherwise k0 is called.
                     composer.a0();
@@ -144,19 +144,19 @@ public final class ProfileEditLambda implements qo0 {
                     }
                     // Policy, locals, hash, key and modifier are applied in this order. The row
                     // below repeats the same sequence, with s3.u doing the hash and key steps.
-                    lc setPolicy = uy.f;
+                    lc setPolicy = ComposeNode.SetMeasurePolicy;
                     l32.w(setPolicy, composer, columnPolicy);
-                    lc setLocals = uy.e;
+                    lc setLocals = ComposeNode.SetCompositionLocalMap;
                     l32.w(setLocals, composer, columnLocals);
                     Integer valueOf = columnHash;
-                    lc setHash = uy.g;
+                    lc setHash = ComposeNode.SetCompositeKeyHash;
                     l32.w(setHash, composer, valueOf);
-                    x5 setKey = uy.h;
+                    x5 setKey = ComposeNode.ReconcileBlock;
                     l32.r(setKey, composer);
-                    lc setModifier = uy.d;
+                    lc setModifier = ComposeNode.SetModifier;
                     l32.w(setModifier, composer, columnMaterialized);
-                    VerticalAlignment akVar = x2.r;
-                    RowMeasurePolicy rowPolicy = RowMeasurer.measure(rd1.i, akVar, composer, 48);
+                    VerticalAlignment akVar = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.start, akVar, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     lv1 rowLocals = composer.l();
                     zg1 rowMaterialized = tt.M(composer, base);
@@ -171,10 +171,10 @@ public final class ProfileEditLambda implements qo0 {
                     s3.u(rowHash, composer, setHash, composer, setKey);
                     l32.w(setModifier, composer, rowMaterialized);
                     // Tapping the avatar and tapping the button beside it both call onChangePhoto.
-                    tl.b(profile.b.g, profile.a.c, ClickModifiers.clickable(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
-                    m42.d(composer, f60.G(base, 12.0f, 0.0f, 0.0f, 0.0f, 14));
+                    Avatars.Avatar(profile.b.g, profile.a.c, ClickModifiers.clickable(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
+                    Spacers.spacer(composer, PaddingModifiers.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14));
                     // The label reads "Uploading…" for as long as appViewModel.g() is true.
-                    bx.g(appViewModel.g() ? "Uploading\u2026" : "Change photo", onChangePhoto, null, composer, 0, 4);
+                    Components.textButton(appViewModel.g() ? "Uploading\u2026" : "Change photo", onChangePhoto, null, composer, 0, 4);
                     // This closes the row; the later p(true) closes the column.
                     composer.p(true);
                     String str = (String) nameField.getValue();
@@ -183,59 +183,59 @@ public final class ProfileEditLambda implements qo0 {
                     boolean f = composer.f(nameField);
                     Object L3 = composer.L();
                     if (f || L3 == emptySlot) {
-                        L3 = new xa(nameField, (byte) 29);
+                        L3 = new TextSetter(nameField, (byte) 29);
                         composer.h0(L3);
                     }
-                    bx.b(str, (lo0) L3, "Name", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str, (lo0) L3, "Name", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str2 = (String) titleField.getValue();
                     boolean f2 = composer.f(titleField);
                     Object L4 = composer.L();
                     if (f2 || L4 == emptySlot) {
-                        L4 = new r02(titleField, (byte) 0);
+                        L4 = new TextSetter(titleField, (byte) 0);
                         composer.h0(L4);
                     }
-                    bx.b(str2, (lo0) L4, "Title", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str2, (lo0) L4, "Title", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str3 = (String) companyField.getValue();
                     boolean f3 = composer.f(companyField);
                     Object L5 = composer.L();
                     if (f3 || L5 == emptySlot) {
-                        L5 = new r02(companyField, (byte) 1);
+                        L5 = new TextSetter(companyField, (byte) 1);
                         composer.h0(L5);
                     }
-                    bx.b(str3, (lo0) L5, "Company", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str3, (lo0) L5, "Company", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str4 = (String) locationField.getValue();
                     boolean f4 = composer.f(locationField);
                     Object L6 = composer.L();
                     if (f4 || L6 == emptySlot) {
-                        L6 = new xa(locationField, (byte) 24);
+                        L6 = new TextSetter(locationField, (byte) 24);
                         composer.h0(L6);
                     }
-                    bx.b(str4, (lo0) L6, "Location", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str4, (lo0) L6, "Location", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str5 = (String) phoneField.getValue();
                     boolean f5 = composer.f(phoneField);
                     Object L7 = composer.L();
                     if (f5 || L7 == emptySlot) {
-                        L7 = new xa(phoneField, (byte) 25);
+                        L7 = new TextSetter(phoneField, (byte) 25);
                         composer.h0(L7);
                     }
-                    bx.b(str5, (lo0) L7, "Phone", null, 4, 0, false, 0, null, false, false, null, composer, 24960, 4072);
+                    Components.textField(str5, (lo0) L7, "Phone", null, 4, 0, false, 0, null, false, false, null, composer, 24960, 4072);
                     String str6 = (String) linkedInField.getValue();
                     boolean f6 = composer.f(linkedInField);
                     Object L8 = composer.L();
                     if (f6 || L8 == emptySlot) {
-                        L8 = new xa(linkedInField, (byte) 26);
+                        L8 = new TextSetter(linkedInField, (byte) 26);
                         composer.h0(L8);
                     }
-                    bx.b(str6, (lo0) L8, "LinkedIn URL", null, 5, 0, false, 0, null, false, false, null, composer, 24960, 4072);
+                    Components.textField(str6, (lo0) L8, "LinkedIn URL", null, 5, 0, false, 0, null, false, false, null, composer, 24960, 4072);
                     String str7 = (String) bioField.getValue();
                     boolean f7 = composer.f(bioField);
                     Object L9 = composer.L();
                     if (f7 || L9 == emptySlot) {
-                        L9 = new xa(bioField, (byte) 27);
+                        L9 = new TextSetter(bioField, (byte) 27);
                         composer.h0(L9);
                     }
-                    bx.b(str7, (lo0) L9, "Bio", null, 0, 1, false, 4, null, false, false, null, composer, 14352768, 3864);
-                    m42.d(composer, yg2.c(base, 4.0f));
+                    Components.textField(str7, (lo0) L9, "Bio", null, 0, 1, false, 4, null, false, false, null, composer, 14352768, 3864);
+                    Spacers.spacer(composer, Sizes.height(base, 4.0f));
                     // The single | makes every f and h call run on each pass, even after one of
                     // them has already returned true.
                     boolean h = composer.h(appViewModel) | composer.h(session) | composer.f(nameField) | composer.f(titleField)
@@ -243,14 +243,14 @@ public final class ProfileEditLambda implements qo0 {
                             | composer.f(linkedInField) | composer.f(bioField) | composer.f(onSaved);
                     Object L10 = composer.L();
                     if (h || L10 == emptySlot) {
-                        q02 saveAction = new q02(appViewModel, session, nameField, titleField, companyField, locationField, phoneField, linkedInField, bioField, onSaved);
+                        SaveProfileAction saveAction = new SaveProfileAction(appViewModel, session, nameField, titleField, companyField, locationField, phoneField, linkedInField, bioField, onSaved);
                         composer.h0(saveAction);
                         L10 = saveAction;
                     }
                     // Save is enabled only while al2.Z is false for the current name. The fifth
                     // argument follows appViewModel.g().
-                    bx.l("Save", (ao0) L10, null, !al2.Z((String) nameField.getValue()), appViewModel.g(), false, false, composer, 6, 100);
-                    m42.d(composer, yg2.c(base, 24.0f));
+                    Components.primaryButton("Save", (ao0) L10, null, !al2.Z((String) nameField.getValue()), appViewModel.g(), false, false, composer, 6, 100);
+                    Spacers.spacer(composer, Sizes.height(base, 24.0f));
                     composer.p(true);
                 } else {
                     composer.R();
@@ -266,39 +266,39 @@ public final class ProfileEditLambda implements qo0 {
                 ip0 composer = (ip0) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    dx icon = rd1.s;
+                    dx icon = Arrangements.messageItemText;
                     boolean changed = composer.f(function1) | composer.h(contact);
                     Object onClick = composer.L();
                     if (changed || onClick == emptySlot) {
-                        onClick = new th(function1, contact, shownState, (byte) 6);
+                        onClick = new ContactMenuAction(function1, contact, shownState, (byte) 6);
                         composer.h0(onClick);
                     }
-                    DropdownMenu.dropdownMenuItem(icon, (ao0) onClick, null, rd1.t, false, null, null, composer, 3078, 500);
+                    DropdownMenu.dropdownMenuItem(icon, (ao0) onClick, null, Arrangements.messageItemIcon, false, null, null, composer, 3078, 500);
                     // Only Boolean.TRUE counts as checked, so both null and FALSE show unchecked.
                     // hasChoice is false only when the value is null.
-                    boolean checked = jz0.m((Boolean) choiceState.getValue(), Boolean.TRUE);
+                    boolean checked = Checks.areEqual((Boolean) choiceState.getValue(), Boolean.TRUE);
                     boolean hasChoice = (Boolean) choiceState.getValue() != null;
-                    dx content = bs.I(-388046577, new vk((byte) 1, checked), composer);
+                    dx content = bs.I(-388046577, new ContactMenuLabel((byte) 1, checked), composer);
                     // The toggle handler is rebuilt only when checked flips.
                     boolean changed2 = composer.g(checked);
                     Object onToggle = composer.L();
                     if (changed2 || onToggle == emptySlot) {
-                        onToggle = new yr(checked, shownState, otherState);
+                        onToggle = new BlockToggleAction(checked, shownState, otherState);
                         composer.h0(onToggle);
                     }
-                    DropdownMenu.dropdownMenuItem(content, (ao0) onToggle, null, bs.I(-456055124, new vk((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
+                    DropdownMenu.dropdownMenuItem(content, (ao0) onToggle, null, bs.I(-456055124, new ContactMenuLabel((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
-            // The tag 2 branch: obj is the list that is passed through to xv2.g.
+            // The tag 2 branch: obj is the list that is passed through to ScreenParts.g.
             case 2: {
                 mj1 firstState = (mj1) obj6;
                 mj1 secondState = (mj1) obj7;
                 AppViewModel appViewModel = (AppViewModel) obj5;
                 lo0 function12 = (lo0) obj8;
-                vs1 padding = (vs1) obj4;
+                ContentPadding padding = (ContentPadding) obj4;
                 List list = (List) obj;
                 ip0 composer = (ip0) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -311,7 +311,7 @@ public final class ProfileEditLambda implements qo0 {
                     boolean f1 = composer.f(firstState);
                     Object L3 = composer.L();
                     if (f1 || L3 == emptySlot) {
-                        L3 = new xa(firstState, (byte) 10);
+                        L3 = new TextSetter(firstState, (byte) 10);
                         composer.h0(L3);
                     }
                     lo0 onFirstChange = (lo0) L3;
@@ -319,7 +319,7 @@ public final class ProfileEditLambda implements qo0 {
                     boolean f2 = composer.f(secondState);
                     Object L4 = composer.L();
                     if (f2 || L4 == emptySlot) {
-                        L4 = new xa(secondState, (byte) 11);
+                        L4 = new TextSetter(secondState, (byte) 11);
                         composer.h0(L4);
                     }
                     lo0 onSecondChange = (lo0) L4;
@@ -329,11 +329,11 @@ public final class ProfileEditLambda implements qo0 {
                     if (h1 || L5 == emptySlot) {
                         // This reference to appViewModel.refresh is kept between passes until
                         // appViewModel changes.
-                        L5 = new t5(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
+                        L5 = new AppViewModelMethodRef(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
                         composer.h0(L5);
                     }
                     // flags & 14 passes on only the list's change bits.
-                    xv2.g(list, value, onFirstChange, value1, onSecondChange, refreshing, (ao0) (ap0) L5, function12, f60.B(base, padding), composer, flags & 14);
+                    ScreenParts.peopleList(list, value, onFirstChange, value1, onSecondChange, refreshing, (ao0) (ap0) L5, function12, PaddingModifiers.padding(base, padding), composer, flags & 14);
                 } else {
                     composer.R();
                 }
@@ -342,11 +342,11 @@ public final class ProfileEditLambda implements qo0 {
             // Used for tag 3 and any other tag value; obj is the padding.
             default: {
                 AppViewModel appViewModel = (AppViewModel) obj5;
-                ly2 lyValue = (ly2) obj4;
+                AppNavigator lyValue = (AppNavigator) obj4;
                 mj1 firstState = (mj1) obj7;
                 SessionManager session = (SessionManager) obj6;
                 mj1 secondState = (mj1) obj8;
-                vs1 padding = (vs1) obj;
+                ContentPadding padding = (ContentPadding) obj;
                 ip0 composer = (ip0) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -355,15 +355,15 @@ public final class ProfileEditLambda implements qo0 {
                     intValue2 |= !composer.f(padding) ? 2 : i;
                 }
                 if (composer.O(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
-                    pa1 pa1Value = appViewModel.j();
+                    LoadState pa1Value = appViewModel.j();
                     boolean h1 = composer.h(appViewModel);
                     Object L11 = composer.L();
                     if (h1 || L11 == emptySlot) {
-                        t5 reload = new t5(0, appViewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14);
+                        AppViewModelMethodRef reload = new AppViewModelMethodRef(0, appViewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14);
                         composer.h0(reload);
                         L11 = reload;
                     }
-                    bx.h(pa1Value, (ao0) (ap0) L11, f60.B(base, padding), bs.I(-1836071788, new i2(appViewModel, padding, lyValue, firstState, session, secondState), composer), composer, 3072, 0);
+                    Components.errorScreen(pa1Value, (ao0) (ap0) L11, PaddingModifiers.padding(base, padding), bs.I(-1836071788, new PeopleDirectoryContent(appViewModel, padding, lyValue, firstState, session, secondState), composer), composer, 3072, 0);
                 } else {
                     composer.R();
                 }
@@ -375,7 +375,7 @@ public final class ProfileEditLambda implements qo0 {
     /**
      * Builds a tag 3 instance, which runs the default branch.
      */
-    public ProfileEditLambda(AppViewModel nameState, ly2 viewModel, mj1 uploadState, SessionManager photoState, mj1 onSave) {
+    public ProfileEditLambda(AppViewModel nameState, AppNavigator viewModel, mj1 uploadState, SessionManager photoState, mj1 onSave) {
         this.tag = (byte) 3;
         this.nameState = nameState;
         this.viewModel = viewModel;

@@ -35,7 +35,7 @@ public final class ProfileMenuItem implements po0, Function0 {
    }
 
    private void row(String title, Object target, Scope composer) {
-      Material.button(composer, Sizes.fillWidth, title, new ProfileMenuItem(onNavigate, target, (byte) 4), true, Material.TEXT);
+      Material.button(composer, Sizes.fillMaxWidth, title, new ProfileMenuItem(onNavigate, target, (byte) 4), true, Material.TEXT);
    }
 
    @Override

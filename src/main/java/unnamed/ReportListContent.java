@@ -45,7 +45,7 @@ public final class ReportListContent implements ComposableLambda3 {
       }
       AppColors colors = (AppColors) p.consume(ColorLocals.LocalColors);
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
-      Components.column(p, Layouts.padding(Sizes.fillWidth, 16F, 8F), 8F, () -> {
+      Components.column(p, Layouts.padding(Sizes.fillMaxWidth, 16F, 8F), 8F, () -> {
          RowLayouts.flowRow(Sizing.fillWidth, 0F,
                ComposableLambdas.composableLambda(-1318262707, new ReportListContent(this.reports, this.categoryFilter, this.filtered, this.selectedReportId, (byte) 3), p),
                p, 390);
@@ -56,7 +56,7 @@ public final class ReportListContent implements ComposableLambda3 {
             p.startReplaceGroup(2);
             for (Object element : this.filtered) {
                ReportItem report = (ReportItem) element;
-               zg1 row = Clickables.clickable(ModifierChain.of(Sizes.fillWidth, ModifierChain.BACKGROUND, colors.card, 12F), false, null,
+               zg1 row = Clickables.clickable(ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, colors.card, 12F), false, null,
                      new StateReset(this.selectedReportId, report.id, (byte) 4), 15);
                Components.column(p, Layouts.padding(row, 12F, 10F), 2F, () -> {
                   Texts.text(report.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, p, 0, 0, 131070);

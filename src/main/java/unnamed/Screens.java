@@ -103,7 +103,7 @@ public final class Screens {
 
    /** The bottom tab bar: each tab starts its graph over. */
    static void tabs(AppNavigator nav, ComposerImpl p) {
-      Nodes.layout(p, new RowMeasurePolicy(new VerticalArrangement(0F, -1F), null), ModifierChain.of(Sizes.fillWidth, ModifierChain.BACKGROUND,
+      Nodes.layout(p, new RowMeasurePolicy(new VerticalArrangement(0F, -1F), null), ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND,
             ContentLambda.COLORS.tabContainer, 0F), () -> {
          for (int i = 0; i < TABS.length; i++) {
             Object tab = TABS[i];

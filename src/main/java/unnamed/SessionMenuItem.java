@@ -20,7 +20,7 @@ public final class SessionMenuItem implements po0, Function0 {
 
    @Override
    public Object f(Object composer, Object changed) {
-      Material.button((Scope) composer, Sizes.fillWidth, "Sign out", this, true, Material.TEXT);
+      Material.button((Scope) composer, Sizes.fillMaxWidth, "Sign out", this, true, Material.TEXT);
       return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ public final class StaffScreens {
       ContentViewModel model = (ContentViewModel) Screens.remember(p, () -> new LeadsViewModel(container.staffApi));
       UserProfile profile = container.session.getProfile();
       AuthFlowContent body = new AuthFlowContent(model, navigator, profile.username, null, null, container.getContext());
-      Components.column(p, Sizes.alignCenter, 0F, () -> {
+      Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Clickables.mismatchHint(model.getActionError(), p, 0);
          Nodes.layout(p, BoxLayouts.rememberBox(Alignments.topStart, false), new WeightModifier(1F, true),
                () -> ComposableLambdas.composableLambda(-1969339171, body, p).c(PADDING, p, 0));
@@ -29,7 +29,7 @@ public final class StaffScreens {
       MutableState message = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
       MutableState error = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
       AuthFlowContent body = new AuthFlowContent(model, scope, navigator, send, message, error);
-      Nodes.layout(p, ColumnMeasurer.measure(rd1.k, Alignments.start, p, 0), Sizes.alignCenter,
+      Nodes.layout(p, ColumnMeasurer.measure(Arrangements.top, Alignments.start, p, 0), Sizes.fillMaxSize,
             () -> ComposableLambdas.composableLambda(-1242245117, body, p).c(PADDING, p, 0));
    }
 

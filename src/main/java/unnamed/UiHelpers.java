@@ -6,13 +6,13 @@ import com.zallavia.app.ui.navigation.ChatRoute;
  * Layout values and the deal room's tab bodies.
  */
 public final class UiHelpers {
-   public static final VerticalArrangement top = rd1.k;
+   public static final VerticalArrangement top = Arrangements.top;
 
    /**
     * Insets a node by the same amount on the left and right, and on the top and bottom.
     */
    public static Modifier padding(zg1 modifier, float horizontal, float vertical) {
-      return (Modifier) f60.E(modifier, horizontal, vertical, 0);
+      return (Modifier) PaddingModifiers.padding(modifier, horizontal, vertical, 0);
    }
 
    /** A border stroke: width in dp and colour. */
@@ -26,7 +26,7 @@ public final class UiHelpers {
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
       MutableState title = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       MutableState link = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
-      Components.column(p, padding(ScrollModifiers.verticalScroll(Sizes.fillWidth, null), 16F, 16F), 8F, () -> {
+      Components.column(p, padding(ScrollModifiers.verticalScroll(Sizes.fillMaxWidth, null), 16F, 16F), 8F, () -> {
          Texts.text(room.deal.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);
          Components.caption(room.deal.raiseLabel, null, 0L, p, 0, 6);
          Texts.text(room.deal.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, p, 0, 0, 131070);
@@ -63,6 +63,6 @@ public final class UiHelpers {
    /** The deal room's Details tab: the deal's facts. */
    public static void roomDetails(RoomResponse room, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
-      Components.column(p, padding(ScrollModifiers.verticalScroll(Sizes.fillWidth, null), 16F, 16F), 8F, () -> DealScreens.facts(room.deal, p));
+      Components.column(p, padding(ScrollModifiers.verticalScroll(Sizes.fillMaxWidth, null), 16F, 16F), 8F, () -> DealScreens.facts(room.deal, p));
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A text input's change handler: the state takes the new text. Every kind does the same.
  */
-public class xa implements lo0 {
+public class TextSetter implements lo0 {
    public final mj1 state;
    public final byte kind;
 
-   public xa(mj1 state, byte kind) {
+   public TextSetter(mj1 state, byte kind) {
       this.state = state;
       this.kind = kind;
    }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The contact menu's item pieces: kind 1 the block item's text and kind 2 its icon, both following
- * whether the contact is blocked (checked); kinds 3 and 4 the message item's text and icon (rd1.s, rd1.t).
+ * whether the contact is blocked (checked); kinds 3 and 4 the message item's text and icon (Arrangements.s, Arrangements.t).
  */
-public final class vk implements po0 {
+public final class ContactMenuLabel implements po0 {
    public final byte kind;
    public final boolean checked;
 
-   public vk(byte kind, boolean checked) {
+   public ContactMenuLabel(byte kind, boolean checked) {
       this.kind = kind;
       this.checked = checked;
    }
@@ -20,7 +20,7 @@ public final class vk implements po0 {
       if (composer.O(intValue & 1, (intValue & 3) != 2)) {
          String text = this.kind == 1 ? (this.checked ? "Unblock" : "Block")
                : this.kind == 2 ? (this.checked ? "\u2713" : "\u2298") : this.kind == 3 ? "Message" : "\u2709";
-         vr2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.R();
       }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** Comparators by kind; kind 7 orders a page of messages oldest first (by creation time, then id). */
-public final class hm0 implements Comparator<Object> {
+public final class MessageComparator implements Comparator<Object> {
    public final int kind;
 
-   public hm0(int kind) {
+   public MessageComparator(int kind) {
       this.kind = kind;
    }
 

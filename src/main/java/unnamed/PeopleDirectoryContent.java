@@ -8,15 +8,15 @@ import java.util.List;
  * people whose name, title or company holds the search text and whose role holds the role input; a tap
  * opens the person.
  */
-public final class i2 implements qo0 {
+public final class PeopleDirectoryContent implements qo0 {
    public final AppViewModel viewModel;
-   public final vs1 padding;
-   public final ly2 navigator;
+   public final ContentPadding padding;
+   public final AppNavigator navigator;
    public final mj1 query;
    public final SessionManager session;
    public final mj1 role;
 
-   public i2(AppViewModel viewModel, vs1 padding, ly2 navigator, mj1 query, SessionManager session, mj1 role) {
+   public PeopleDirectoryContent(AppViewModel viewModel, ContentPadding padding, AppNavigator navigator, mj1 query, SessionManager session, mj1 role) {
       this.viewModel = viewModel;
       this.padding = padding;
       this.navigator = navigator;
@@ -50,7 +50,7 @@ public final class i2 implements qo0 {
       String message = this.viewModel.getActionError();
       composer.X(message != null ? 1 : 0);
       if (message != null) {
-         vr2.b(message, f60.E(wg1.b, 16F, 8F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Texts.text(message, PaddingModifiers.padding(wg1.b, 16F, 8F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
       composer.p(false);
       new ProfileEditLambda(this.query, this.role, this.viewModel, (lo0) onItem, this.padding).c(shown, composer, 0);

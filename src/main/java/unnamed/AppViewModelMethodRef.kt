@@ -4,9 +4,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound references to a view model's method taking no argument: kind 8 refresh(), kind 14 reload().
- * Written in Kotlin for the reason nr gives.
+ * Written in Kotlin for the reason ReadIfAbsentReference gives.
  */
-class t5(
+class AppViewModelMethodRef(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

@@ -7,13 +7,13 @@ import java.util.Map;
  * The edit-profile form's save: the trimmed fields go to the view model, which calls onSaved once the
  * profile is saved (and the session holds it).
  */
-public final class q02 implements ao0 {
+public final class SaveProfileAction implements ao0 {
    public final AppViewModel viewModel;
    public final SessionManager session;
    public final mj1[] fields;
    public final ao0 onSaved;
 
-   public q02(AppViewModel viewModel, SessionManager session, mj1 name, mj1 title, mj1 company, mj1 location, mj1 phone, mj1 linkedIn, mj1 bio,
+   public SaveProfileAction(AppViewModel viewModel, SessionManager session, mj1 name, mj1 title, mj1 company, mj1 location, mj1 phone, mj1 linkedIn, mj1 bio,
          ao0 onSaved) {
       this.viewModel = viewModel;
       this.session = session;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A contact menu's block item: closes the menu and asks for the opposite of the blocked state.
  */
-public final class yr implements ao0 {
+public final class BlockToggleAction implements ao0 {
    public final boolean checked;
    public final mj1 shown;
    public final mj1 wanted;
 
-   public yr(boolean checked, mj1 shown, mj1 wanted) {
+   public BlockToggleAction(boolean checked, mj1 shown, mj1 wanted) {
       this.checked = checked;
       this.shown = shown;
       this.wanted = wanted;

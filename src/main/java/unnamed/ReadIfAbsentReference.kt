@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound method references taking two arguments, one kind each: kind 2 is BitSetTracker::readIfAbsent.
  * Written in Kotlin: javac refuses a class that inherits kotlin.Function both raw (through the reference) and typed.
  */
-class nr(
+class ReadIfAbsentReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

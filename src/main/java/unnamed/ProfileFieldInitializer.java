@@ -4,11 +4,11 @@ package unnamed;
  * The initial state of an edit-profile field, by kind in the form's order: 0 name, 1 title, 2 company,
  * 3 location, 4 phone, 5 LinkedIn, 6 bio; empty when the profile has none.
  */
-public final class p02 implements ao0 {
+public final class ProfileFieldInitializer implements ao0 {
    public final UserProfile profile;
    public final byte kind;
 
-   public p02(UserProfile profile, byte kind) {
+   public ProfileFieldInitializer(UserProfile profile, byte kind) {
       this.profile = profile;
       this.kind = kind;
    }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.text.InputType;
+
+import java.util.List;
+
+/**
+ * Three things under one name: material3's AlertDialog (drawn inline over the screen), the people
+ * list with its two filter inputs, and bringIntoView.
+ */
+public final class ScreenParts {
+   private static final BoxAlignment CENTER = new BoxAlignment(0F, 0F);
+
+   public static void alertDialog(ao0 onDismiss, dx confirm, zg1 modifier, dx dismiss, dx title, dx text, Object shape, long container,
+         long iconColor, long titleColor, long textColor, Object properties, ip0 composer, int changed) {
+      long surface = container != 0L ? container : ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface;
+      zg1 card = ModifierChain.of(BoxAlign.align((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxWidth), CENTER), ModifierChain.BACKGROUND, surface, 28F);
+      Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(12F, -1F), Alignments.start, composer, 0), PaddingModifiers.padding(card, 24F), () -> {
+         slot(composer, title);
+         slot(composer, text);
+         Nodes.layout(composer, RowMeasurer.measure(new HorizontalArrangement(8F, 1F), Alignments.centerVertically, composer, 0), Sizes.fillMaxWidth, () -> {
+            slot(composer, dismiss);
+            confirm.f(composer, 0);
+         });
+      });
+   }
+
+   private static void slot(ip0 composer, dx content) {
+      composer.X(content != null ? 1 : 0);
+      if (content != null) {
+         content.f(composer, 0);
+      }
+      composer.p(false);
+   }
+
+   /**
+    * The people list: a search input and a role input, then a row per person that onItem opens;
+    * onRefresh reloads the list.
+    */
+   public static void peopleList(List items, String query, lo0 onQuery, String role, lo0 onRole, boolean refreshing, ao0 onRefresh, lo0 onItem,
+         zg1 modifier, ip0 composer, int changed) {
+      Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
+      long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
+      Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, -1F), Alignments.start, composer, 0), ScrollModifiers.verticalScroll(modifier.d(Sizes.fillMaxSize), null), () -> {
+         Material.textField(composer, null, query, onQuery, "Search people", InputType.TYPE_CLASS_TEXT, null);
+         Material.textField(composer, null, role, onRole, "Role", InputType.TYPE_CLASS_TEXT, null);
+         Texts.text(refreshing ? "Refreshing\u2026" : "Refresh", ClickModifiers.clickable(PaddingModifiers.padding(wg1.b, 8F), !refreshing, null, onRefresh, 0), secondary, 0L, null,
+               null, 0L, null, 0L, 0, false, 0, 0, type.labelMedium, composer, 0, 0, 131066);
+         for (Object item : items) {
+            Person person = (Person) item;
+            composer.X((int) person.id);
+            String details = String.join(" \u00b7 ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{person.title, person.company}));
+            Nodes.layout(composer, ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0), ClickModifiers.clickable(PaddingModifiers.padding(Sizes.fillMaxWidth, 16F, 8F, 0), true, null, new ActionRow(onItem, person), 0),
+                  () -> {
+                     Texts.text(person.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, composer, 0, 0, 131070);
+                     composer.X(details.isEmpty() ? 1 : 2);
+                     if (!details.isEmpty()) Texts.text(details, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.labelMedium, composer, 0, 0, 131066);
+                     composer.p(false);
+                  });
+            composer.p(false);
+         }
+      });
+   }
+
+   /** Hands the person of a row to onItem. */
+   private static final class ActionRow implements ao0 {
+      private final lo0 onItem;
+      private final Object item;
+
+      ActionRow(lo0 onItem, Object item) {
+         this.onItem = onItem;
+         this.item = item;
+      }
+
+      @Override
+      public Object a() {
+         return onItem.g(item);
+      }
+   }
+
+   /** bringIntoView(rect) with an explicit continuation; a null rect brings the whole node. */
+   public static Object bringIntoView(androidx.compose.foundation.relocation.BringIntoViewRequester node, androidx.compose.ui.geometry.Rect rect,
+         kotlin.coroutines.Continuation continuation) {
+      return node.bringIntoView(rect, continuation);
+   }
+}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.Alignment.Horizontal; see BoxAlignment.
-package unnamed;
-
-public interface zj {
-}
