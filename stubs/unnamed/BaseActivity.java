@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, v81, r03 {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
    /** Called with each intent that onNewIntent receives. */
    public final List<Consumer<Intent>> contextAwareListeners = new CopyOnWriteArrayList<>();
    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);

@@ -1,8 +1,10 @@
 // Stand-in for LocalViewModelStoreOwner.current: the activity being composed, when it owns view models.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class LocalViewModelStoreOwner {
-   public static r03 getCurrent(ip0 composer) {
-      return ContentView.current instanceof r03 ? (r03) ContentView.current : null;
+   public static ViewModelStoreOwner getCurrent(ip0 composer) {
+      return ContentView.current instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) ContentView.current : null;
    }
 }

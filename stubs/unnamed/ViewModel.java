@@ -1,5 +1,5 @@
-// Stand-in name for androidx.lifecycle.ViewModel, below j03 so that one view model passes under every name.
+// Stand-in name for androidx.lifecycle.ViewModel: the project's view models extend it.
 package unnamed;
 
-public abstract class ViewModel extends j03 {
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -18,7 +19,7 @@ public final class AppViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         Application application = this.application;
         // Without a constructor application, only the extras-based b can work.
         if (application == null) {
@@ -28,13 +29,13 @@ public final class AppViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final ViewModel b(Class modelClass, ji1 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // An application given to the constructor takes precedence over one in the extras.
         if (application != null) {
-            return a(modelClass);
+            return create(modelClass);
         }
         CreationKey key = AppViewModelFactory.APPLICATION_KEY;
-        Application application = (Application) extras.values.get(key);
+        Application application = (Application) extras.get(key);
         if (application != null) {
             return createViewModel(modelClass, application);
         }

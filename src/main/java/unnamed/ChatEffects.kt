@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -41,7 +42,7 @@ class ChatEffect(@JvmField val state: LazyListState, @JvmField val canLoadOlder:
 class LoadEffect(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) : ChatSuspendLambda(completion) {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = LoadEffect(first, second, completion, kind)
 
-    override suspend fun body() = if (kind.toInt() == 8) (second as LazyListState).scrollToItem(0) else (second as ChatViewModel).poll(first as v81)
+    override suspend fun body() = if (kind.toInt() == 8) (second as LazyListState).scrollToItem(0) else (second as ChatViewModel).poll(first as LifecycleOwner)
 }
 
 /** Shows the view model's notice in the snackbar, then clears it. */

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -399,7 +405,7 @@ public abstract class ChatScreenKt {
             FocusManager focusManager = (FocusManager) composer.j(FocusLocals.LocalFocusManager);
             ChatViewModel viewModel = rememberChatViewModel(conversationId, composer, dirty & 0xe);
             SnapshotMutableState conversation = viewModel.conversation;
-            v81 lifecycleOwner = (v81) composer.j(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.LocalLifecycleOwner);
             Object[] inputs = {conversationId};
             Object cached = composer.L();
             mp empty = bz.a;
@@ -882,14 +888,14 @@ public abstract class ChatScreenKt {
             composer.h0(cached);
         }
         lo0 initializer = (lo0) cached;
-        r03 owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner, no view model is created and the following call receives the message
         // about LocalViewModelStoreOwner.
         if (owner != null) {
-            ct modelClass = j42.a(ChatViewModel.class);
-            jw0 factory = new jw0((byte) 0);
-            factory.a(j42.a(ChatViewModel.class), initializer);
-            return (ChatViewModel) b42.F(modelClass, owner, key, factory.b(), owner instanceof ir0 ? ((ir0) owner).e() : s30.b, composer);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
+            InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder((byte) 0);
+            factory.addInitializer(Reflection.getOrCreateKotlinClass(ChatViewModel.class), initializer);
+            return (ChatViewModel) ViewModels.viewModel(modelClass, owner, key, factory.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         }
         fh0.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;

@@ -1,24 +1,29 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
- * b ignores extras, and c unwraps the class from its type, so every creation ends in qt.y.
+ * create with extras ignores them, and create of a KClass unwraps its Java class, so every creation ends in
+ * JvmViewModelProviders.createViewModel.
  */
-public class ViewModelFactory implements n03 {
+public class ViewModelFactory implements ViewModelProvider.Factory {
     public static ViewModelFactory INSTANCE;
 
-    @Override
-    public j03 a(Class cls) {
-        return qt.y(cls);
+    public ViewModel create(Class cls) {
+        return (ViewModel) JvmViewModelProviders.INSTANCE.createViewModel(cls);
+    }
+
+    public ViewModel create(Class cls, CreationExtras extras) {
+        return create(cls);
     }
 
     @Override
-    public j03 b(Class cls, ji1 extras) {
-        return a(cls);
-    }
-
-    @Override
-    public final j03 c(ct type, ji1 extras) {
-        Class cls = type.a();
-        return b(cls, extras);
+    public final <T extends androidx.lifecycle.ViewModel> T create(KClass<T> type, CreationExtras extras) {
+        Class cls = JvmClassMappingKt.getJavaClass(type);
+        return (T) create(cls, extras);
     }
 }
