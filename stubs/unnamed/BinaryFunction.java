@@ -1,5 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function2.
 package unnamed;
 
-public interface BinaryFunction extends Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }

@@ -40,12 +40,12 @@ public final class ComposableLambda extends dx {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       return run(null, composer, (Integer) changed, false);
    }
 
    @Override
-   public Object c(Object argument, Object composer, Object changed) {
+   public Object invoke(Object argument, Object composer, Object changed) {
       return run(argument, composer, (Integer) changed, true);
    }
 }

@@ -24,7 +24,7 @@ public final class ComposableLambdas {
    /** Composition.setContent with a (Composer, Int) block, as the compiled runtime takes it. */
    public static void setContent(Composition composition, ComposableLambda content) {
       composition.setContent((real, changed) -> {
-         content.f(ComposerImpl.of(real), changed);
+         content.invoke(ComposerImpl.of(real), changed);
          return kotlin.Unit.INSTANCE;
       });
    }

@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.runtime.Composer (the shape InviteDialogContent uses); ComposerImpl does the work.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Composer extends Scope {
    /** Composer.compositeKeyHashCode, refreshed after every call that can change it. */
    public long compoundKeyHash;
@@ -16,7 +18,7 @@ public abstract class Composer extends Scope {
 
    public abstract void startReusableNode();
 
-   public abstract void createNode(sz factory);
+   public abstract void createNode(Function0 factory);
 
    public abstract void useNode();
 

@@ -1,9 +1,15 @@
 // Stand-in for the Compose compiler's view of androidx.compose.runtime.Composer: wraps the real composer under every name the files use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ComposerImpl extends ip0 {
+public final class ComposerImpl extends Composer {
+   /** Composer.inserting. */
+   public boolean S;
+   /** Composer.compositeKeyHashCode. */
+   public long T;
+
    private static ComposerImpl last;
 
    /** The real composer every call hands on to. */
@@ -35,14 +41,12 @@ public final class ComposerImpl extends ip0 {
       this.T = hash;
    }
 
-   @Override
-   public ip0 Y(int key) {
+   public ComposerImpl Y(int key) {
       real.startRestartGroup(key);
       sync();
       return this;
    }
 
-   @Override
    public RestartScope r() {
       ScopeUpdateScope scope = real.endRestartGroup();
       sync();
@@ -53,7 +57,6 @@ public final class ComposerImpl extends ip0 {
       return real.shouldExecute(changed, flags);
    }
 
-   @Override
    public boolean O(int flags, boolean changed) {
       return shouldExecute(flags, changed);
    }
@@ -69,7 +72,6 @@ public final class ComposerImpl extends ip0 {
       sync();
    }
 
-   @Override
    public void R() {
       skipToGroupEnd();
    }
@@ -85,7 +87,6 @@ public final class ComposerImpl extends ip0 {
       sync();
    }
 
-   @Override
    public void X(int key) {
       startReplaceGroup(key);
    }
@@ -100,7 +101,6 @@ public final class ComposerImpl extends ip0 {
       sync();
    }
 
-   @Override
    public void p(boolean isNode) {
       end(isNode);
    }
@@ -125,7 +125,6 @@ public final class ComposerImpl extends ip0 {
       startNode();
    }
 
-   @Override
    public void a0() {
       startNode();
    }
@@ -136,18 +135,17 @@ public final class ComposerImpl extends ip0 {
    }
 
    @Override
-   public void createNode(sz factory) {
+   public void createNode(Function0 factory) {
       real.createNode(factory);
       sync();
    }
 
-   @Override
-   public void k(sz factory) {
+   public void k(Function0 factory) {
       createNode(factory);
    }
 
    @Override
-   public void startKey(sz factory) {
+   public void startKey(Function0 factory) {
       createNode(factory);
    }
 
@@ -157,7 +155,6 @@ public final class ComposerImpl extends ip0 {
       sync();
    }
 
-   @Override
    public void k0() {
       useNode();
    }
@@ -174,7 +171,6 @@ public final class ComposerImpl extends ip0 {
       return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Placeholder.INSTANCE : value;
    }
 
-   @Override
    public Object L() {
       return rememberedValue();
    }
@@ -189,7 +185,6 @@ public final class ComposerImpl extends ip0 {
       real.updateRememberedValue(value);
    }
 
-   @Override
    public void h0(Object value) {
       updateRememberedValue(value);
    }
@@ -204,17 +199,14 @@ public final class ComposerImpl extends ip0 {
       return real.changed(value);
    }
 
-   @Override
    public boolean f(Object value) {
       return real.changed(value);
    }
 
-   @Override
    public boolean g(boolean value) {
       return real.changed(value);
    }
 
-   @Override
    public boolean e(long value) {
       return real.changed(value);
    }
@@ -223,7 +215,6 @@ public final class ComposerImpl extends ip0 {
       return real.changedInstance(value);
    }
 
-   @Override
    public boolean h(Object value) {
       return real.changedInstance(value);
    }
@@ -233,7 +224,6 @@ public final class ComposerImpl extends ip0 {
       return real.consume(key.local);
    }
 
-   @Override
    public Object j(fe0 key) {
       return consume(key);
    }
@@ -247,22 +237,18 @@ public final class ComposerImpl extends ip0 {
       return currentCompositionLocalMap();
    }
 
-   @Override
    public LocalValueMap l() {
       return currentCompositionLocalMap();
    }
 
-   @Override
    public void T() {
       real.startDefaults();
    }
 
-   @Override
    public void q() {
       real.endDefaults();
    }
 
-   @Override
    public boolean y() {
       return real.getDefaultsInvalid();
    }

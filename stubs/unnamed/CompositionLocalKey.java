@@ -1,8 +1,10 @@
 // Stand-in name for androidx.compose.runtime.CompositionLocal; see fe0.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocalKey extends fe0 {
-   public CompositionLocalKey(sz defaultFactory) {
+   public CompositionLocalKey(Function0 defaultFactory) {
       super(defaultFactory);
    }
 }

@@ -64,7 +64,7 @@ class ContentView(context: Context) : FrameLayout(context), unnamed.Handler {
 
     /** Content(): the content last set. */
     override fun handle(changed: Int, composer: Scope) {
-        content?.f(composer, changed)
+        content?.invoke(composer, changed)
     }
 
     override fun onDetachedFromWindow() {

@@ -131,7 +131,7 @@ class f81(kind: Int) : (Long) -> kotlin.Unit {
 /** TextFieldSelectionManager: value, change callback, transformation, clipboard, handle state. */
 class ar2(
     private val value: TextFieldValue,
-    @JvmField val c: lo0,
+    @JvmField val c: (Any?) -> Any?,
     @JvmField val f: VisualTransformation,
     @JvmField val h: m5?,
     private val editable: Boolean,

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: view models made by the initializer of their class.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
@@ -8,12 +9,12 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactoryBuilder {
-   private final Map<Class, lo0> initializers = new HashMap<>();
+   private final Map<Class, Function1> initializers = new HashMap<>();
 
    public InitializerViewModelFactoryBuilder(byte unused) {
    }
 
-   public void addInitializer(KClass type, lo0 initializer) {
+   public void addInitializer(KClass type, Function1 initializer) {
       initializers.put(JvmClassMappingKt.getJavaClass(type), initializer);
    }
 
@@ -21,11 +22,11 @@ public final class InitializerViewModelFactoryBuilder {
       return new ViewModelFactory() {
          @Override
          public ViewModel create(Class type, CreationExtras extras) {
-            lo0 initializer = initializers.get(type);
+            Function1 initializer = initializers.get(type);
             if (initializer == null) {
                throw new IllegalArgumentException("No initializer set for given class " + type.getName());
             }
-            return (ViewModel) initializer.g(extras);
+            return (ViewModel) initializer.invoke(extras);
          }
       };
    }

@@ -1,17 +1,20 @@
 // Stand-in for LazyColumn: every item is composed, in a node that shows them from the state's first visible item.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyColumn {
    public static void lazyColumn(zg1 modifier, LazyListState state, ContentPadding contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
-         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, lo0 content, ip0 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, ip0 composer, int changed, int defaults) {
       LazyListScope items = new LazyListScope();
-      content.g(items);
+      content.invoke(items);
       int count = items.keys.size();
       int first = state.getFirstVisibleItemIndex();
       ComposerImpl p = (ComposerImpl) composer;
       p.startNode();
       if (p.inserting) {
-         p.createNode((sz) () -> new ListNode(ContentView.current));
+         p.createNode((Function0) () -> new ListNode(ContentView.current));
       } else {
          p.useNode();
       }
@@ -27,7 +30,7 @@ public final class LazyColumn {
          Object key = items.keys.get(i);
          p.real.startMovableGroup(key.hashCode(), key);
          p.X(0);
-         items.contents.get(i).f(p, 0);
+         items.contents.get(i).invoke(p, 0);
          p.p(false);
          p.real.endMovableGroup();
       }

@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: the items a LazyColumn's content adds, each with its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyListScope {
    final List<Object> keys = new ArrayList<>();
-   final List<po0> contents = new ArrayList<>();
+   final List<Function2> contents = new ArrayList<>();
 
    /** item(key) { content }: content is called with the composer and changed flags. */
-   public void item(Object key, po0 content) {
+   public void item(Object key, Function2 content) {
       keys.add(key);
       contents.add(content);
    }

@@ -1,8 +1,10 @@
 // Stand-in name for androidx.compose.runtime.CompositionLocal; see fe0.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey extends CompositionLocalKey {
-   public LocalKey(sz defaultFactory) {
+   public LocalKey(Function0 defaultFactory) {
       super(defaultFactory);
    }
 }

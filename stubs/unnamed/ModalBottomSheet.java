@@ -1,15 +1,17 @@
 // Stand-in for material3 ModalBottomSheet and rememberModalBottomSheetState: the sheet is drawn inline at the bottom of the screen, scrolling when taller, with a Cancel in place of the drag handle.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModalBottomSheet {
    private static final BoxAlignment BOTTOM = new BoxAlignment(0F, 1F);
 
-   public static void modalBottomSheet(ao0 onDismiss, zg1 modifier, Object state, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor,
+   public static void modalBottomSheet(Function0 onDismiss, zg1 modifier, Object state, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor,
          long contentColor, long scrimColor, dx dragHandle, Object windowInsets, Object properties, dx content, ip0 composer, int changed) {
       zg1 sheet = ScrollModifiers.verticalScroll(ModifierChain.of(BoxAlign.align((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxWidth), BOTTOM), ModifierChain.BACKGROUND, containerColor, 28F), null);
       Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, -1F), Alignments.start, composer, 0), PaddingModifiers.padding(sheet, 24F, 16F, 0), () -> {
          Material.button(composer, null, "Cancel", onDismiss, true, Material.TEXT);
-         content.c(null, composer, 0);
+         content.invoke(null, composer, 0);
       });
    }
 

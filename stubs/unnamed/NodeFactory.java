@@ -1,5 +1,7 @@
-// Stand-in name for a node factory () -> ComposeUiNode; see sz.
+// Stand-in name for a node factory () -> ComposeUiNode (kotlin Function0).
 package unnamed;
 
-public interface NodeFactory extends sz {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
-// Stand-in name for a node hook; see x5.
+// Stand-in name for a node hook ComposeUiNode.() -> Unit (kotlin Function1).
 package unnamed;
 
-public interface NodeReconciler extends x5 {
+import kotlin.jvm.functions.Function1;
+
+public interface NodeReconciler extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
-// Stand-in name for a node setter; see lc.
+// Stand-in name for a node setter ComposeUiNode.(T) -> Unit (kotlin Function2).
 package unnamed;
 
-public interface NodeSetter extends lc {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

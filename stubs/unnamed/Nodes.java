@@ -1,6 +1,7 @@
 // Renderer stand-in helper: emits a node the way the expanded Layout calls do, for the component stand-ins and new screens.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import java.util.function.Consumer;
 
@@ -21,7 +22,7 @@ public final class Nodes {
    }
 
    /** A node showing one platform widget that factory makes; update refreshes the widget on every composition. */
-   public static void leaf(Scope composer, zg1 modifier, sz factory, Consumer<View> update) {
+   public static void leaf(Scope composer, zg1 modifier, Function0 factory, Consumer<View> update) {
       ComposerImpl p = (ComposerImpl) composer;
       p.startNode();
       if (p.inserting) {

@@ -1,7 +1,9 @@
 // Stand-in for material3's progress lambda of the pull-to-refresh indicator: { state.distanceFraction }.
 package unnamed;
 
-public final class PullProgressLambda implements wj0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PullProgressLambda implements Function0<Object> {
    public final PullToRefreshState state;
    public final byte kind;
 

@@ -1,9 +1,11 @@
 // Stand-in for material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): the content under the refresh indicator and a Refresh button in place of the pull gesture.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PullRefresh {
    public static void refresh(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh, zg1 modifier, Object state, Object alignment, Object indicator,
-         qo0 content, Scope composer, int changed) {
+         Function3 content, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       Object remembered = p.rememberedValue();
       if (remembered == Placeholder.INSTANCE) {
@@ -15,7 +17,7 @@ public final class PullRefresh {
          // The indicator (PullToRefreshDefaults.Indicator's content) shows while refreshing or pulled.
          if (refreshing || pull.getDistanceFraction() > 0F) {
             p.startReplaceGroup(1);
-            new LoadingIndicatorLambda(ContentLambda.EXTENDED.accent, pull).c(refreshing, p, 0);
+            new LoadingIndicatorLambda(ContentLambda.EXTENDED.accent, pull).invoke(refreshing, p, 0);
          } else {
             p.startReplaceGroup(2);
          }
@@ -27,7 +29,7 @@ public final class PullRefresh {
             p.startReplaceGroup(4);
          }
          p.end(false);
-         content.c(null, p, 0);
+         content.invoke(null, p, 0);
       });
    }
 }

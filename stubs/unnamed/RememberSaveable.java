@@ -1,8 +1,10 @@
 // Stand-in for rememberSaveable(inputs, init); hands on to the real runtime-saveable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveable {
-   public static Object rememberSaveable(Object[] inputs, ao0 init, ip0 composer, int changed) {
+   public static Object rememberSaveable(Object[] inputs, Function0 init, ip0 composer, int changed) {
       return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, ((ComposerImpl) composer).real, changed);
    }
 }

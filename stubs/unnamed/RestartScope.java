@@ -1,16 +1,17 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it: the restart block goes in block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RestartScope {
    /** The block that recomposes the scope; read when the scope recomposes. */
-   public po0 block;
+   public Function2 block;
 
    RestartScope(ScopeUpdateScope scope) {
       scope.updateScope((composer, changed) -> {
          if (block != null) {
-            block.f(ComposerImpl.of(composer), 1);
+            block.invoke(ComposerImpl.of(composer), 1);
          }
          return kotlin.Unit.INSTANCE;
       });

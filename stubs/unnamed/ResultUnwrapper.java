@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.Updater and the kotlin helpers merged under this name (updateChangedFlags, throwOnFailure).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ResultUnwrapper {
    /** Updater.set: applies value to the node when inserting or when it differs from the last one. */
-   public static void set(lc setter, Scope composer, Object value) {
+   public static void set(Function2 setter, Scope composer, Object value) {
       ComposerImpl impl = (ComposerImpl) composer;
       if (impl.inserting || !StringUtils.areEqual(impl.rememberedValue(), value)) {
          impl.updateRememberedValue(value);
@@ -11,12 +14,12 @@ public final class ResultUnwrapper {
       }
    }
 
-   public static void bindValue(lc setter, Scope composer, Object value) {
+   public static void bindValue(Function2 setter, Scope composer, Object value) {
       set(setter, composer, value);
    }
 
    /** Updater.reconcile: runs the hook on the node every time. */
-   public static void init(x5 hook, Scope composer) {
+   public static void init(Function1 hook, Scope composer) {
       ((ComposerImpl) composer).apply(kotlin.Unit.INSTANCE, (Object node, Object unused) -> {
          hook.invoke(node);
          return kotlin.Unit.INSTANCE;

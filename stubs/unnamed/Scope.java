@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.runtime.Composer (the shape KindedFunction and DispatchStep use); ComposerImpl does the work.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Scope {
    /** Composer.inserting, refreshed after every call that can change it. */
    public boolean inserting;
@@ -15,7 +17,7 @@ public abstract class Scope {
    public abstract void startGroup();
 
    /** createNode. */
-   public abstract void startKey(sz factory);
+   public abstract void startKey(Function0 factory);
 
    /** useNode. */
    public abstract void startReplaceGroup();

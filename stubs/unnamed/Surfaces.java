@@ -1,14 +1,16 @@
 // Stand-in for material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a Box node with its background and border.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Surfaces {
    public static void surface(zg1 modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object[] border,
-         po0 content, Scope composer, int changed, int defaults) {
+         Function2 content, Scope composer, int changed, int defaults) {
       float corner = shape == null ? 0F : shape.radius;
       zg1 chain = ModifierChain.of(modifier == null ? ModifierCompanion.INSTANCE : modifier, ModifierChain.BACKGROUND, color, corner);
       if (border != null) {
          chain = ModifierChain.of(chain, ModifierChain.BORDER, border[0], border[1], corner);
       }
-      Nodes.layout(composer, BoxLayouts.rememberBox(Alignments.topStart, false), chain, () -> content.f(composer, 0));
+      Nodes.layout(composer, BoxLayouts.rememberBox(Alignments.topStart, false), chain, () -> content.invoke(composer, 0));
    }
 }

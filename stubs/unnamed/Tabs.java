@@ -1,11 +1,13 @@
 // Stand-in for material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) and Tab(selected, onClick, text).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Tabs {
-   public static void tabRow(int selected, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, po0 tabs, Scope composer,
+   public static void tabRow(int selected, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Function2 tabs, Scope composer,
          int changed) {
       Nodes.layout(composer, new RowMeasurePolicy(new VerticalArrangement(0F, Float.NaN), Alignments.topStart),
-            ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, containerColor, 0F), () -> tabs.f(composer, 0));
+            ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, containerColor, 0F), () -> tabs.invoke(composer, 0));
    }
 
    /** A tab: a clickable label. */

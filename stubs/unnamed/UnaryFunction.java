@@ -1,5 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface UnaryFunction extends Function1, Options {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object>, Options {
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: wraps a real static composition local.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 public class fe0 {
    public final ProvidableCompositionLocal<Object> local;
 
-   public fe0(sz defaultFactory, int unused) {
+   public fe0(Function0 defaultFactory, int unused) {
       this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
    }
 
@@ -17,7 +18,7 @@ public class fe0 {
       this.local = local;
    }
 
-   public fe0(sz defaultFactory) {
+   public fe0(Function0 defaultFactory) {
       this(defaultFactory, 0);
    }
 

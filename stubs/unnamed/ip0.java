@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.runtime.Composer (shortened names); ComposerImpl does the work.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ip0 extends Composer {
    /** Composer.inserting. */
    public boolean S;
@@ -29,7 +31,7 @@ public abstract class ip0 extends Composer {
    public abstract void a0();
 
    /** createNode. */
-   public abstract void k(sz factory);
+   public abstract void k(Function0 factory);
 
    /** useNode. */
    public abstract void k0();

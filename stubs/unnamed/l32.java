@@ -1,12 +1,15 @@
 // Stand-in name for androidx.compose.runtime.Updater (shortened names); see ResultUnwrapper.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class l32 {
-   public static void w(lc setter, ip0 composer, Object value) {
+   public static void w(Function2 setter, ip0 composer, Object value) {
       ResultUnwrapper.set(setter, composer, value);
    }
 
-   public static void r(x5 hook, ip0 composer) {
+   public static void r(Function1 hook, ip0 composer) {
       ResultUnwrapper.init(hook, composer);
    }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class AccessState extends x {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-    public static final yx2 placeholder = new yx2();
+public final class AccessState extends AbstractCoroutineContextElement {
+
+    public static final AccessStateKey placeholder = new AccessStateKey();
 
     public boolean ready;
 
     /**
      * Only hands initial to the superclass, so ready starts out false.
      */
-    public AccessState(a30 initial) {
+    public AccessState(CoroutineContext.Key initial) {
         super(initial);
     }
 }

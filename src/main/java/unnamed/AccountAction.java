@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import java.io.InputStream;
 
@@ -7,7 +10,7 @@ import java.io.InputStream;
  * The Account screens' remembered callbacks, by kind: 0 picks a photo and uploads it, 1 navigates to the
  * route it is given, 2 changes the password, 3 deletes the account, 4 goes back.
  */
-public final class AccountAction implements ao0, lo0 {
+public final class AccountAction implements Function0<Object>, Function1<Object, Object> {
    public final Object captured1;
    public final Object captured2;
    public final Object captured3;
@@ -21,7 +24,7 @@ public final class AccountAction implements ao0, lo0 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       switch (kind) {
          case 0: {
             AccountViewModel viewModel = (AccountViewModel) captured1;
@@ -45,12 +48,12 @@ public final class AccountAction implements ao0, lo0 {
             ((AppNavigator) captured1).back();
             break;
       }
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object g(Object route) {
+   public Object invoke(Object route) {
       ((AppNavigator) captured1).navigate(route);
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

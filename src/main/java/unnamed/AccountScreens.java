@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Account tab's screens: the profile menu (AuthFlowContent stage 0), edit profile (ProfileEditLambda
  * tag 0), change password, delete account and the user's enquiries.
@@ -10,7 +13,7 @@ public final class AccountScreens {
 
    /** A screen under the Account tab: Back and its title above content, 12 dp apart in a scrolling column. */
    public static void column(AppNavigator nav, String title, ComposerImpl p, Runnable content) {
-      ao0 back = (ao0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
+      Function0 back = (Function0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
       Components.column(p, Layouts.padding(ScrollModifiers.verticalScroll(Sizes.fillMaxSize, null), 20.0F, 16.0F), 12F, () -> {
          Components.textButton("Back", back, null, p, 0, 4);
          text(title, 0, p);
@@ -50,7 +53,7 @@ public final class AccountScreens {
       if (profile != null) {
          p.startReplaceGroup(3);
          ComposableLambdas.composableLambda(-1190517415, new AuthFlowContent(profile, profile.b, onAvatarClick, viewModel, onNavigate, signOut), p)
-               .c(padding, p, 0);
+               .invoke(padding, p, 0);
       } else {
          p.startReplaceGroup(4);
       }
@@ -59,9 +62,9 @@ public final class AccountScreens {
 
    public static void editProfile(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.profile(container));
-      ao0 onSaved = (ao0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
-      ao0 onChangePhoto = (ao0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
-      ao0 reload = (ao0) Screens.remember(p, () -> new AppViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      Function0 onSaved = (Function0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
+      Function0 onChangePhoto = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
+      Function0 reload = (Function0) Screens.remember(p, () -> new AppViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new PaddingValues(0F, 16F, 0F, 0F));
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Back", onSaved, null, p, 0, 4);

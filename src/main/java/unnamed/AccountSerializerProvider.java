@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.AccountGraph;
 import com.zallavia.app.ui.navigation.AccountRoute;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
@@ -9,7 +10,7 @@ import com.zallavia.app.ui.navigation.ChangePasswordRoute;
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the
  * name is not about its routes).
  */
-public final class AccountSerializerProvider implements Function0 {
+public final class AccountSerializerProvider implements Function0<Object> {
     public final byte kind;
 
     public AccountSerializerProvider(byte kind) {

@@ -26,7 +26,7 @@ class AccountViewModel(private val container: AppContainer, load: suspend () -> 
     /** Deletes the account, then signs out. */
     fun deleteAccount(password: String) = act(false) {
         container.accountApi.deleteAccount(password)
-        ProfileAction(container.session, 3).a()
+        ProfileAction(container.session, 3).invoke()
         kotlin.Unit
     }
 

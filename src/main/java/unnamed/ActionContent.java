@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 6: the tabs of a tab row, one per title of the scope. Kind 7: selects the tab at index.
  */
-public final class ActionContent implements po0, Function0 {
+public final class ActionContent implements Function2<Object, Object, Object>, Function0<Object> {
    public final Object captured1;
    public final ActionState state;
    public final int index;
@@ -30,7 +34,7 @@ public final class ActionContent implements po0, Function0 {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       ComposerImpl p = (ComposerImpl) composer;
       int i = 0;
       for (String title : ((ActionScope) captured1).titles) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +11,7 @@ import android.widget.Toast;
  * Kind 10: the deal room overview's action, by what it is given: a link opens in the browser, a
  * document is deleted and a title and link are added as one (staff), any other value is a route to show.
  */
-public final class ActionRoute implements Function1 {
+public final class ActionRoute implements Function1<Object, Object> {
    public final ContentViewModel viewModel;
    public final AppNavigator navigator;
    /** The deal's slug. */

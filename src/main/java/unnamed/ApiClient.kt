@@ -45,7 +45,7 @@ class ApiClient(var baseUrl: String, private val session: SessionStore) {
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
                 // A refused token ends the session: back to sign-in with the session-ended notice.
-                if (response.code == 401 && token != null) ProfileAction(session, 1).a()
+                if (response.code == 401 && token != null) ProfileAction(session, 1).invoke()
                 val message = runCatching { json.parseToJsonElement(text).jsonObject["error"]?.jsonPrimitive?.content }
                 throw AuthException(message.getOrNull() ?: "Request failed (${response.code}).", response.code)
             }

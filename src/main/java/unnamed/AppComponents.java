@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small pieces the deal screens share: a section title, a status badge and the main action button.
  */
@@ -13,7 +15,7 @@ public final class AppComponents {
    }
 
    /** The filled primary button under the name the deal card calls. */
-   public static void actionButton(String text, ao0 onClick, zg1 modifier, boolean enabled, boolean loading, boolean unused1,
+   public static void actionButton(String text, Function0 onClick, zg1 modifier, boolean enabled, boolean loading, boolean unused1,
          boolean unused2, ip0 p, int changed, int defaults) {
       Components.primaryButton(text, onClick, modifier, enabled, loading, unused1, unused2, p, changed, defaults);
    }

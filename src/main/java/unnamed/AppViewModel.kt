@@ -15,8 +15,8 @@ open class AppViewModel(
     fun j(): LoadState = state()
 
     /** Saves [fields], then calls [onSaved]. */
-    fun save(fields: Map<String, String>, onSaved: ao0) = act(false) {
+    fun save(fields: Map<String, String>, onSaved: () -> Any?) = act(false) {
         update(fields)
-        onSaved.a()
+        onSaved()
     }
 }

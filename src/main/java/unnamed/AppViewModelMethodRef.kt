@@ -14,10 +14,10 @@ class AppViewModelMethodRef(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ap0, ao0 {
-    override fun a(): Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         val viewModel = boundReceiver as AppViewModel
         if (kind.toInt() == 8) viewModel.refresh() else viewModel.reload()
-        return ux2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
 import com.zallavia.app.ui.navigation.InviteAcceptRoute;

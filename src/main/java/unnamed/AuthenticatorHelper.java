@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,7 @@ import android.widget.Toast;
 /**
  * Kind 5: opens the otpauth URI in an authenticator app, or says that none is installed.
  */
-public final class AuthenticatorHelper implements Function0 {
+public final class AuthenticatorHelper implements Function0<Object> {
    public final byte kind;
    public final Context context;
    public final String uri;

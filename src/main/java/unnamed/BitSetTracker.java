@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Marks descriptor elements as they are handled. The first 64 indexes live in a single long, and
- * the rest live in the long array d.
+ * the rest live in the long array upperMarks.
  */
 public final class BitSetTracker {
     public boolean decoded;
-    public final ue0 bits;
+    public final ElementMarker bits;
 
-    public BitSetTracker(me2 descriptor) {
+    public BitSetTracker(SerialDescriptor descriptor) {
         ReadIfAbsentReference reader = new ReadIfAbsentReference(2, this, BitSetTracker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 2);
-        ue0 copy = new ue0(descriptor, reader);
+        ElementMarker copy = new ElementMarker(descriptor, reader);
         this.bits = copy;
     }
 
@@ -19,26 +21,26 @@ public final class BitSetTracker {
      * on the way. Returns -1 when none are left.
      */
     public final int nextUnmarked() {
-        ue0 marker = this.bits;
-        ReadIfAbsentReference reader = (ReadIfAbsentReference) marker.c;
-        me2 descriptor = (me2) marker.b;
-        int elementCount = descriptor.d();
+        ElementMarker marker = this.bits;
+        ReadIfAbsentReference reader = (ReadIfAbsentReference) marker.reader;
+        SerialDescriptor descriptor = (SerialDescriptor) marker.descriptor;
+        int elementCount = descriptor.getElementsCount();
         long word;
         while (true) {
-            word = marker.a;
+            word = marker.lowerMarks;
             if (word == -1) {
                 break;
             }
             // This finds the lowest clear bit; for example, word 0b0111 gives 3.
             int iNumberOfTrailingZeros = Long.numberOfTrailingZeros(~word);
-            marker.a = word | (1L << iNumberOfTrailingZeros);
-            if (((Boolean) reader.f(descriptor, iNumberOfTrailingZeros)).booleanValue()) {
+            marker.lowerMarks = word | (1L << iNumberOfTrailingZeros);
+            if (((Boolean) reader.invoke(descriptor, iNumberOfTrailingZeros)).booleanValue()) {
                 return iNumberOfTrailingZeros;
             }
         }
         // The extra words exist only when there are more than 64 elements.
         if (elementCount > 64) {
-            long[] words = (long[]) marker.d;
+            long[] words = (long[]) marker.upperMarks;
             int length = words.length;
             int i = 0;
             while (i < length) {
@@ -49,7 +51,7 @@ public final class BitSetTracker {
                     int iNumberOfTrailingZeros3 = Long.numberOfTrailingZeros(~j);
                     j |= 1L << iNumberOfTrailingZeros3;
                     int index = iNumberOfTrailingZeros3 + offset;
-                    if (((Boolean) reader.f(descriptor, index)).booleanValue()) {
+                    if (((Boolean) reader.invoke(descriptor, index)).booleanValue()) {
                         words[i] = j;
                         return index;
                     }
@@ -63,19 +65,19 @@ public final class BitSetTracker {
     }
 
     public final void mark(int i) {
-        ue0 marker = this.bits;
+        ElementMarker marker = this.bits;
         if (i < 64) {
-            marker.a = (1L << i) | marker.a;
+            marker.lowerMarks = (1L << i) | marker.lowerMarks;
             return;
         }
-        long[] words = (long[]) marker.d;
+        long[] words = (long[]) marker.upperMarks;
         // For example, index 70 maps to word (70>>>6)-1 = 0, bit 70 & 63 = 6.
         int i2 = (i >>> 6) - 1;
         words[i2] = (1L << (i & 63)) | words[i2];
     }
 
     /** The reader: an element left out is still read when it is required and nullable (as null). */
-    public final boolean readIfAbsent(me2 descriptor, int i) {
+    public final boolean readIfAbsent(SerialDescriptor descriptor, int i) {
         boolean z = !descriptor.isElementOptional(i) && descriptor.getElementDescriptor(i).isNullable();
         this.decoded = z;
         return z;

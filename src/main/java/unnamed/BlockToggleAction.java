@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A contact menu's block item: closes the menu and asks for the opposite of the blocked state.
  */
-public final class BlockToggleAction implements ao0 {
+public final class BlockToggleAction implements Function0<Object> {
    public final boolean checked;
    public final mj1 shown;
    public final mj1 wanted;
@@ -15,9 +18,9 @@ public final class BlockToggleAction implements ao0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       this.shown.setValue(Boolean.FALSE);
       this.wanted.setValue(!this.checked);
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 /** The chat screen's effects: the suspend lambdas LaunchedEffect runs, each starting its [body] once. */
-abstract class ChatSuspendLambda(completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), po0 {
+abstract class ChatSuspendLambda(completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
     private var started = false
 
     abstract suspend fun body()
 
-    override fun f(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ChatSuspendLambda).invokeSuspend(Result.success(kotlin.Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
@@ -27,14 +27,14 @@ abstract class ChatSuspendLambda(completion: Continuation<*>?) : SuspendLambda(2
 }
 
 /** Calls onLoadOlder whenever the list shows its oldest rows, while there are older messages. */
-class ChatEffect(@JvmField val state: LazyListState, @JvmField val canLoadOlder: Boolean, @JvmField val onLoadOlder: ao0, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class ChatEffect(@JvmField val state: LazyListState, @JvmField val canLoadOlder: Boolean, @JvmField val onLoadOlder: () -> Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
     ChatSuspendLambda(completion) {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> = ChatEffect(state, canLoadOlder, onLoadOlder, completion, kind)
 
     override suspend fun body() {
         if (!canLoadOlder) return
         snapshotFlow { state.totalItemsCount > 0 && state.lastVisibleItemIndex >= state.totalItemsCount - 2 }
-            .distinctUntilChanged().filter { it }.collect { onLoadOlder.a() }
+            .distinctUntilChanged().filter { it }.collect { onLoadOlder() }
     }
 }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,6 +18,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KFunction;
 
 /**
  * Chat screen composables. Each one ends by handing a restart object the same arguments and masks
@@ -25,7 +30,7 @@ public abstract class ChatScreenKt {
 
     static {
         // The report choices in display order.
-        reportReasons = is.K(new String[]{"Spam", "Harassment or abuse", "Inappropriate content", "Misleading information", "Something else"});
+        reportReasons = CollectionsKt.listOf(new String[]{"Spam", "Harassment or abuse", "Inappropriate content", "Misleading information", "Something else"});
     }
 
     /**
@@ -34,8 +39,8 @@ public abstract class ChatScreenKt {
      * onDraftChange, onSend, onDelete and onReport must not be null.
      */
     public static final void ChatMessages(List messages, boolean canModerate, boolean showSenders, boolean canLoadOlder,
-            boolean loadingOlder, ao0 onLoadOlder, String draft, lo0 onDraftChange, boolean sending, ao0 onSend,
-            lo0 onDelete, po0 onReport, zg1 modifier, String privacyNote, LazyListState listState, ip0 composer, int changed,
+            boolean loadingOlder, Function0 onLoadOlder, String draft, Function1 onDraftChange, boolean sending, Function0 onSend,
+            Function1 onDelete, Function2 onReport, zg1 modifier, String privacyNote, LazyListState listState, ip0 composer, int changed,
             int changed1, int defaults) {
         // Calling getClass on a null argument throws NullPointerException before anything is
         // composed.
@@ -133,7 +138,7 @@ public abstract class ChatScreenKt {
             Object cached = composer.L();
             mp empty = bz.a;
             if (messagesChanged != 0 || cached == empty) {
-                y91 rows = is.y();
+                List rows = CollectionsKt.createListBuilder();
                 Iterator iterator = messages.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -142,12 +147,12 @@ public abstract class ChatScreenKt {
                     // A negative index can only come from the counter wrapping past
                     // Integer.MAX_VALUE. The loop never continues with one.
                     if (index < 0) {
-                        is.X();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Message message = (Message) next;
-                    Message previous = (Message) eu.n0(index - 1, messages);
-                    Message following = (Message) eu.n0(nextIndex, messages);
+                    Message previous = (Message) CollectionsKt.getOrNull(messages, index - 1);
+                    Message following = (Message) CollectionsKt.getOrNull(messages, nextIndex);
                     // A day header starts a new section after 30 minutes of silence.
                     int newSection;
                     // The comparison is strict, so a gap of exactly 30 minutes opens a new
@@ -159,7 +164,7 @@ public abstract class ChatScreenKt {
                         newSection = 1;
                     }
                     if (newSection != 0) {
-                        String key = s3.k(message.id, "s");
+                        String key = "s" + message.id;
                         Instant instant = ChatTimes.parseInstant(message.createdAt);
                         String label;
                         // If createdAt cannot be parsed, the header is still added, with an empty
@@ -189,9 +194,9 @@ public abstract class ChatScreenKt {
                     rows.add(new ChatMessageEntry(message, groupStart, groupEnd));
                     index = nextIndex;
                 }
-                y91 built = is.o(rows);
+                List built = CollectionsKt.build(rows);
                 built.getClass();
-                cached = new od1(built);
+                cached = new ImmutableListAdapter(built);
                 composer.h0(cached);
             }
             List items = (List) cached;
@@ -219,8 +224,8 @@ public abstract class ChatScreenKt {
                 loadEffect = new ChatEffect(actualListState, canLoadOlder, onLoadOlder, null, (byte) 0);
                 composer.h0(loadEffect);
             }
-            LaunchedEffects.launchedEffect(actualListState, canLoadOlderKey, (po0) loadEffect, composer);
-            Message last = (Message) eu.t0(messages);
+            LaunchedEffects.launchedEffect(actualListState, canLoadOlderKey, (Function2) loadEffect, composer);
+            Message last = (Message) CollectionsKt.lastOrNull(messages);
             Long lastId;
             if (last != null) {
                 lastId = last.id;
@@ -235,7 +240,7 @@ public abstract class ChatScreenKt {
                 scrollEffect = new LoadEffect(lastId, actualListState, null, (byte) 8);
                 composer.h0(scrollEffect);
             }
-            LaunchedEffects.launchedEffect((po0) scrollEffect, composer, lastId);
+            LaunchedEffects.launchedEffect((Function2) scrollEffect, composer, lastId);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             zg1 columnModifier = actualModifier.d(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
@@ -243,23 +248,23 @@ public abstract class ChatScreenKt {
             lv1 columnLocals = composer.l();
             zg1 columnMaterialized = tt.M(composer, columnModifier);
             UiNodeFactory.companion.getClass();
-            sz constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            lc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             l32.w(setMeasurePolicy, composer, columnPolicy);
-            lc setLocals = ComposeNode.SetCompositionLocalMap;
+            Function2 setLocals = ComposeNode.SetCompositionLocalMap;
             l32.w(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            lc setHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeNode.SetCompositeKeyHash;
             l32.w(setHash, composer, columnHashValue);
-            x5 updateHook = ComposeNode.ReconcileBlock;
+            Function1 updateHook = ComposeNode.ReconcileBlock;
             l32.r(updateHook, composer);
-            lc setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeNode.SetModifier;
             l32.w(setModifier, composer, columnMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
@@ -274,7 +279,7 @@ public abstract class ChatScreenKt {
             }
             l32.w(setMeasurePolicy, composer, boxPolicy);
             l32.w(setLocals, composer, boxLocals);
-            s3.u(boxHash, composer, setHash, composer, updateHook);
+            NodeUpdater.updateCompositeKey(boxHash, composer, setHash, composer, updateHook);
             l32.w(setModifier, composer, boxMaterialized);
             // The empty state shares the box with the list, which is still laid out below with no
             // rows.
@@ -301,7 +306,7 @@ public abstract class ChatScreenKt {
                 composer.h0(list);
                 content = list;
             }
-            LazyColumn.lazyColumn(fillMaxSize, actualListState, contentPadding, true, null, null, null, false, null, (lo0) content, composer, 3462, 496);
+            LazyColumn.lazyColumn(fillMaxSize, actualListState, contentPadding, true, null, null, null, false, null, (Function1) content, composer, 3462, 496);
             composer.p(true);
             // Shifting right by 18 moves the draft, onDraftChange, sending and onSend fields (bits
             // 19-30) to bits 1-12. 0x1ffe keeps exactly those bits.
@@ -322,7 +327,7 @@ public abstract class ChatScreenKt {
                     dismiss = new ChatRowAction(pendingDelete, (byte) 11);
                     composer.h0(dismiss);
                 }
-                ao0 onDismiss = (ao0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 dx confirmButton = bs.I(-1147699220, new ChatRowContent(onDelete, toDelete, pendingDelete, (byte) 4), composer);
                 dx dismissButton = bs.I(-1299376342, new ChatRowDismiss(pendingDelete, (byte) 3), composer);
                 dx title = ChatSingletons.deleteDialogTitle;
@@ -344,7 +349,7 @@ public abstract class ChatScreenKt {
                     dismiss = new ChatRowAction(pendingReport, (byte) 7);
                     composer.h0(dismiss);
                 }
-                ao0 onDismiss = (ao0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // matched is always true at this point. So the report action is rebuilt when the
                 // onReport field (bits 4-6 of dirty6) reads 32 or when toReport changes.
                 boolean reportChanged = ((dirty6 & 0x70) != 32 ? false : matched) | composer.h(toReport);
@@ -353,7 +358,7 @@ public abstract class ChatScreenKt {
                     report = new ReportAction(onReport, toReport, pendingReport, (byte) 7);
                     composer.h0(report);
                 }
-                ReportSheet(toReport, onDismiss, (lo0) report, composer, 48);
+                ReportSheet(toReport, onDismiss, (Function1) report, composer, 48);
                 composer.p(false);
             }
         } else {
@@ -413,7 +418,7 @@ public abstract class ChatScreenKt {
                 cached = new DefaultLambdas((byte) 14);
                 composer.h0(cached);
             }
-            mj1 text = (mj1) RememberSaveable.rememberSaveable(inputs, (ao0) cached, composer, 48);
+            mj1 text = (mj1) RememberSaveable.rememberSaveable(inputs, (Function0) cached, composer, 48);
             Object snackbarCached = composer.L();
             if (snackbarCached == empty) {
                 snackbarCached = new SnackbarHostState();
@@ -427,7 +432,7 @@ public abstract class ChatScreenKt {
                 lifecycleEffect = new LoadEffect(lifecycleOwner, viewModel, null, (byte) 9);
                 composer.h0(lifecycleEffect);
             }
-            LaunchedEffects.launchedEffect(conversationKey, lifecycleOwner, (po0) lifecycleEffect, composer);
+            LaunchedEffects.launchedEffect(conversationKey, lifecycleOwner, (Function2) lifecycleEffect, composer);
             String notice = (String) viewModel.notice.getValue();
             boolean noticeChanged = composer.h(viewModel);
             Object noticeEffect = composer.L();
@@ -435,13 +440,13 @@ public abstract class ChatScreenKt {
                 noticeEffect = new SnackbarEffect(viewModel, snackbarHost, null, (byte) 11);
                 composer.h0(noticeEffect);
             }
-            LaunchedEffects.launchedEffect((po0) noticeEffect, composer, notice);
+            LaunchedEffects.launchedEffect((Function2) noticeEffect, composer, notice);
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             lv1 boxLocals = composer.l();
             zg1 boxMaterialized = tt.M(composer, modifier);
             UiNodeFactory.companion.getClass();
-            sz constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -472,13 +477,13 @@ public abstract class ChatScreenKt {
                     composer.h0(reference);
                     retry = reference;
                 }
-                CommonViews.ErrorState(errorMessage, (ao0) (ap0) retry, null, composer, 0, 4);
+                CommonViews.ErrorState(errorMessage, (Function0) (KFunction) retry, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 if (!(state instanceof ChatLoaded)) {
                     composer.X(-455080283);
                     composer.p(false);
-                    fh0.d();
+                    WhenErrors.noBranchMatched();
                     return;
                 }
                 composer.X(-1222428628);
@@ -529,7 +534,7 @@ public abstract class ChatScreenKt {
                     composer.h0(reference);
                     olderCached = reference;
                 }
-                ap0 loadOlder = (ap0) olderCached;
+                KFunction loadOlder = (KFunction) olderCached;
                 String draft = (String) text.getValue();
                 boolean sending = (Boolean) viewModel.sending.getValue();
                 boolean deleteChanged = composer.h(viewModel);
@@ -540,7 +545,7 @@ public abstract class ChatScreenKt {
                     composer.h0(reference);
                     deleteCached = reference;
                 }
-                ap0 delete = (ap0) deleteCached;
+                KFunction delete = (KFunction) deleteCached;
                 boolean reportChanged = composer.h(viewModel);
                 Object reportCached = composer.L();
                 if (reportChanged || reportCached == empty) {
@@ -549,15 +554,15 @@ public abstract class ChatScreenKt {
                     composer.h0(reference);
                     reportCached = reference;
                 }
-                ap0 report = (ap0) reportCached;
-                ao0 onLoadOlder = (ao0) loadOlder;
+                KFunction report = (KFunction) reportCached;
+                Function0 onLoadOlder = (Function0) loadOlder;
                 boolean textChanged = composer.f(text);
                 Object changeCached = composer.L();
                 if (textChanged || changeCached == empty) {
                     changeCached = new TextChangeHandler(text, (byte) 5);
                     composer.h0(changeCached);
                 }
-                lo0 onTextChange = (lo0) changeCached;
+                Function1 onTextChange = (Function1) changeCached;
                 // The send action depends on the focus manager, the view model and the draft
                 // state, so any of them changing rebuilds it.
                 boolean sendChanged = composer.h(focusManager) | composer.h(viewModel) | composer.f(text);
@@ -569,8 +574,8 @@ public abstract class ChatScreenKt {
                 // 20480 is 0x5000, which sets default bits 12 and 14. Those are the modifier and
                 // listState positions, for which null is passed. privacyNote is passed explicitly,
                 // so bit 13 stays clear.
-                ChatMessages(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft, onTextChange, sending, (ao0) sendCached,
-                        (lo0) delete, (po0) report, null, privacyNote, null, composer, 0, 0, 20480);
+                ChatMessages(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft, onTextChange, sending, (Function0) sendCached,
+                        (Function1) delete, (Function2) report, null, privacyNote, null, composer, 0, 0, 20480);
                 composer.p(false);
             }
             SnackbarHost.snackbarHost(snackbarHost, PaddingModifiers.padding(BoxAlign.align(wg1.b, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
@@ -588,7 +593,7 @@ public abstract class ChatScreenKt {
      * Hosts the composer bar with the draft, its change callback, the sending flag and the send
      * action.
      */
-    public static final void SystemNotice(String draft, lo0 onDraftChange, boolean sending, ao0 onSend, ip0 composer, int changed) {
+    public static final void SystemNotice(String draft, Function1 onDraftChange, boolean sending, Function0 onSend, ip0 composer, int changed) {
         composer.Y(1624019431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -625,7 +630,7 @@ public abstract class ChatScreenKt {
      * others. Corners, spacing, avatar and header depend on the group flags.
      */
     public static final void MessageBubble(Message message, boolean groupStart, boolean groupEnd, boolean showAvatar,
-            boolean canDelete, ao0 onDelete, ao0 onReport, zg1 modifier, ip0 composer, int changed) {
+            boolean canDelete, Function0 onDelete, Function0 onReport, zg1 modifier, ip0 composer, int changed) {
         HorizontalArrangement startArrangement = Arrangements.start;
         composer.Y(-397364098);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(groupStart) ? 32 : 16) | (composer.g(groupEnd) ? 256 : 128)
@@ -664,23 +669,23 @@ public abstract class ChatScreenKt {
             lv1 rowLocals = composer.l();
             zg1 rowMaterialized = tt.M(composer, rowModifier);
             UiNodeFactory.companion.getClass();
-            sz constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            lc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             l32.w(setMeasurePolicy, composer, rowPolicy);
-            lc setLocals = ComposeNode.SetCompositionLocalMap;
+            Function2 setLocals = ComposeNode.SetCompositionLocalMap;
             l32.w(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            lc setHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeNode.SetCompositeKeyHash;
             l32.w(setHash, composer, rowHashValue);
-            x5 updateHook = ComposeNode.ReconcileBlock;
+            Function1 updateHook = ComposeNode.ReconcileBlock;
             l32.r(updateHook, composer);
-            lc setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeNode.SetModifier;
             l32.w(setModifier, composer, rowMaterialized);
             // For others' messages the avatar appears only beside the last bubble of a group.
             // Earlier bubbles reserve the same 30 size so the whole group lines up.
@@ -715,7 +720,7 @@ public abstract class ChatScreenKt {
             }
             l32.w(setMeasurePolicy, composer, columnPolicy);
             l32.w(setLocals, composer, columnLocals);
-            s3.u(columnHash, composer, setHash, composer, updateHook);
+            NodeUpdater.updateCompositeKey(columnHash, composer, setHash, composer, updateHook);
             l32.w(setModifier, composer, columnMaterialized);
             // The sender name and role badge appear only above the first bubble of another
             // person's group.
@@ -735,7 +740,7 @@ public abstract class ChatScreenKt {
                 }
                 l32.w(setMeasurePolicy, composer, headerPolicy);
                 l32.w(setLocals, composer, headerLocals);
-                s3.u(headerHash, composer, setHash, composer, updateHook);
+                NodeUpdater.updateCompositeKey(headerHash, composer, setHash, composer, updateHook);
                 l32.w(setModifier, composer, headerMaterialized);
                 String senderName = message.senderName;
                 TextStyle nameStyle = ((Typography) composer.j(TypographyLocals.LocalTypography)).labelMedium;
@@ -769,7 +774,7 @@ public abstract class ChatScreenKt {
             }
             l32.w(setMeasurePolicy, composer, boxPolicy);
             l32.w(setLocals, composer, boxLocals);
-            s3.u(boxHash, composer, setHash, composer, updateHook);
+            NodeUpdater.updateCompositeKey(boxHash, composer, setHash, composer, updateHook);
             l32.w(setModifier, composer, boxMaterialized);
             long contentColor;
             long containerColor;
@@ -791,13 +796,13 @@ public abstract class ChatScreenKt {
                 longPress = new LongPressAction(focusManager, menuState = menuOpen, (byte) 6);
                 composer.h0(longPress);
             }
-            ao0 onLongPress = (ao0) longPress;
+            Function0 onLongPress = (Function0) longPress;
             Object click = composer.L();
             if (click == empty) {
                 click = new DefaultLambdas((byte) 17);
                 composer.h0(click);
             }
-            Surfaces.surface(ClickModifiers.combinedClickable(onLongPress, (ao0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.surface(ClickModifiers.combinedClickable(onLongPress, (Function0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     bs.I(1170071331, new ChatRowPeek(message, (byte) 1), composer), composer, 12582912, 112);
             // The message menu is open while menuState holds true, and its dismiss action is
             // created once.
@@ -807,7 +812,7 @@ public abstract class ChatScreenKt {
                 dismissMenu = new ChatRowAction(menuState, (byte) 9);
                 composer.h0(dismissMenu);
             }
-            DropdownMenu.dropdownMenu(expanded, (ao0) dismissMenu, null, null, null, null, 0L, 0.0F,
+            DropdownMenu.dropdownMenu(expanded, (Function0) dismissMenu, null, null, null, null, 0L, 0.0F,
                     bs.I(-424299559, new MessageMenuContent(message, context, canDelete, onDelete, mine, onReport, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -824,7 +829,7 @@ public abstract class ChatScreenKt {
     /**
      * Collects a reason and an optional note for one message and passes them to onReport.
      */
-    public static final void ReportSheet(Message message, ao0 onDismiss, lo0 onReport, ip0 composer, int changed) {
+    public static final void ReportSheet(Message message, Function0 onDismiss, Function1 onReport, ip0 composer, int changed) {
         composer.Y(-1619078628);
         // onDismiss gets no field of its own here. Its bits come only from changed.
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onReport) ? 256 : 128);
@@ -836,14 +841,14 @@ public abstract class ChatScreenKt {
                 reasonCached = new DefaultLambdas((byte) 15);
                 composer.h0(reasonCached);
             }
-            mj1 selectedReason = (mj1) RememberSaveable.rememberSaveable(reasonInputs, (ao0) reasonCached, composer, 48);
+            mj1 selectedReason = (mj1) RememberSaveable.rememberSaveable(reasonInputs, (Function0) reasonCached, composer, 48);
             Object[] noteInputs = new Object[0];
             Object noteCached = composer.L();
             if (noteCached == empty) {
                 noteCached = new DefaultLambdas((byte) 16);
                 composer.h0(noteCached);
             }
-            mj1 reportNote = (mj1) RememberSaveable.rememberSaveable(noteInputs, (ao0) noteCached, composer, 48);
+            mj1 reportNote = (mj1) RememberSaveable.rememberSaveable(noteInputs, (Function0) noteCached, composer, 48);
             ModalBottomSheet.modalBottomSheet(onDismiss, null, ModalBottomSheet.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface, 0L, 0L, null, null, null,
                     bs.I(1794052474, new ReportSheetContent(message, reportNote, selectedReason, onReport, (byte) 5), composer), composer, 6);
         } else {
@@ -877,7 +882,7 @@ public abstract class ChatScreenKt {
      */
     public static final ChatViewModel rememberChatViewModel(long conversationId, ip0 composer, int changed) {
         AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
-        String key = s3.k(conversationId, "chat-");
+        String key = "chat-" + conversationId;
         // With f = changed & 0xe, f ^ 6 > 4 holds only for f = 0. So the id is compared only when
         // the caller reported nothing about it. A field of 4 counts as changed without a
         // comparison.
@@ -887,7 +892,7 @@ public abstract class ChatScreenKt {
             cached = new ChatViewModelInitializer(container, conversationId, (byte) 0);
             composer.h0(cached);
         }
-        lo0 initializer = (lo0) cached;
+        Function1 initializer = (Function1) cached;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner, no view model is created and the following call receives the message
         // about LocalViewModelStoreOwner.
@@ -897,7 +902,7 @@ public abstract class ChatScreenKt {
             factory.addInitializer(Reflection.getOrCreateKotlinClass(ChatViewModel.class), initializer);
             return (ChatViewModel) ViewModels.viewModel(modelClass, owner, key, factory.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         }
-        fh0.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        IllegalStateLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 

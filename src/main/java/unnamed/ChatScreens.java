@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.ChatRoute;
 
 import java.time.Instant;
@@ -22,7 +24,7 @@ public final class ChatScreens {
       long secondary = ((ColorScheme) p.consume(ColorLocals.LocalColors)).onSurfaceVariant;
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
-         return ux2.a;
+         return Unit.INSTANCE;
       }, wg1.b, (data, composer, changed) -> {
          List<?> conversations = (List<?>) data;
          p.X(conversations.isEmpty() ? 1 : 2);
@@ -34,9 +36,9 @@ public final class ChatScreens {
                for (Object item : conversations) {
                   Conversation c = (Conversation) item;
                   p.X((int) c.id);
-                  zg1 row = ClickModifiers.clickable(PaddingModifiers.padding(Sizes.fillMaxWidth, 0F, 8F, 0), true, null, (ao0) () -> {
+                  zg1 row = ClickModifiers.clickable(PaddingModifiers.padding(Sizes.fillMaxWidth, 0F, 8F, 0), true, null, (Function0) () -> {
                      nav.navigate(new ChatRoute(c.id));
-                     return ux2.a;
+                     return Unit.INSTANCE;
                   }, 0);
                   Components.column(p, row, 2F, () -> {
                      Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), Alignments.centerVertically, p, 0), Sizes.fillMaxWidth, () -> {
@@ -52,7 +54,7 @@ public final class ChatScreens {
             });
          }
          p.p(false);
-         return ux2.a;
+         return Unit.INSTANCE;
       }, p, 3072, 0);
    }
 

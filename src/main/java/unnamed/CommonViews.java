@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The states a screen's content can be in when it has nothing to list: empty, loading and failed.
  */
@@ -7,7 +9,7 @@ public final class CommonViews {
    private static final BoxAlignment CENTER = new BoxAlignment(0F, Float.NaN);
 
    /** A centred label, title and message, with a button when actionLabel and onAction are given. */
-   public static void EmptyState(String title, String message, zg1 modifier, String label, String actionLabel, ao0 onAction, ip0 composer, int changed,
+   public static void EmptyState(String title, String message, zg1 modifier, String label, String actionLabel, Function0 onAction, ip0 composer, int changed,
          int defaults) {
       Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
       long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
@@ -28,7 +30,7 @@ public final class CommonViews {
       Components.loading(PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
    }
 
-   public static void ErrorState(String message, ao0 onRetry, zg1 modifier, ip0 composer, int changed, int defaults) {
+   public static void ErrorState(String message, Function0 onRetry, zg1 modifier, ip0 composer, int changed, int defaults) {
       Components.retry(message, onRetry, PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.text.InputType;
 
 /**
@@ -31,12 +33,12 @@ public final class Components {
    }
 
    /** Loading, an error (403: no access) with a retry, or content with the loaded data. */
-   public static void errorScreen(LoadState state, kotlin.jvm.functions.Function0<?> onReload, zg1 modifier, qo0 content, Scope composer, int changed,
+   public static void errorScreen(LoadState state, kotlin.jvm.functions.Function0<?> onReload, zg1 modifier, Function3 content, Scope composer, int changed,
          int defaults) {
       ComposerImpl p = (ComposerImpl) composer;
       if (state instanceof SuccessState) {
          p.startReplaceGroup(1);
-         content.c(((SuccessState) state).data, p, 0);
+         content.invoke(((SuccessState) state).data, p, 0);
       } else if (state instanceof ErrorState && ((ErrorState) state).code == 403) {
          p.startReplaceGroup(2);
          Checks.forbiddenScreen(modifier, p, 0);
@@ -51,8 +53,8 @@ public final class Components {
    }
 
    /** A form's header slot; only custom content is used. */
-   public static void header(Object title, Object subtitle, Object modifier, po0 content, Scope composer, int changed, int defaults) {
-      content.f(composer, 0);
+   public static void header(Object title, Object subtitle, Object modifier, Function2 content, Scope composer, int changed, int defaults) {
+      content.invoke(composer, 0);
    }
 
    /** keyboardType as Compose numbers it (3 number, 4 phone, 5 uri, 6 email) as an input type. */

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A contact menu's first item: closes the menu, then hands the contact to the action.
  */
-public final class ContactMenuAction implements ao0 {
-   public final lo0 action;
+public final class ContactMenuAction implements Function0<Object> {
+   public final Function1 action;
    public final Contact contact;
    public final mj1 shown;
    public final byte kind;
 
-   public ContactMenuAction(lo0 action, Contact contact, mj1 shown, byte kind) {
+   public ContactMenuAction(Function1 action, Contact contact, mj1 shown, byte kind) {
       this.action = action;
       this.contact = contact;
       this.shown = shown;
@@ -17,9 +21,9 @@ public final class ContactMenuAction implements ao0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       this.shown.setValue(Boolean.FALSE);
-      this.action.g(this.contact);
-      return ux2.a;
+      this.action.invoke(this.contact);
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The contact menu's item pieces: kind 1 the block item's text and kind 2 its icon, both following
  * whether the contact is blocked (checked); kinds 3 and 4 the message item's text and icon (Arrangements.s, Arrangements.t).
  */
-public final class ContactMenuLabel implements po0 {
+public final class ContactMenuLabel implements Function2<Object, Object, Object> {
    public final byte kind;
    public final boolean checked;
 
@@ -14,7 +17,7 @@ public final class ContactMenuLabel implements po0 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       ip0 composer = (ip0) obj;
       int intValue = ((Number) obj2).intValue();
       if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -24,6 +27,6 @@ public final class ContactMenuLabel implements po0 {
       } else {
          composer.R();
       }
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

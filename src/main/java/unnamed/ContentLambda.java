@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 
 import com.zallavia.app.MainActivity;
@@ -10,7 +12,7 @@ import com.zallavia.app.ui.navigation.SignInRoute;
  * Composable lambdas of the app shell, selected by kind. Kind 13 is the root that MainActivity sets:
  * it provides the container and the theme, shows the screen of the navigator's top route, and hands system Back to the navigator.
  */
-public final class ContentLambda implements po0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    public static final AppColors COLORS = new AppColors(color(0xFFD6E3FF), color(0xFF001B3E), color(0xFFFFFFFF), color(0xFF44474F),
          color(0xFFF0F1F5));
    public static final AppTypography TYPOGRAPHY = new AppTypography(new TextAppearance(22F, true), new TextAppearance(14F, false),
@@ -33,7 +35,7 @@ public final class ContentLambda implements po0 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ComposerImpl p = (ComposerImpl) composer;
       int dirty = (Integer) changed;
       if (p.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

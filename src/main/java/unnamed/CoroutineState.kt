@@ -100,7 +100,7 @@ class CoroutineState : SuspendLambda,
                     // last known position.
                     if (a1 != null) l.cursor.setValue(a1)
 
-                    val list = eu.y0(b, MessageComparator(7))
+                    val list = b.sortedWith(MessageComparator(7))
                     l.items.setValue(list)
                     // A full page means there may be more. 50 items gives true and 49 gives false.
                     l.hasMore.setValue(b.size >= 50)
@@ -291,7 +291,7 @@ class CoroutineState : SuspendLambda,
                         val dd4 = bd1.c()
                         val f = hs2.f(l.l().b)
                         val jr = ar2.b(dd4, e22.b(f, f))
-                        l.c.g(jr)
+                        l.c.invoke(jr)
                         l.r(wq0.None)
 
                         l.a.e = true
@@ -313,10 +313,10 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as lo0
+                    val l = target as (Any?) -> Any?
                     started = true
 
-                    if (l.g(this) == suspended) {
+                    if (l(this) == suspended) {
                         a = suspended
                     }
                 }
@@ -379,7 +379,7 @@ class CoroutineState : SuspendLambda,
             9 -> CoroutineState(target as wb2, completion, 9)
             10 -> CoroutineState(target as d40, completion, 10)
             11 -> CoroutineState(target as ar2, completion, 11)
-            12 -> CoroutineState(target as lo0, completion, 12)
+            12 -> CoroutineState(target as (Any?) -> Any?, completion, 12)
             13 -> CoroutineState(target as u91, completion, 13)
             else -> CoroutineState(target as cs, completion, 14)
         }

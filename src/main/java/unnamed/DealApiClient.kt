@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class DealApiClient(val httpClient: ApiClient) {
 
@@ -28,12 +30,12 @@ class DealApiClient(val httpClient: ApiClient) {
         val response: CreateDealRoomApiResponse = httpClient.request(
             "POST",
             "/api/mobile/deals/${Uri.encode(dealSlug)}/room",
-            z11(
+            JsonObject(
                 buildMap {
                     // A null, empty or whitespace-only note is left out of the body; any other
                     // note is sent trimmed.
                     if (!note.isNullOrBlank()) {
-                        put("note", n11.a(note.trim()))
+                        put("note", JsonPrimitive(note.trim()))
                     }
                 }
             ),
@@ -61,11 +63,11 @@ class DealApiClient(val httpClient: ApiClient) {
         httpClient.request(
             "PATCH",
             "/api/mobile/rooms/requests",
-            z11(
+            JsonObject(
                 mapOf(
-                    "dealSlug" to n11.a(dealSlug),
-                    "userId" to t11(userId, false),
-                    "status" to n11.a(if (isApproved) "approved" else "declined")
+                    "dealSlug" to JsonPrimitive(dealSlug),
+                    "userId" to JsonPrimitive(userId),
+                    "status" to JsonPrimitive(if (isApproved) "approved" else "declined")
                 )
             ),
             StatusApiResponse.serializer()
@@ -76,10 +78,10 @@ class DealApiClient(val httpClient: ApiClient) {
         val response: DocumentApiResponse = httpClient.request(
             "POST",
             "/api/mobile/deals/${Uri.encode(dealSlug)}/documents",
-            z11(
+            JsonObject(
                 mapOf(
-                    "title" to n11.a(title.trim()),
-                    "url" to n11.a(url.trim())
+                    "title" to JsonPrimitive(title.trim()),
+                    "url" to JsonPrimitive(url.trim())
                 )
             ),
             DocumentApiResponse.serializer()

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the deal room card for one access status. The fields are stored once and never changed,
  * and the two callbacks are only handed on to the buttons.
  */
-public final class DealRoomAccessContent implements po0 {
+public final class DealRoomAccessContent implements Function2<Object, Object, Object> {
     public final String status;
-    public final ao0 onEnterRoom;
-    public final ao0 onRequestAccess;
+    public final Function0 onEnterRoom;
+    public final Function0 onRequestAccess;
     public final boolean requestEnabled;
 
     public DealRoomAccessContent(
             String status,
-            ao0 onEnterRoom,
-            ao0 onRequestAccess,
+            Function0 onEnterRoom,
+            Function0 onRequestAccess,
             boolean requestEnabled) {
         this.status = status;
         this.onEnterRoom = onEnterRoom;
@@ -23,10 +28,10 @@ public final class DealRoomAccessContent implements po0 {
 
     /**
      * p1 must be an ip0 and p2 an Integer, or the casts throw. status must not be null, because
-     * both switches read its hashCode. Always returns ux2.a.
+     * both switches read its hashCode. Always returns Unit.
      */
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ip0 composer = (ip0) p1;
         int flags = (Integer) p2;
 
@@ -37,7 +42,7 @@ public final class DealRoomAccessContent implements po0 {
             wg1 fillParent = wg1.b;
 
             ColumnMeasurePolicy lockIcon = ColumnMeasurer.measure(
-                    new SpacedArrangement(8f, new fh0((byte) 2)),
+                    new SpacedArrangement(8f, new IllegalStateLogger((byte) 2)),
                     Alignments.start,
                     composer,
                     6
@@ -51,7 +56,7 @@ public final class DealRoomAccessContent implements po0 {
             lv1 map1 = composer.l();
 
             zg1 rowModifier = tt.M(composer, centered);
-            sz ctor = ComposeNode.Constructor;
+            Function0 ctor = ComposeNode.Constructor;
             // Each a0 is matched by a later p(true). This outer one stays open to the end, so the
             // description and button sit inside it.
             composer.a0();
@@ -62,16 +67,16 @@ public final class DealRoomAccessContent implements po0 {
                 composer.k0();
             }
 
-            lc setPainter = ComposeNode.SetMeasurePolicy;
+            Function2 setPainter = ComposeNode.SetMeasurePolicy;
             l32.w(setPainter, composer, lockIcon);
-            lc setMap = ComposeNode.SetCompositionLocalMap;
+            Function2 setMap = ComposeNode.SetCompositionLocalMap;
             l32.w(setMap, composer, map1);
-            lc setKey = ComposeNode.SetCompositeKeyHash;
+            Function2 setKey = ComposeNode.SetCompositeKeyHash;
             Integer keyVal = key1;
             l32.w(setKey, composer, keyVal);
-            x5 init = ComposeNode.ReconcileBlock;
+            Function1 init = ComposeNode.ReconcileBlock;
             l32.r(init, composer);
-            lc setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeNode.SetModifier;
             l32.w(setModifier, composer, rowModifier);
 
             RowMeasurePolicy centerAlign = RowMeasurer.measure(Arrangements.start, Alignments.top, composer, 0);
@@ -294,7 +299,7 @@ public final class DealRoomAccessContent implements po0 {
                         zg1 spacerModifier = Sizes.height(fillParent, 4f);
                         Spacers.spacer(composer, spacerModifier);
 
-                        ao0 onEnter = this.onEnterRoom;
+                        Function0 onEnter = this.onEnterRoom;
                         AppComponents.actionButton(
                                 "Enter deal room",
                                 onEnter,
@@ -358,6 +363,6 @@ public final class DealRoomAccessContent implements po0 {
             composer.p(true);
         }
 
-        return ux2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.zallavia.app.ui.navigation.DealRoomRoute;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The deal screens: the deals list, a deal's facts with its room access card, the deal room, and the
@@ -138,7 +139,7 @@ public final class DealScreens {
             }, () -> {
                DealModels.requestAccess(vm, container, slug, (String) note.getValue());
                return Unit.INSTANCE;
-            }, vm.isActionPending()).f(p, 0);
+            }, vm.isActionPending()).invoke(p, 0);
             String error = vm.getActionError();
             p.startReplaceGroup(error == null ? 1 : 2);
             if (error != null) {

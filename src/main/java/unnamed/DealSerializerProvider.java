@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.DealsGraph;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.DeleteAccountRoute;
@@ -12,7 +13,7 @@ import com.zallavia.app.ui.navigation.InviteEntryRoute;
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the
  * name is not about its routes).
  */
-public final class DealSerializerProvider implements Function0 {
+public final class DealSerializerProvider implements Function0<Object> {
     public final byte kind;
 
     public DealSerializerProvider(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchStep implements BinaryFunction {
 	public final byte kind;
 	public final Object target;
@@ -40,7 +42,7 @@ public final class DispatchStep implements BinaryFunction {
 				((Integer) p2).getClass();
 				int key = ResultUnwrapper.tagOf(1);
 				Diffing.registerRender(this.receiver, child, block, $composer, key, this.flags);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 			{
@@ -50,7 +52,7 @@ public final class DispatchStep implements BinaryFunction {
 				((Integer) p2).getClass();
 				int key = ResultUnwrapper.tagOf(7);
 				Dispatches.enter(registration, this.receiver, provider, $composer, key, this.flags);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

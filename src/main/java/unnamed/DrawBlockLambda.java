@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Cache-draw block that builds a fresh ShapeDrawer from the captured values on every invocation.
  * Changing shape, clip, corners or brush therefore needs a new instance.
  */
-public final class DrawBlockLambda implements Function1 {
+public final class DrawBlockLambda implements Function1<Object, Object> {
     public final CacheDrawNode drawScope;
     public final ShapeContent content;
     public final boolean clipEnabled;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * The enquiries screen's loaded content: the deal, status and note of each enquiry.
  */
-public final class EnquiryList implements qo0 {
+public final class EnquiryList implements Function3<Object, Object, Object, Object> {
    @Override
-   public Object c(Object data, Object composer, Object changed) {
+   public Object invoke(Object data, Object composer, Object changed) {
       ComposerImpl p = (ComposerImpl) composer;
       List<?> enquiries = (List<?>) data;
       if (enquiries.isEmpty()) {
          p.startReplaceGroup(1);
          AccountScreens.text("You haven't asked about any deals yet.", 1, p);
          p.end(false);
-         return ux2.a;
+         return Unit.INSTANCE;
       }
       p.startReplaceGroup(2);
       for (Object item : enquiries) {
@@ -26,6 +28,6 @@ public final class EnquiryList implements qo0 {
          p.end(false);
       }
       p.end(false);
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
-/**
- * Every throwable given to n goes straight to the handler, and m always returns false.
- */
-public final class ErrorForwarder extends v01 {
-    public final lo0 handler;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-    public ErrorForwarder(lo0 function1) {
+/**
+ * Every throwable given to invoke goes straight to the handler, and getOnCancelling always returns false.
+ */
+public final class ErrorForwarder extends JobNode {
+    public final Function1 handler;
+
+    public ErrorForwarder(Function1 function1) {
         this.handler = function1;
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void n(Throwable th) {
-        this.handler.g(th);
+    public final void invoke(Throwable th) {
+        this.handler.invoke(th);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 6: the invite-accept form's header, showing who is invited and as what.
  */
-public final class FormHeader implements po0 {
+public final class FormHeader implements Function2<Object, Object, Object> {
    public final FormState state;
    public final byte kind;
 
@@ -13,7 +16,7 @@ public final class FormHeader implements po0 {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       ComposerImpl p = (ComposerImpl) composer;
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
       Texts.text("Create your account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);

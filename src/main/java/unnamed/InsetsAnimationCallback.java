@@ -85,9 +85,9 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         r13 animationState = getAnimationState(windowInsetsAnimation);
         c92 wrapped = new c92(bounds);
         c92 result = this.controller.e(animationState, wrapped);
-        i1.n();
+        PlatformOutlines.markApi30();
         // The platform Bounds are rebuilt from the two parts, b and c, of the controller's result.
-        return i1.h(((dx0) result.b).d(), ((dx0) result.c).d());
+        return PlatformOutlines.newBounds(((dx0) result.b).d(), ((dx0) result.c).d());
     }
 
     // The compat side, as WindowInsetsAnimationHelper's dispatchers see this callback: each event goes on to the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dialog body for the invite form: name and email fields, role picker, a note shown for staff
  * roles, and the send button.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.InvitesRoute;
 import com.zallavia.app.ui.navigation.LeadsRoute;
 import com.zallavia.app.ui.navigation.MessagesGraph;
@@ -8,7 +9,7 @@ import com.zallavia.app.ui.navigation.MessagesGraph;
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the
  * name is not about its routes).
  */
-public final class InviteSerializerProvider implements Function0 {
+public final class InviteSerializerProvider implements Function0<Object> {
     public final byte kind;
 
     public InviteSerializerProvider(byte kind) {

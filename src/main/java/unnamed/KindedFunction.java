@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose body is selected by a kind byte.
@@ -39,7 +40,7 @@ public final class KindedFunction extends LambdaBase implements BinaryFunction {
 				} else {
 					$composer.exit();
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
@@ -58,7 +59,7 @@ public final class KindedFunction extends LambdaBase implements BinaryFunction {
 				} else {
 					$composer.exit();
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
@@ -75,7 +76,7 @@ public final class KindedFunction extends LambdaBase implements BinaryFunction {
 				Renderer p0B = (Renderer) this.delegate;
 				int content = ResultUnwrapper.tagOf(1);
 				p0B.render(content, $composer);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4:
 			{
@@ -98,7 +99,7 @@ public final class KindedFunction extends LambdaBase implements BinaryFunction {
 				ItemRenderer p0C = (ItemRenderer) this.delegate;
 				int content = ResultUnwrapper.tagOf(1);
 				p0C.render(content, $composer);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6:
 			{
@@ -130,7 +131,7 @@ public final class KindedFunction extends LambdaBase implements BinaryFunction {
 				} else {
 					$composer.exit();
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 			{
@@ -139,7 +140,7 @@ public final class KindedFunction extends LambdaBase implements BinaryFunction {
 				NodeRenderer p0D = (NodeRenderer) this.delegate;
 				int part = ResultUnwrapper.tagOf(1);
 				p0D.render(part, $composer);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.view.ViewGroup;
 
 /**
@@ -24,11 +26,11 @@ public final class Layouts {
    }
 
    /** A titled section: its label, then a card holding the rows content emits. */
-   public static void sectionButton(String title, po0 content, Scope composer, int changed) {
+   public static void sectionButton(String title, Function2 content, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       Components.caption(title, padding(ModifierCompanion.INSTANCE, 20F, 4F), 0L, p, 0, 6);
       zg1 card = ModifierChain.of(padding(Sizes.fillMaxWidth, 16F, 4F), ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).card, 16F);
-      Components.column(p, card, 0F, () -> content.f(p, 0));
+      Components.column(p, card, 0F, () -> content.invoke(p, 0));
    }
 
    /**

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoadingIndicatorLambda implements qo0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class LoadingIndicatorLambda implements Function3<Object, Object, Object, Object> {
     public final long duration;
     public final PullToRefreshState progress;
 
@@ -10,7 +14,7 @@ public final class LoadingIndicatorLambda implements qo0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ip0 composer = (ip0) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -34,12 +38,12 @@ public final class LoadingIndicatorLambda implements qo0 {
                     remembered = new PullProgressLambda(state, (byte) 2);
                     composer.h0(remembered);
                 }
-                CircularArrowProgressIndicator.circularArrowProgressIndicator((wj0) remembered, this.duration, composer, 0);
+                CircularArrowProgressIndicator.circularArrowProgressIndicator((Function0) remembered, this.duration, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        return ux2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.MessagesRoute;
 import com.zallavia.app.ui.navigation.PeopleGraph;
 import com.zallavia.app.ui.navigation.PeopleRoute;
@@ -9,7 +10,7 @@ import com.zallavia.app.ui.navigation.RoomRequestsRoute;
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the
  * name is not about its routes).
  */
-public final class MessageSerializerProvider implements Function0 {
+public final class MessageSerializerProvider implements Function0<Object> {
     public final byte kind;
 
     public MessageSerializerProvider(byte kind) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.zallavia.app.ui.navigation.PersonRoute;
 
 /**
  * The People screens' callbacks, by kind: 0 opens the person given, 1 messages the person given, 2
  * unblocks the captured person, 3 shows or hides a menu, 4 opens the captured route, 5 goes back.
  */
-public final class PeopleAction implements ao0, lo0 {
+public final class PeopleAction implements Function0<Object>, Function1<Object, Object> {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -18,17 +21,17 @@ public final class PeopleAction implements ao0, lo0 {
    }
 
    @Override
-   public final Object g(Object person) {
+   public final Object invoke(Object person) {
       if (this.kind == 0) {
          ((AppNavigator) this.first).navigate(new PersonRoute(((Person) person).id));
       } else {
          ((PeopleViewModel) this.first).message(((Person) person).id, (AppNavigator) this.second);
       }
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 2:
             ((PeopleViewModel) this.first).block((Person) this.second, false);
@@ -43,6 +46,6 @@ public final class PeopleAction implements ao0, lo0 {
          default:
             ((AppNavigator) this.first).back();
       }
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +11,7 @@ import java.util.List;
  * people whose name, title or company holds the search text and whose role holds the role input; a tap
  * opens the person.
  */
-public final class PeopleDirectoryContent implements qo0 {
+public final class PeopleDirectoryContent implements Function3<Object, Object, Object, Object> {
    public final AppViewModel viewModel;
    public final ContentPadding padding;
    public final AppNavigator navigator;
@@ -30,7 +33,7 @@ public final class PeopleDirectoryContent implements qo0 {
    }
 
    @Override
-   public final Object c(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       ip0 composer = (ip0) obj2;
       String search = ((String) this.query.getValue()).trim().toLowerCase();
       String wanted = ((String) this.role.getValue()).trim().toLowerCase();
@@ -53,7 +56,7 @@ public final class PeopleDirectoryContent implements qo0 {
          Texts.text(message, PaddingModifiers.padding(wg1.b, 16F, 8F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
       composer.p(false);
-      new ProfileEditLambda(this.query, this.role, this.viewModel, (lo0) onItem, this.padding).c(shown, composer, 0);
-      return ux2.a;
+      new ProfileEditLambda(this.query, this.role, this.viewModel, (Function1) onItem, this.padding).invoke(shown, composer, 0);
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  * menu) and the people I blocked. An instance is a screen's loaded content: kind 0 the person, kind 1
  * the blocked list.
  */
-public final class PeopleScreens implements qo0 {
+public final class PeopleScreens implements Function3<Object, Object, Object, Object> {
    public final byte kind;
    public final PeopleViewModel viewModel;
    public final AppNavigator navigator;
@@ -34,10 +38,10 @@ public final class PeopleScreens implements qo0 {
       AppViewModel viewModel = (AppViewModel) Screens.remember(p, () -> PeopleViewModel.people(container));
       mj1 query = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       mj1 role = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
-      ao0 toBlocked = (ao0) Screens.remember(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
+      Function0 toBlocked = (Function0) Screens.remember(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Blocked people", toBlocked, null, p, 0, 0);
-         new ProfileEditLambda(viewModel, navigator, query, container.session, role).c(new PaddingValues(0F, 0F, 0F, 0F), p, 0);
+         new ProfileEditLambda(viewModel, navigator, query, container.session, role).invoke(new PaddingValues(0F, 0F, 0F, 0F), p, 0);
       });
    }
 
@@ -55,7 +59,7 @@ public final class PeopleScreens implements qo0 {
 
    private static void screen(PeopleScreens content, ComposerImpl p) {
       AppViewModelMethodRef reload = (AppViewModelMethodRef) Screens.remember(p, () -> new AppViewModelMethodRef(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
-      ao0 back = (ao0) Screens.remember(p, () -> new PeopleAction((byte) 5, content.navigator, null));
+      Function0 back = (Function0) Screens.remember(p, () -> new PeopleAction((byte) 5, content.navigator, null));
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Back", back, null, p, 0, 4);
          Components.errorScreen(content.viewModel.j(), reload, Sizes.fillMaxSize, bs.I(-1702318861, content, p), p, 0, 0);
@@ -63,7 +67,7 @@ public final class PeopleScreens implements qo0 {
    }
 
    @Override
-   public final Object c(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       ip0 p = (ip0) obj2;
       AppTypography type = (AppTypography) p.j(TypographyLocals.LocalTypography);
       PeopleViewModel viewModel = this.viewModel;
@@ -74,7 +78,7 @@ public final class PeopleScreens implements qo0 {
             Contact contact = new Contact(0, person.id, person.name, person.role, person.title, person.company);
             mj1 shown = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
             mj1 blocked = (mj1) Screens.remember(p, () -> viewModel.new Blocked());
-            lo0 message = (lo0) Screens.remember(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
+            Function1 message = (Function1) Screens.remember(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
             Avatars.Avatar(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
             line(person.name, type.headline, p);
             line(RolesKt.label(person.role), type.label, p);
@@ -104,6 +108,6 @@ public final class PeopleScreens implements qo0 {
          p.p(false);
          line(viewModel.getActionError(), type.label, p);
       });
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer input handler backed by a PointerCoroutine.
@@ -25,7 +26,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                         null),
                 p2);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result
-        // becomes VoidResult.
-        return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        // becomes Unit.
+        return result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

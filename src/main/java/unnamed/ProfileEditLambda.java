@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 /**
  * Each branch casts the five captured fields to its own types, so a field's name does not say what
  * it holds under every tag.
  */
-public final class ProfileEditLambda implements qo0 {
+public final class ProfileEditLambda implements Function3<Object, Object, Object, Object> {
     public final byte tag;
     public final Object viewModel;
     public final Object nameState;
@@ -17,7 +24,7 @@ public final class ProfileEditLambda implements qo0 {
     /**
      * Builds a tag 2 instance; viewModel here is the padding that branch applies to the list.
      */
-    public ProfileEditLambda(mj1 photoState, mj1 uploadState, AppViewModel nameState, lo0 onSave, ContentPadding viewModel) {
+    public ProfileEditLambda(mj1 photoState, mj1 uploadState, AppViewModel nameState, Function1 onSave, ContentPadding viewModel) {
         this.tag = (byte) 2;
         this.photoState = photoState;
         this.uploadState = uploadState;
@@ -27,12 +34,12 @@ public final class ProfileEditLambda implements qo0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are the branch value, the composer and the change-flags int; every branch
         // returns unit.
         byte b2 = this.tag;
         wg1 base = wg1.b;
-        ux2 unit = ux2.a;
+        Unit unit = Unit.INSTANCE;
         mp emptySlot = bz.a;
         // The value 4 marks an argument as changed when cases 2 and default build their flags; 2
         // marks it unchanged.
@@ -48,8 +55,8 @@ public final class ProfileEditLambda implements qo0 {
                 ContentPadding padding = (ContentPadding) obj4;
                 AppViewModel appViewModel = (AppViewModel) obj5;
                 SessionManager session = (SessionManager) obj6;
-                ao0 onSaved = (ao0) obj7;
-                ao0 onChangePhoto = (ao0) obj8;
+                Function0 onSaved = (Function0) obj7;
+                Function0 onChangePhoto = (Function0) obj8;
                 UserProfile profile = (UserProfile) obj;
                 ip0 composer = (ip0) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -79,7 +86,7 @@ public final class ProfileEditLambda implements qo0 {
                     }
                     // The inputs array is empty, so the recreate check above is what links each
                     // field to the current profile.
-                    mj1 nameField = (mj1) RememberSaveable.rememberSaveable(nameInputs, (ao0) nameInit, composer, 0);
+                    mj1 nameField = (mj1) RememberSaveable.rememberSaveable(nameInputs, (Function0) nameInit, composer, 0);
                     Object[] titleInputs = new Object[0];
                     int recreateTitle = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object titleInit = composer.L();
@@ -87,7 +94,7 @@ public final class ProfileEditLambda implements qo0 {
                         titleInit = new ProfileFieldInitializer(profile, (byte) 1);
                         composer.h0(titleInit);
                     }
-                    mj1 titleField = (mj1) RememberSaveable.rememberSaveable(titleInputs, (ao0) titleInit, composer, 0);
+                    mj1 titleField = (mj1) RememberSaveable.rememberSaveable(titleInputs, (Function0) titleInit, composer, 0);
                     Object[] companyInputs = new Object[0];
                     int recreateCompany = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object companyInit = composer.L();
@@ -95,7 +102,7 @@ public final class ProfileEditLambda implements qo0 {
                         companyInit = new ProfileFieldInitializer(profile, (byte) 2);
                         composer.h0(companyInit);
                     }
-                    mj1 companyField = (mj1) RememberSaveable.rememberSaveable(companyInputs, (ao0) companyInit, composer, 0);
+                    mj1 companyField = (mj1) RememberSaveable.rememberSaveable(companyInputs, (Function0) companyInit, composer, 0);
                     Object[] locationInputs = new Object[0];
                     int recreateLocation = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object locationInit = composer.L();
@@ -103,7 +110,7 @@ public final class ProfileEditLambda implements qo0 {
                         locationInit = new ProfileFieldInitializer(profile, (byte) 3);
                         composer.h0(locationInit);
                     }
-                    mj1 locationField = (mj1) RememberSaveable.rememberSaveable(locationInputs, (ao0) locationInit, composer, 0);
+                    mj1 locationField = (mj1) RememberSaveable.rememberSaveable(locationInputs, (Function0) locationInit, composer, 0);
                     Object[] phoneInputs = new Object[0];
                     int recreatePhone = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object phoneInit = composer.L();
@@ -111,7 +118,7 @@ public final class ProfileEditLambda implements qo0 {
                         phoneInit = new ProfileFieldInitializer(profile, (byte) 4);
                         composer.h0(phoneInit);
                     }
-                    mj1 phoneField = (mj1) RememberSaveable.rememberSaveable(phoneInputs, (ao0) phoneInit, composer, 0);
+                    mj1 phoneField = (mj1) RememberSaveable.rememberSaveable(phoneInputs, (Function0) phoneInit, composer, 0);
                     Object[] linkedInInputs = new Object[0];
                     int recreateLinkedIn = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object linkedInInit = composer.L();
@@ -119,7 +126,7 @@ public final class ProfileEditLambda implements qo0 {
                         linkedInInit = new ProfileFieldInitializer(profile, (byte) 5);
                         composer.h0(linkedInInit);
                     }
-                    mj1 linkedInField = (mj1) RememberSaveable.rememberSaveable(linkedInInputs, (ao0) linkedInInit, composer, 0);
+                    mj1 linkedInField = (mj1) RememberSaveable.rememberSaveable(linkedInInputs, (Function0) linkedInInit, composer, 0);
                     Object[] bioInputs = new Object[0];
                     int recreateBio = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object bioInit = composer.L();
@@ -127,13 +134,13 @@ public final class ProfileEditLambda implements qo0 {
                         bioInit = new ProfileFieldInitializer(profile, (byte) 6);
                         composer.h0(bioInit);
                     }
-                    mj1 bioField = (mj1) RememberSaveable.rememberSaveable(bioInputs, (ao0) bioInit, composer, 0);
+                    mj1 bioField = (mj1) RememberSaveable.rememberSaveable(bioInputs, (Function0) bioInit, composer, 0);
                     zg1 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ClickModifiers.imePadding(PaddingModifiers.padding(base, padding).d(Sizes.fillMaxSize)), ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(new SpacedArrangement(12.0f, new fh0((byte) 2)), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(new SpacedArrangement(12.0f, new IllegalStateLogger((byte) 2)), Alignments.start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     lv1 columnLocals = composer.l();
                     zg1 columnMaterialized = tt.M(composer, columnModifier);
-                    sz szVar = ComposeNode.Constructor;
+                    Function0 szVar = ComposeNode.Constructor;
                     // The column node is emitted by hand. When S is set, k creates the node;
                     // otherwise k0 is called.
                     composer.a0();
@@ -143,17 +150,17 @@ public final class ProfileEditLambda implements qo0 {
                         composer.k0();
                     }
                     // Policy, locals, hash, key and modifier are applied in this order. The row
-                    // below repeats the same sequence, with s3.u doing the hash and key steps.
-                    lc setPolicy = ComposeNode.SetMeasurePolicy;
+                    // below repeats the same sequence, with NodeUpdater.updateCompositeKey doing the hash and key steps.
+                    Function2 setPolicy = ComposeNode.SetMeasurePolicy;
                     l32.w(setPolicy, composer, columnPolicy);
-                    lc setLocals = ComposeNode.SetCompositionLocalMap;
+                    Function2 setLocals = ComposeNode.SetCompositionLocalMap;
                     l32.w(setLocals, composer, columnLocals);
                     Integer valueOf = columnHash;
-                    lc setHash = ComposeNode.SetCompositeKeyHash;
+                    Function2 setHash = ComposeNode.SetCompositeKeyHash;
                     l32.w(setHash, composer, valueOf);
-                    x5 setKey = ComposeNode.ReconcileBlock;
+                    Function1 setKey = ComposeNode.ReconcileBlock;
                     l32.r(setKey, composer);
-                    lc setModifier = ComposeNode.SetModifier;
+                    Function2 setModifier = ComposeNode.SetModifier;
                     l32.w(setModifier, composer, columnMaterialized);
                     VerticalAlignment akVar = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.start, akVar, composer, 48);
@@ -168,7 +175,7 @@ public final class ProfileEditLambda implements qo0 {
                     }
                     l32.w(setPolicy, composer, rowPolicy);
                     l32.w(setLocals, composer, rowLocals);
-                    s3.u(rowHash, composer, setHash, composer, setKey);
+                    NodeUpdater.updateCompositeKey(rowHash, composer, setHash, composer, setKey);
                     l32.w(setModifier, composer, rowMaterialized);
                     // Tapping the avatar and tapping the button beside it both call onChangePhoto.
                     Avatars.Avatar(profile.b.g, profile.a.c, ClickModifiers.clickable(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
@@ -186,7 +193,7 @@ public final class ProfileEditLambda implements qo0 {
                         L3 = new TextSetter(nameField, (byte) 29);
                         composer.h0(L3);
                     }
-                    Components.textField(str, (lo0) L3, "Name", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str, (Function1) L3, "Name", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str2 = (String) titleField.getValue();
                     boolean f2 = composer.f(titleField);
                     Object L4 = composer.L();
@@ -194,7 +201,7 @@ public final class ProfileEditLambda implements qo0 {
                         L4 = new TextSetter(titleField, (byte) 0);
                         composer.h0(L4);
                     }
-                    Components.textField(str2, (lo0) L4, "Title", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str2, (Function1) L4, "Title", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str3 = (String) companyField.getValue();
                     boolean f3 = composer.f(companyField);
                     Object L5 = composer.L();
@@ -202,7 +209,7 @@ public final class ProfileEditLambda implements qo0 {
                         L5 = new TextSetter(companyField, (byte) 1);
                         composer.h0(L5);
                     }
-                    Components.textField(str3, (lo0) L5, "Company", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str3, (Function1) L5, "Company", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str4 = (String) locationField.getValue();
                     boolean f4 = composer.f(locationField);
                     Object L6 = composer.L();
@@ -210,7 +217,7 @@ public final class ProfileEditLambda implements qo0 {
                         L6 = new TextSetter(locationField, (byte) 24);
                         composer.h0(L6);
                     }
-                    Components.textField(str4, (lo0) L6, "Location", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
+                    Components.textField(str4, (Function1) L6, "Location", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
                     String str5 = (String) phoneField.getValue();
                     boolean f5 = composer.f(phoneField);
                     Object L7 = composer.L();
@@ -218,7 +225,7 @@ public final class ProfileEditLambda implements qo0 {
                         L7 = new TextSetter(phoneField, (byte) 25);
                         composer.h0(L7);
                     }
-                    Components.textField(str5, (lo0) L7, "Phone", null, 4, 0, false, 0, null, false, false, null, composer, 24960, 4072);
+                    Components.textField(str5, (Function1) L7, "Phone", null, 4, 0, false, 0, null, false, false, null, composer, 24960, 4072);
                     String str6 = (String) linkedInField.getValue();
                     boolean f6 = composer.f(linkedInField);
                     Object L8 = composer.L();
@@ -226,7 +233,7 @@ public final class ProfileEditLambda implements qo0 {
                         L8 = new TextSetter(linkedInField, (byte) 26);
                         composer.h0(L8);
                     }
-                    Components.textField(str6, (lo0) L8, "LinkedIn URL", null, 5, 0, false, 0, null, false, false, null, composer, 24960, 4072);
+                    Components.textField(str6, (Function1) L8, "LinkedIn URL", null, 5, 0, false, 0, null, false, false, null, composer, 24960, 4072);
                     String str7 = (String) bioField.getValue();
                     boolean f7 = composer.f(bioField);
                     Object L9 = composer.L();
@@ -234,7 +241,7 @@ public final class ProfileEditLambda implements qo0 {
                         L9 = new TextSetter(bioField, (byte) 27);
                         composer.h0(L9);
                     }
-                    Components.textField(str7, (lo0) L9, "Bio", null, 0, 1, false, 4, null, false, false, null, composer, 14352768, 3864);
+                    Components.textField(str7, (Function1) L9, "Bio", null, 0, 1, false, 4, null, false, false, null, composer, 14352768, 3864);
                     Spacers.spacer(composer, Sizes.height(base, 4.0f));
                     // The single | makes every f and h call run on each pass, even after one of
                     // them has already returned true.
@@ -247,9 +254,9 @@ public final class ProfileEditLambda implements qo0 {
                         composer.h0(saveAction);
                         L10 = saveAction;
                     }
-                    // Save is enabled only while al2.Z is false for the current name. The fifth
+                    // Save is enabled only while StringsKt.isBlank is false for the current name. The fifth
                     // argument follows appViewModel.g().
-                    Components.primaryButton("Save", (ao0) L10, null, !al2.Z((String) nameField.getValue()), appViewModel.g(), false, false, composer, 6, 100);
+                    Components.primaryButton("Save", (Function0) L10, null, !StringsKt.isBlank((String) nameField.getValue()), appViewModel.g(), false, false, composer, 6, 100);
                     Spacers.spacer(composer, Sizes.height(base, 24.0f));
                     composer.p(true);
                 } else {
@@ -258,7 +265,7 @@ public final class ProfileEditLambda implements qo0 {
                 return unit;
             }
             case 1: {
-                lo0 function1 = (lo0) obj4;
+                Function1 function1 = (Function1) obj4;
                 Contact contact = (Contact) obj5;
                 mj1 shownState = (mj1) obj6;
                 zj2 choiceState = (mj1) obj7;
@@ -273,7 +280,7 @@ public final class ProfileEditLambda implements qo0 {
                         onClick = new ContactMenuAction(function1, contact, shownState, (byte) 6);
                         composer.h0(onClick);
                     }
-                    DropdownMenu.dropdownMenuItem(icon, (ao0) onClick, null, Arrangements.messageItemIcon, false, null, null, composer, 3078, 500);
+                    DropdownMenu.dropdownMenuItem(icon, (Function0) onClick, null, Arrangements.messageItemIcon, false, null, null, composer, 3078, 500);
                     // Only Boolean.TRUE counts as checked, so both null and FALSE show unchecked.
                     // hasChoice is false only when the value is null.
                     boolean checked = Checks.areEqual((Boolean) choiceState.getValue(), Boolean.TRUE);
@@ -286,7 +293,7 @@ public final class ProfileEditLambda implements qo0 {
                         onToggle = new BlockToggleAction(checked, shownState, otherState);
                         composer.h0(onToggle);
                     }
-                    DropdownMenu.dropdownMenuItem(content, (ao0) onToggle, null, bs.I(-456055124, new ContactMenuLabel((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
+                    DropdownMenu.dropdownMenuItem(content, (Function0) onToggle, null, bs.I(-456055124, new ContactMenuLabel((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
                 } else {
                     composer.R();
                 }
@@ -297,7 +304,7 @@ public final class ProfileEditLambda implements qo0 {
                 mj1 firstState = (mj1) obj6;
                 mj1 secondState = (mj1) obj7;
                 AppViewModel appViewModel = (AppViewModel) obj5;
-                lo0 function12 = (lo0) obj8;
+                Function1 function12 = (Function1) obj8;
                 ContentPadding padding = (ContentPadding) obj4;
                 List list = (List) obj;
                 ip0 composer = (ip0) obj2;
@@ -314,7 +321,7 @@ public final class ProfileEditLambda implements qo0 {
                         L3 = new TextSetter(firstState, (byte) 10);
                         composer.h0(L3);
                     }
-                    lo0 onFirstChange = (lo0) L3;
+                    Function1 onFirstChange = (Function1) L3;
                     String value1 = (String) secondState.getValue();
                     boolean f2 = composer.f(secondState);
                     Object L4 = composer.L();
@@ -322,7 +329,7 @@ public final class ProfileEditLambda implements qo0 {
                         L4 = new TextSetter(secondState, (byte) 11);
                         composer.h0(L4);
                     }
-                    lo0 onSecondChange = (lo0) L4;
+                    Function1 onSecondChange = (Function1) L4;
                     boolean refreshing = appViewModel.i();
                     boolean h1 = composer.h(appViewModel);
                     Object L5 = composer.L();
@@ -333,7 +340,7 @@ public final class ProfileEditLambda implements qo0 {
                         composer.h0(L5);
                     }
                     // flags & 14 passes on only the list's change bits.
-                    ScreenParts.peopleList(list, value, onFirstChange, value1, onSecondChange, refreshing, (ao0) (ap0) L5, function12, PaddingModifiers.padding(base, padding), composer, flags & 14);
+                    ScreenParts.peopleList(list, value, onFirstChange, value1, onSecondChange, refreshing, (Function0) (KFunction) L5, function12, PaddingModifiers.padding(base, padding), composer, flags & 14);
                 } else {
                     composer.R();
                 }
@@ -363,7 +370,7 @@ public final class ProfileEditLambda implements qo0 {
                         composer.h0(reload);
                         L11 = reload;
                     }
-                    Components.errorScreen(pa1Value, (ao0) (ap0) L11, PaddingModifiers.padding(base, padding), bs.I(-1836071788, new PeopleDirectoryContent(appViewModel, padding, lyValue, firstState, session, secondState), composer), composer, 3072, 0);
+                    Components.errorScreen(pa1Value, (Function0) (KFunction) L11, PaddingModifiers.padding(base, padding), bs.I(-1836071788, new PeopleDirectoryContent(appViewModel, padding, lyValue, firstState, session, secondState), composer), composer, 3072, 0);
                 } else {
                     composer.R();
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0: the label of the avatar's corner button, sized to show whole in its 30 dp badge, a spinner while the account view model is busy.
  */
-public final class ProfileHeaderContent implements po0 {
+public final class ProfileHeaderContent implements Function2<Object, Object, Object> {
    public final ContentViewModel viewModel;
    public final byte kind;
 
@@ -13,7 +16,7 @@ public final class ProfileHeaderContent implements po0 {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       ComposerImpl p = (ComposerImpl) composer;
       if (viewModel.isActionPending()) {
          p.startReplaceGroup(1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
 import com.zallavia.app.ui.navigation.ChangePasswordRoute;
 import com.zallavia.app.ui.navigation.DeleteAccountRoute;
@@ -13,7 +17,7 @@ import com.zallavia.app.ui.navigation.RoomRequestsRoute;
  * The rows of the account sections: Profile (0), Staff (1), Admin (2), Privacy &amp; safety (3). Kind 4 is a
  * row's click, showing its route.
  */
-public final class ProfileMenuItem implements po0, Function0 {
+public final class ProfileMenuItem implements Function2<Object, Object, Object>, Function0<Object> {
    public final Function1 onNavigate;
    public final Object route;
    public final byte kind;
@@ -39,7 +43,7 @@ public final class ProfileMenuItem implements po0, Function0 {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       Scope p = (Scope) composer;
       switch (kind) {
          case 0:

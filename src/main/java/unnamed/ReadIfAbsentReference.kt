@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Bound method references taking two arguments, one kind each: kind 2 is BitSetTracker::readIfAbsent.
@@ -14,8 +15,8 @@ class ReadIfAbsentReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), po0 {
-    override fun f(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        else -> (boundReceiver as BitSetTracker).readIfAbsent(p1 as me2, p2 as Int)
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
+        else -> (boundReceiver as BitSetTracker).readIfAbsent(p1 as SerialDescriptor, p2 as Int)
     }
 }

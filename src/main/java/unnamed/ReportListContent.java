@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The leads list under pull-to-refresh (kind 2): the category chips, then the leads the filter keeps, a tap selecting one;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeAction extends SuspendLambdaBase implements UnaryFunction {
 	public final byte kind;
 
@@ -10,15 +12,15 @@ public final class ResumeAction extends SuspendLambdaBase implements UnaryFuncti
 			{
 				Completion completion = (Completion) p1;
 				// Each invocation creates a fresh arity-1 action with the same kind and resumes it
-				// with VoidResult.
-				new ResumeAction(1, completion, (byte) 0).resumeWith(VoidResult.INSTANCE);
-				return VoidResult.INSTANCE;
+				// with Unit.
+				new ResumeAction(1, completion, (byte) 0).resumeWith(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 			default:
 			{
 				Completion completion = (Completion) p1;
-				new ResumeAction(1, completion, (byte) 1).resumeWith(VoidResult.INSTANCE);
-				return VoidResult.INSTANCE;
+				new ResumeAction(1, completion, (byte) 1).resumeWith(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 		}
 	}
@@ -29,14 +31,14 @@ public final class ResumeAction extends SuspendLambdaBase implements UnaryFuncti
 			case 0:
 			{
 				// Both kinds handle resumption the same way: unwrap the result, then return
-				// VoidResult.
+				// Unit.
 				ResultUnwrapper.unwrapOrThrow($result);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 			{
 				ResultUnwrapper.unwrapOrThrow($result);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

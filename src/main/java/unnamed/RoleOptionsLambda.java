@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The invite form's role chips (kind 1): one per role the server accepts, selected when it is the chosen role.
  */

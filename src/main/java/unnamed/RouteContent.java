@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * The success body of a load-state screen: kind 3 the leads (AuthFlowContent stage 2), kind 5 the invites with the invite
  * form, whose sends it launches and reports.
  */
-public final class RouteContent implements qo0 {
+public final class RouteContent implements Function3<Object, Object, Object, Object> {
    public final ContentViewModel viewModel;
    public final AppNavigator navigator;
    public final Object captured1;
@@ -42,7 +45,7 @@ public final class RouteContent implements qo0 {
    }
 
    @Override
-   public Object c(Object data, Object composer, Object changed) {
+   public Object invoke(Object data, Object composer, Object changed) {
       if (kind == 3) {
          StaffScreens.leadsBody(this, (List) data, (ComposerImpl) composer);
       } else {

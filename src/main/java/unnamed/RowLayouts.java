@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A row of chips 8 dp apart that wraps onto new lines (the app's FlowRow).
  */
 public final class RowLayouts {
-   public static void flowRow(zg1 modifier, float lineSpacing, qo0 content, Scope composer, int changed) {
-      Nodes.layout(composer, new FlowMeasurePolicy(8F), modifier, () -> content.c(null, composer, 0));
+   public static void flowRow(zg1 modifier, float lineSpacing, Function3 content, Scope composer, int changed) {
+      Nodes.layout(composer, new FlowMeasurePolicy(8F), modifier, () -> content.invoke(null, composer, 0));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,14 +9,14 @@ import java.util.Map;
  * The edit-profile form's save: the trimmed fields go to the view model, which calls onSaved once the
  * profile is saved (and the session holds it).
  */
-public final class SaveProfileAction implements ao0 {
+public final class SaveProfileAction implements Function0<Object> {
    public final AppViewModel viewModel;
    public final SessionManager session;
    public final mj1[] fields;
-   public final ao0 onSaved;
+   public final Function0 onSaved;
 
    public SaveProfileAction(AppViewModel viewModel, SessionManager session, mj1 name, mj1 title, mj1 company, mj1 location, mj1 phone, mj1 linkedIn, mj1 bio,
-         ao0 onSaved) {
+         Function0 onSaved) {
       this.viewModel = viewModel;
       this.session = session;
       this.fields = new mj1[]{name, title, company, location, phone, linkedIn, bio};
@@ -22,13 +24,13 @@ public final class SaveProfileAction implements ao0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       String[] keys = {"name", "title", "company", "location", "phone", "linkedin", "bio"};
       Map<String, String> changes = new LinkedHashMap<>();
       for (int i = 0; i < keys.length; i++) {
          changes.put(keys[i], ((String) this.fields[i].getValue()).trim());
       }
       this.viewModel.save(changes, this.onSaved);
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.text.InputType;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
 public final class ScreenParts {
    private static final BoxAlignment CENTER = new BoxAlignment(0F, 0F);
 
-   public static void alertDialog(ao0 onDismiss, dx confirm, zg1 modifier, dx dismiss, dx title, dx text, Object shape, long container,
+   public static void alertDialog(Function0 onDismiss, dx confirm, zg1 modifier, dx dismiss, dx title, dx text, Object shape, long container,
          long iconColor, long titleColor, long textColor, Object properties, ip0 composer, int changed) {
       long surface = container != 0L ? container : ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface;
       zg1 card = ModifierChain.of(BoxAlign.align((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxWidth), CENTER), ModifierChain.BACKGROUND, surface, 28F);
@@ -20,7 +22,7 @@ public final class ScreenParts {
          slot(composer, text);
          Nodes.layout(composer, RowMeasurer.measure(new HorizontalArrangement(8F, 1F), Alignments.centerVertically, composer, 0), Sizes.fillMaxWidth, () -> {
             slot(composer, dismiss);
-            confirm.f(composer, 0);
+            confirm.invoke(composer, 0);
          });
       });
    }
@@ -28,7 +30,7 @@ public final class ScreenParts {
    private static void slot(ip0 composer, dx content) {
       composer.X(content != null ? 1 : 0);
       if (content != null) {
-         content.f(composer, 0);
+         content.invoke(composer, 0);
       }
       composer.p(false);
    }
@@ -37,7 +39,7 @@ public final class ScreenParts {
     * The people list: a search input and a role input, then a row per person that onItem opens;
     * onRefresh reloads the list.
     */
-   public static void peopleList(List items, String query, lo0 onQuery, String role, lo0 onRole, boolean refreshing, ao0 onRefresh, lo0 onItem,
+   public static void peopleList(List items, String query, Function1 onQuery, String role, Function1 onRole, boolean refreshing, Function0 onRefresh, Function1 onItem,
          zg1 modifier, ip0 composer, int changed) {
       Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
       long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
@@ -63,18 +65,18 @@ public final class ScreenParts {
    }
 
    /** Hands the person of a row to onItem. */
-   private static final class ActionRow implements ao0 {
-      private final lo0 onItem;
+   private static final class ActionRow implements Function0<Object> {
+      private final Function1 onItem;
       private final Object item;
 
-      ActionRow(lo0 onItem, Object item) {
+      ActionRow(Function1 onItem, Object item) {
          this.onItem = onItem;
          this.item = item;
       }
 
       @Override
-      public Object a() {
-         return onItem.g(item);
+      public Object invoke() {
+         return onItem.invoke(item);
       }
    }
 

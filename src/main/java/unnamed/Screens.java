@@ -24,6 +24,7 @@ import com.zallavia.app.ui.navigation.SignInRoute;
 import com.zallavia.app.ui.navigation.TotpRoute;
 
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 /**
  * The screen of each route, and the bottom tabs of the signed-in graphs.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The invite form's Send (kind 2): hands the email, the full name and the role to the form's submit callback.
  */
-public final class SendInviteLambda implements Function0 {
+public final class SendInviteLambda implements Function0<Object> {
    public final ComposableLambda3 onSubmit;
    public final State email;
    public final State fullName;

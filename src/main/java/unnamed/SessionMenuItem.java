@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The Session section's row: "Sign out" sets the session state, which asks for confirmation.
  */
-public final class SessionMenuItem implements po0, Function0 {
+public final class SessionMenuItem implements Function2<Object, Object, Object>, Function0<Object> {
    public final MutableState sessionState;
    public final Function1 onNavigate;
 
@@ -19,7 +24,7 @@ public final class SessionMenuItem implements po0, Function0 {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       Material.button((Scope) composer, Sizes.fillMaxWidth, "Sign out", this, true, Material.TEXT);
       return Unit.INSTANCE;
    }

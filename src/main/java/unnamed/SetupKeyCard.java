@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -8,7 +11,7 @@ import android.widget.Toast;
 /**
  * Kind 0: the setup key card's content, the secret with a Copy button. Kind 1: copies the secret.
  */
-public final class SetupKeyCard implements po0, Function0 {
+public final class SetupKeyCard implements Function2<Object, Object, Object>, Function0<Object> {
    public final byte kind;
    public final Context context;
    public final String secret;
@@ -27,7 +30,7 @@ public final class SetupKeyCard implements po0, Function0 {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       ComposerImpl p = (ComposerImpl) composer;
       Components.column(p, Layouts.padding(ModifierCompanion.INSTANCE, 16F, 16F), 8F, () -> {
          Components.caption("Setup key", null, 0L, p, 6, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +10,7 @@ import android.net.Uri;
  * The signed-out screens' callbacks, by kind: 0 signs in with the typed email and password, 1 opens 1Profile,
  * 2 shows a route, 3 asks for a password reset, 4 opens the typed invite, 5 goes back, 6 sends the reset link again.
  */
-public final class SignInAction implements Function0 {
+public final class SignInAction implements Function0<Object> {
    public final AuthForm form;
    public final Object captured1;
    public final Object captured2;

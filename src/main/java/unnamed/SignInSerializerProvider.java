@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.SignInRoute;
 
 /**
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the
  * name is not about its routes).
  */
-public final class SignInSerializerProvider implements Function0 {
+public final class SignInSerializerProvider implements Function0<Object> {
     public final byte kind;
 
     public SignInSerializerProvider(byte kind) {

@@ -43,7 +43,7 @@ class LeadsViewModel(private val staff: StaffRepository) : ContentViewModel({ st
 fun invitesViewModel(staff: StaffRepository) = ContentViewModel { staff.invites() }
 
 /** Creates an invite from the form's (email, name, role): a suspend (fields) -> CreateInviteResponse for the invites screen. */
-class InviteSender(private val staff: StaffRepository) : Function2 {
+class InviteSender(private val staff: StaffRepository) : (Any?, Any?) -> Any? {
     override fun invoke(fields: Any?, continuation: Any?): Any? {
         val (email, name, role) = fields as Array<*>
         @Suppress("UNCHECKED_CAST")
@@ -58,7 +58,7 @@ class InviteSender(private val staff: StaffRepository) : Function2 {
  */
 class InviteSubmit(
     private val scope: CoroutineScope,
-    private val send: Function2,
+    private val send: (Any?, Any?) -> Any?,
     private val model: ContentViewModel,
     private val sending: MutableState<Any?>,
     private val formOpen: MutableState<Any?>,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class StaffScreens {
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Clickables.mismatchHint(model.getActionError(), p, 0);
          Nodes.layout(p, BoxLayouts.rememberBox(Alignments.topStart, false), new WeightModifier(1F, true),
-               () -> ComposableLambdas.composableLambda(-1969339171, body, p).c(PADDING, p, 0));
+               () -> ComposableLambdas.composableLambda(-1969339171, body, p).invoke(PADDING, p, 0));
       });
    }
 
@@ -30,7 +31,7 @@ public final class StaffScreens {
       MutableState error = (MutableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(null));
       AuthFlowContent body = new AuthFlowContent(model, scope, navigator, send, message, error);
       Nodes.layout(p, ColumnMeasurer.measure(Arrangements.top, Alignments.start, p, 0), Sizes.fillMaxSize,
-            () -> ComposableLambdas.composableLambda(-1242245117, body, p).c(PADDING, p, 0));
+            () -> ComposableLambdas.composableLambda(-1242245117, body, p).invoke(PADDING, p, 0));
    }
 
    /** RouteContent kind 3 on the leads screen: stage 2 over the loaded leads, with the category filter and the selected lead. */

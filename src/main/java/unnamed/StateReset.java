@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a fixed value into a state: kind 3 clears it (closing the lead dialog), kind 4 sets the captured value (a chip or a row picked).
  */
-public final class StateReset implements Function0 {
+public final class StateReset implements Function0<Object> {
    public final MutableState state;
    public final Object value;
    public final byte kind;

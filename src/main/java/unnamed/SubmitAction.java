@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 (keyboard done) and 1 (button): accepts the invite with the typed name, password and confirmation.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0<Object> {
    public final AuthForm form;
    public final String token;
    public final MutableState name;

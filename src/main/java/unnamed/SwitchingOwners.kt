@@ -21,7 +21,7 @@ class p4(private val owner: y4, private val kind: Int) : CoroutineScope {
 }
 
 /** Kind 4: runs [block] with its y4. */
-class i(private val block: ro0, private val owner: y4, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+class i(private val block: suspend (Any?) -> Any?, private val owner: y4, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         block(owner)
     }

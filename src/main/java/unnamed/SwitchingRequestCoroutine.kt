@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class SwitchingRequestCoroutine(
     val `$switching_field`: Byte,
     val `$this`: Any?,
@@ -14,7 +16,7 @@ class SwitchingRequestCoroutine(
             0 -> {
                 val `$this$this_createTopic` = `$this` as y4
                 `$this$this_createTopic`.h(`$path`)
-                iz0.b0(p4(`$this$this_createTopic`, 3), i(`$body` as ro0, `$this$this_createTopic`, null, 4))
+                p4(`$this$this_createTopic`, 3).launch(block = i(`$body` as suspend (Any?) -> Any?, `$this$this_createTopic`, null, 4))
             }
             1 -> {
                 val `$this$this_signInWith` = `$path` as SignInViewModel

@@ -20,7 +20,7 @@ suspend fun a81.establishTextInputSession(block: n8): Nothing {
     }
 }
 
-val sessionKey = fe0(sz.s, 1)
+val sessionKey = fe0({ null }, 1)
 
 suspend fun awaitTextInputSession(
     boundsChangeCallback: f6,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text input's change handler: the state takes the new text. Every kind does the same.
  */
-public class TextSetter implements lo0 {
+public class TextSetter implements Function1<Object, Object> {
    public final mj1 state;
    public final byte kind;
 
@@ -13,8 +16,8 @@ public class TextSetter implements lo0 {
    }
 
    @Override
-   public final Object g(Object text) {
+   public final Object invoke(Object text) {
       this.state.setValue((String) text);
-      return ux2.a;
+      return Unit.INSTANCE;
    }
 }

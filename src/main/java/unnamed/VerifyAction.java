@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 (keyboard done) and 1 (button): verifies the typed code for the sign-in challenge.
  */
-public final class VerifyAction implements Function0 {
+public final class VerifyAction implements Function0<Object> {
    public final AuthForm form;
    public final String challenge;
    public final MutableState code;

@@ -14,7 +14,7 @@ class ViewModelMethodRef(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any = when (kind.toInt()) {
         15 -> (boundReceiver as ContentViewModel).refresh()
         else -> (boundReceiver as ContentViewModel).reload()

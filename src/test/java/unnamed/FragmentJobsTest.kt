@@ -119,7 +119,7 @@ class FragmentJobsTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         fun cut(selection: TextRange, shown: VisualTransformation): TextFieldValue? {
             var changed: TextFieldValue? = null
-            val manager = ar2(TextFieldValue("hello world", selection), lo0 { changed = it as TextFieldValue; kotlin.Unit }, shown, m5(clipboard), true)
+            val manager = ar2(TextFieldValue("hello world", selection), { changed = it as TextFieldValue; kotlin.Unit }, shown, m5(clipboard), true)
             runBlocking { body(manager, 11)(this) }
             if (changed != null) assertTrue(manager.a.e && manager.handleState == wq0.None)
             return changed
@@ -173,7 +173,7 @@ class FragmentJobsTest {
         var outer = 0
         val view = ContentView(activity)
         activity.setContentView(view)
-        view.setContent(ComposableLambda(1, true, po0 { c, _ ->
+        view.setContent(ComposableLambda(1, true, { c: Any?, _: Any? ->
             outer++
             Diffing.registerRender(wg1.b, Target { TextView(it as Context) }, UnaryFunction { (it as TextView).text = "made"; kotlin.Unit }, c as Scope, 0, 0)
             Dispatches.enter(Node { p, _ -> Texts.text(name.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p as Scope, 0, 0, 131070); kotlin.Unit },
@@ -210,7 +210,7 @@ class FragmentJobsTest {
         assertEquals(listOf<Any?>(1, 2), flow.toList())
         var cause: Any? = null
         val job = Job()
-        (job as kotlinx.coroutines.JobSupport).invokeOnCompletionInternal(false, ErrorForwarder(lo0 { cause = it; kotlin.Unit }))
+        (job as kotlinx.coroutines.JobSupport).invokeOnCompletionInternal(false, ErrorForwarder({ cause = it; kotlin.Unit }))
         val failure = IllegalStateException()
         job.completeExceptionally(failure)
         assertSame(failure, cause)

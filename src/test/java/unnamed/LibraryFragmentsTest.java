@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 
@@ -29,8 +28,7 @@ public class LibraryFragmentsTest {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return new BitSetTracker((me2) Proxy.newProxyInstance(me2.class.getClassLoader(), new Class[]{me2.class},
-                (p, m, a) -> m.getDeclaringClass() == me2.class ? InvocationHandler.invokeDefault(p, m, a) : m.invoke(real, a)));
+        return new BitSetTracker(real);
     }
 
     @Test

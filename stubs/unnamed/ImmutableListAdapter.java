@@ -1,13 +1,13 @@
-// Stand-in for the immutable list adapter the compiler wraps a stable List in (shortened name): a read-only view of the list.
+// Stand-in for the immutable list adapter the compiler wraps a stable List in: a read-only view of the list.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public final class od1 extends AbstractList<Object> {
+public final class ImmutableListAdapter extends AbstractList<Object> {
    private final List<?> items;
 
-   public od1(List<?> items) {
+   public ImmutableListAdapter(List<?> items) {
       this.items = items;
    }
 

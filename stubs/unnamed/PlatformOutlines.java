@@ -1,15 +1,15 @@
-// Stand-in for R8's outlines of platform calls (shortened name).
+// Stand-in for R8's outlines of platform calls.
 package unnamed;
 
 import android.graphics.Insets;
 import android.view.WindowInsetsAnimation;
 
-public final class i1 {
+public final class PlatformOutlines {
    /** Marks the use of an API 30 class; nothing to do. */
-   public static void n() {
+   public static void markApi30() {
    }
 
-   public static WindowInsetsAnimation.Bounds h(Insets lower, Insets upper) {
+   public static WindowInsetsAnimation.Bounds newBounds(Insets lower, Insets upper) {
       return new WindowInsetsAnimation.Bounds(lower, upper);
    }
 }

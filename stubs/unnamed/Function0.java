@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
-package unnamed;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

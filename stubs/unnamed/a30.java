@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.coroutines.CoroutineContext.Key (shortened name).
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface a30 extends CoroutineContext.Key {
-}
