@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.widget.ProgressBar;
 
 public final class CircularArrowProgressIndicator {
-   public static void circularArrowProgressIndicator(Function0 progress, long color, ip0 composer, int changed) {
+   public static void circularArrowProgressIndicator(Function0 progress, long color, ComposerImpl composer, int changed) {
       int percent = Math.round(Math.min(1F, ((Number) progress.invoke()).floatValue()) * 100F);
       Nodes.leaf(composer, null, () -> new UiNode(ContentView.current,
             new ProgressBar(ContentView.current, null, android.R.attr.progressBarStyleHorizontal)), view -> ((ProgressBar) view).setProgress(percent));

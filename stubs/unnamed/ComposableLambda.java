@@ -2,8 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda extends dx {
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
    public final int key;
    public final boolean tracked;
    private Object block;

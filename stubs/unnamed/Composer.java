@@ -28,7 +28,7 @@ public abstract class Composer extends Scope {
 
    public abstract boolean changed(Object value);
 
-   public abstract Object consume(fe0 key);
+   public abstract Object consume(CompositionLocalKey key);
 
    public abstract LocalValueMap currentLocalMap();
 }

@@ -220,11 +220,11 @@ public final class ComposerImpl extends Composer {
    }
 
    @Override
-   public Object consume(fe0 key) {
+   public Object consume(CompositionLocalKey key) {
       return real.consume(key.local);
    }
 
-   public Object j(fe0 key) {
+   public Object j(CompositionLocalKey key) {
       return consume(key);
    }
 

@@ -1,10 +1,28 @@
-// Stand-in name for androidx.compose.runtime.CompositionLocal; see fe0.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: wraps a real static composition local.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
-public class CompositionLocalKey extends fe0 {
+public class CompositionLocalKey {
+   public final ProvidableCompositionLocal<Object> local;
+
+   public CompositionLocalKey(Function0 defaultFactory, int unused) {
+      this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+   }
+
+   /** A local over a real one, such as one whose default is computed on each read. */
+   public CompositionLocalKey(ProvidableCompositionLocal<Object> local) {
+      this.local = local;
+   }
+
    public CompositionLocalKey(Function0 defaultFactory) {
-      super(defaultFactory);
+      this(defaultFactory, 0);
+   }
+
+   public ProvidedValue<Object> provides(Object value) {
+      return local.provides(value);
    }
 }

@@ -1,5 +1,7 @@
 // Stand-in name for androidx.compose.runtime.CompositionLocalMap; see LocalValueMap.
 package unnamed;
 
-public interface CompositionLocalMap extends lv1 {
+public interface CompositionLocalMap {
+   /** The value of a composition local here. */
+   Object get(CompositionLocalKey key);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ContextLocals {
-   public static final fe0 LocalContext = new fe0(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> ContentView.current));
+   public static final CompositionLocalKey LocalContext = new CompositionLocalKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> ContentView.current));
 }

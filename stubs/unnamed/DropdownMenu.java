@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class DropdownMenu {
    /** The menu's items, in a column on the surface colour, while expanded. */
    public static void dropdownMenu(boolean expanded, Function0 onDismiss, zg1 modifier, Object scrollState, Object properties, Object shape, long color,
-         float elevation, dx content, ip0 composer, int changed) {
+         float elevation, ComposableLambda content, ComposerImpl composer, int changed) {
       composer.X(expanded ? 1 : 0);
       if (expanded) {
          long surface = color != 0L ? color : ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface;
@@ -18,7 +18,7 @@ public final class DropdownMenu {
    }
 
    /** One item: leading icon and text in a clickable row; enabled is bit 5 of the original mask. */
-   public static void dropdownMenuItem(dx text, Function0 onClick, zg1 modifier, dx leadingIcon, boolean enabled, Object colors, Object padding, ip0 composer,
+   public static void dropdownMenuItem(ComposableLambda text, Function0 onClick, zg1 modifier, ComposableLambda leadingIcon, boolean enabled, Object colors, Object padding, ComposerImpl composer,
          int changed, int defaults) {
       boolean on = (defaults & 32) != 0 || enabled;
       zg1 row = ClickModifiers.clickable(PaddingModifiers.padding(modifier == null ? wg1.b : modifier, 12F, 12F, 0), on, null, onClick, 0);

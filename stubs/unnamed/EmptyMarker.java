@@ -1,5 +1,5 @@
-// Stand-in name for the type of Composer.Empty; see mp.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (the empty-slot sentinel); one instance under every name.
 package unnamed;
 
-public class EmptyMarker extends mp {
+public class EmptyMarker {
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the type of Composer.Empty; see mp.
+// Stand-in name for the type of Composer.Empty; see EmptyMarker.
 package unnamed;
 
 public class EmptyValue extends EmptyMarker {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.View;
 
 public final class FocusLocals {
-   public static final fe0 LocalFocusManager = new fe0(() -> (FocusManager) () -> {
+   public static final CompositionLocalKey LocalFocusManager = new CompositionLocalKey(() -> (FocusManager) () -> {
       View focused = ((Activity) ContentView.current).getCurrentFocus();
       if (focused != null) {
          focused.clearFocus();

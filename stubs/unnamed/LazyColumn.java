@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyColumn {
    public static void lazyColumn(zg1 modifier, LazyListState state, ContentPadding contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
-         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, ip0 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, ComposerImpl composer, int changed, int defaults) {
       LazyListScope items = new LazyListScope();
       content.invoke(items);
       int count = items.keys.size();

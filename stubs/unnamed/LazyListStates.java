@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LazyListStates {
-   public static LazyListState rememberLazyListState(ip0 composer) {
+   public static LazyListState rememberLazyListState(ComposerImpl composer) {
       Object state = composer.L();
-      if (state == bz.a) {
+      if (state == ComposeSentinels.EMPTY) {
          state = new LazyListState();
          composer.h0(state);
       }

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class LifecycleLocals {
-   public static final fe0 LocalLifecycleOwner = new fe0(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> ContentView.current));
+   public static final CompositionLocalKey LocalLifecycleOwner = new CompositionLocalKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> ContentView.current));
 }

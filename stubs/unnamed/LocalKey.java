@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.CompositionLocal; see fe0.
+// Stand-in name for androidx.compose.runtime.CompositionLocal; see CompositionLocalKey.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

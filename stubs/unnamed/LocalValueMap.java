@@ -9,7 +9,7 @@ public final class LocalValueMap implements CompositionLocalMap {
    }
 
    @Override
-   public Object R(fe0 key) {
+   public Object get(CompositionLocalKey key) {
       return map.get(key.local);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
-   public static ViewModelStoreOwner getCurrent(ip0 composer) {
+   public static ViewModelStoreOwner getCurrent(ComposerImpl composer) {
       return ContentView.current instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) ContentView.current : null;
    }
 }

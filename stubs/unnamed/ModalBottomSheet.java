@@ -7,7 +7,7 @@ public final class ModalBottomSheet {
    private static final BoxAlignment BOTTOM = new BoxAlignment(0F, 1F);
 
    public static void modalBottomSheet(Function0 onDismiss, zg1 modifier, Object state, float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor,
-         long contentColor, long scrimColor, dx dragHandle, Object windowInsets, Object properties, dx content, ip0 composer, int changed) {
+         long contentColor, long scrimColor, ComposableLambda dragHandle, Object windowInsets, Object properties, ComposableLambda content, ComposerImpl composer, int changed) {
       zg1 sheet = ScrollModifiers.verticalScroll(ModifierChain.of(BoxAlign.align((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxWidth), BOTTOM), ModifierChain.BACKGROUND, containerColor, 28F), null);
       Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, -1F), Alignments.start, composer, 0), PaddingModifiers.padding(sheet, 24F, 16F, 0), () -> {
          Material.button(composer, null, "Cancel", onDismiss, true, Material.TEXT);
@@ -16,7 +16,7 @@ public final class ModalBottomSheet {
    }
 
    /** The sheet's state; the stand-in sheet has no drag state to keep. */
-   public static Object rememberModalBottomSheetState(ip0 composer, int changed, int defaults) {
+   public static Object rememberModalBottomSheetState(ComposerImpl composer, int changed, int defaults) {
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveable {
-   public static Object rememberSaveable(Object[] inputs, Function0 init, ip0 composer, int changed) {
+   public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
       return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, ((ComposerImpl) composer).real, changed);
    }
 }

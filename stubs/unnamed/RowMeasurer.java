@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurer {
-   public static RowMeasurePolicy measure(VerticalArrangement arrangement, VerticalAlignment alignment, ip0 composer, int changed) {
+   public static RowMeasurePolicy measure(VerticalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
       return new RowMeasurePolicy(arrangement, alignment);
    }
 }

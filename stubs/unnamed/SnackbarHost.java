@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnackbarHost {
-   public static void snackbarHost(SnackbarHostState host, zg1 modifier, Object snackbar, ip0 composer, int changed, int defaults) {
+   public static void snackbarHost(SnackbarHostState host, zg1 modifier, Object snackbar, ComposerImpl composer, int changed, int defaults) {
       String message = host.getCurrentMessage();
       composer.X(message != null ? 1 : 0);
       if (message != null) {

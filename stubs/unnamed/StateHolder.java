@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.State; zj2 and the states below it do the work.
+// Stand-in name for androidx.compose.runtime.State; State and the states below it do the work.
 package unnamed;
 
 public interface StateHolder<T> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 typealias n8 = suspend PlatformTextInputSessionScope.() -> Nothing
 
 /** A text-input modifier node: [f] is the node itself, [s] whether it is attached, [F] the composition locals where it sits. */
-class a81(@JvmField val owner: f6, @JvmField val F: lv1) {
+class a81(@JvmField val owner: f6, @JvmField val F: CompositionLocalMap) {
     @JvmField val f = this
     @JvmField var s = false
 }

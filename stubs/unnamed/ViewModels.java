@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class ViewModels {
-   public static ViewModel viewModel(KClass type, ViewModelStoreOwner owner, String key, ViewModelFactory factory, CreationExtras extras, ip0 composer) {
+   public static ViewModel viewModel(KClass type, ViewModelStoreOwner owner, String key, ViewModelFactory factory, CreationExtras extras, ComposerImpl composer) {
       return (ViewModel) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(key, type);
    }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class l32 {
-   public static void w(Function2 setter, ip0 composer, Object value) {
+   public static void w(Function2 setter, ComposerImpl composer, Object value) {
       ResultUnwrapper.set(setter, composer, value);
    }
 
-   public static void r(Function1 hook, ip0 composer) {
+   public static void r(Function1 hook, ComposerImpl composer) {
       ResultUnwrapper.init(hook, composer);
    }
 }

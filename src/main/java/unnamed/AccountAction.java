@@ -39,10 +39,10 @@ public final class AccountAction implements Function0<Object>, Function1<Object,
             break;
          }
          case 2:
-            ((AccountViewModel) captured1).changePassword((mj1) captured2, (mj1) captured3);
+            ((AccountViewModel) captured1).changePassword((WritableState) captured2, (WritableState) captured3);
             break;
          case 3:
-            ((AccountViewModel) captured1).deleteAccount((String) ((mj1) captured2).getValue());
+            ((AccountViewModel) captured1).deleteAccount((String) ((WritableState) captured2).getValue());
             break;
          default:
             ((AppNavigator) captured1).back();

@@ -69,7 +69,7 @@ public final class AccountScreens {
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Back", onSaved, null, p, 0, 4);
          Components.errorScreen(viewModel.j(), reload, ModifierCompanion.INSTANCE,
-               bs.I(-1290422515, new ProfileEditLambda(padding, viewModel, container.session, onSaved, onChangePhoto, (byte) 0), p), p, 3072, 0);
+               ComposableLambdas.composableLambda(-1290422515, new ProfileEditLambda(padding, viewModel, container.session, onSaved, onChangePhoto, (byte) 0), p), p, 3072, 0);
       });
    }
 

@@ -17,7 +17,7 @@ class AccountViewModel(private val container: AppContainer, load: suspend () -> 
     fun uploadAvatar(bytes: ByteArray) = act { container.accountApi.uploadAvatar(bytes).let {} }
 
     /** Changes the password from the two fields (SwitchingRequestCoroutine's default case). */
-    fun changePassword(current: mj1<String>, next: mj1<String>) = act(false) {
+    fun changePassword(current: WritableState<String>, next: WritableState<String>) = act(false) {
         done = false
         SwitchingRequestCoroutine(6, container, current, next).run()
         done = true

@@ -8,6 +8,6 @@ public final class Arrangements {
    public static final HorizontalArrangement end = new HorizontalArrangement(0F, 1F);
    public static final VerticalArrangement top = new VerticalArrangement(0F, -1F);
    /** The contact menu's message item: its text and its icon. */
-   public static final dx messageItemText = new ComposableLambda(1129317082, false, new ContactMenuLabel((byte) 3, false));
-   public static final dx messageItemIcon = new ComposableLambda(-1512032291, false, new ContactMenuLabel((byte) 4, false));
+   public static final ComposableLambda messageItemText = new ComposableLambda(1129317082, false, new ContactMenuLabel((byte) 3, false));
+   public static final ComposableLambda messageItemIcon = new ComposableLambda(-1512032291, false, new ContactMenuLabel((byte) 4, false));
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BlockToggleAction implements Function0<Object> {
    public final boolean checked;
-   public final mj1 shown;
-   public final mj1 wanted;
+   public final WritableState shown;
+   public final WritableState wanted;
 
-   public BlockToggleAction(boolean checked, mj1 shown, mj1 wanted) {
+   public BlockToggleAction(boolean checked, WritableState shown, WritableState wanted) {
       this.checked = checked;
       this.shown = shown;
       this.wanted = wanted;

@@ -26,12 +26,12 @@ class DefaultLambdas(private val kind: Byte) : () -> Any? {
 }
 
 /** Closes what [state] holds open: 11 the delete dialog and 7 the report sheet (null), 9 the message menu (false). */
-class ChatRowAction(private val state: mj1<Any?>, private val kind: Byte) : () -> Any? {
+class ChatRowAction(private val state: WritableState<Any?>, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = Unit.also { state.setValue(if (kind.toInt() == 9) false else null) }
 }
 
 /** Kind 7: reports the message with the reason given and closes the report sheet. */
-class ReportAction(private val onReport: (Any?, Any?) -> Any?, private val message: Message, private val pendingReport: mj1<Any?>, private val kind: Byte) : (Any?) -> Any? {
+class ReportAction(private val onReport: (Any?, Any?) -> Any?, private val message: Message, private val pendingReport: WritableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit.also {
         onReport(message, p1)
         pendingReport.setValue(null)
@@ -39,7 +39,7 @@ class ReportAction(private val onReport: (Any?, Any?) -> Any?, private val messa
 }
 
 /** Kind 6: a long press on a bubble clears the focus and opens the message menu. */
-class LongPressAction(private val focusManager: FocusManager, private val menuOpen: mj1<Any?>, private val kind: Byte) : () -> Any? {
+class LongPressAction(private val focusManager: FocusManager, private val menuOpen: WritableState<Any?>, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = Unit.also {
         focusManager.clearFocus()
         menuOpen.setValue(true)
@@ -47,12 +47,12 @@ class LongPressAction(private val focusManager: FocusManager, private val menuOp
 }
 
 /** Kind 5: state.value = the new text. */
-class TextChangeHandler(private val state: mj1<Any?>, private val kind: Byte) : (Any?) -> Any? {
+class TextChangeHandler(private val state: WritableState<Any?>, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit.also { state.setValue(p1) }
 }
 
 /** Kind 4: sends the draft unless it is blank, then clears it and the focus. */
-class SendAction(private val focusManager: FocusManager, private val viewModel: ChatViewModel, private val draft: mj1<Any?>, private val kind: Byte) : () -> Any? {
+class SendAction(private val focusManager: FocusManager, private val viewModel: ChatViewModel, private val draft: WritableState<Any?>, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = Unit.also {
         val text = draft.getValue() as String
         if (text.isNotBlank()) {
@@ -78,7 +78,7 @@ class ChatMessagesRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
         ChatScreenKt.ChatMessages(messages, canModerate, showSenders, canLoadOlder, loadingOlder, onLoadOlder, draft, onDraftChange, sending, onSend,
-            onDelete, onReport, modifier, privacyNote, listState, p1 as ip0, ResultUnwrapper.tagOf(changed or 1), ResultUnwrapper.tagOf(changed1), defaults)
+            onDelete, onReport, modifier, privacyNote, listState, p1 as ComposerImpl, ResultUnwrapper.tagOf(changed or 1), ResultUnwrapper.tagOf(changed1), defaults)
     }
 }
 
@@ -87,14 +87,14 @@ class ChatScreenRestart(
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
-        ChatScreenKt.ChatScreen(conversationId, session, modifier, showSenderNames, p1 as ip0, ResultUnwrapper.tagOf(changed or 1), defaults)
+        ChatScreenKt.ChatScreen(conversationId, session, modifier, showSenderNames, p1 as ComposerImpl, ResultUnwrapper.tagOf(changed or 1), defaults)
     }
 }
 
 class SystemNoticeRestart(private val draft: String, private val onDraftChange: (Any?) -> Any?, private val sending: Boolean, private val onSend: () -> Any?, private val changed: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
-        ChatScreenKt.SystemNotice(draft, onDraftChange, sending, onSend, p1 as ip0, ResultUnwrapper.tagOf(changed or 1))
+        ChatScreenKt.SystemNotice(draft, onDraftChange, sending, onSend, p1 as ComposerImpl, ResultUnwrapper.tagOf(changed or 1))
     }
 }
 
@@ -103,26 +103,26 @@ class MessageBubbleRestart(
     private val canDelete: Boolean, private val onDelete: () -> Any?, private val onReport: () -> Any?, private val modifier: zg1, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
-        ChatScreenKt.MessageBubble(message, groupStart, groupEnd, showAvatar, canDelete, onDelete, onReport, modifier, p1 as ip0, ResultUnwrapper.tagOf(changed or 1))
+        ChatScreenKt.MessageBubble(message, groupStart, groupEnd, showAvatar, canDelete, onDelete, onReport, modifier, p1 as ComposerImpl, ResultUnwrapper.tagOf(changed or 1))
     }
 }
 
 /** Kind 3: recomposes ChatScreenKt.RoleBadge. */
 class RoleBadgeRestart(private val changed: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also { ChatScreenKt.RoleBadge(ResultUnwrapper.tagOf(changed or 1), p1 as ip0) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also { ChatScreenKt.RoleBadge(ResultUnwrapper.tagOf(changed or 1), p1 as ComposerImpl) }
 }
 
 // Composable parts of the chat screen.
 
-private fun text(p: ip0, text: String, modifier: zg1?, style: TextStyle?, maxLines: Int = 0) =
+private fun text(p: ComposerImpl, text: String, modifier: zg1?, style: TextStyle?, maxLines: Int = 0) =
     Texts.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, style, p, 0, 0, 131070)
 
-private fun set(state: mj1<Any?>, value: Any?): Any? = Unit.also { state.setValue(value) }
+private fun set(state: WritableState<Any?>, value: Any?): Any? = Unit.also { state.setValue(value) }
 
 /** 0 the delete dialog's text, 1 a bubble's body, 2 the delete dialog's title, 3 the role badge's label. */
 class ChatRowPeek(private val message: Message?, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
-        val p = p1 as ip0
+        val p = p1 as ComposerImpl
         val changed = p2 as Int
         if (p.O(changed and 1, changed and 3 != 2)) {
             val type = p.j(TypographyLocals.LocalTypography) as Typography
@@ -141,14 +141,14 @@ class ChatRowPeek(private val message: Message?, private val kind: Byte) : (Any?
 /** The list's items, newest first (reversed, item 0 is at the bottom): bubbles, day headers and, at the top, the older-messages footer. */
 class ChatMessagesList(
     private val rows: List<*>, private val canLoadOlder: Boolean, private val showSenders: Boolean, private val canModerate: Boolean,
-    private val pendingDelete: mj1<Any?>, private val pendingReport: mj1<Any?>, private val loadingOlder: Boolean, private val onLoadOlder: () -> Any?,
+    private val pendingDelete: WritableState<Any?>, private val pendingReport: WritableState<Any?>, private val loadingOlder: Boolean, private val onLoadOlder: () -> Any?,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit.also {
         val items = p1 as LazyListScope
         for (row in rows.asReversed()) {
             if (row is ChatDayEntry) {
                 items.item(row.key, { c: Any?, _: Any? ->
-                    val p = c as ip0
+                    val p = c as ComposerImpl
                     Nodes.layout(p, ColumnMeasurer.measure(Arrangements.top, BoxAlignment(0f, Float.NaN), p, 0), PaddingModifiers.padding(Sizes.fillMaxWidth, 0f, 8f, 0)) { Components.caption(row.label, null, 0L, p, 0, 6) }
                     Unit
                 })
@@ -157,14 +157,14 @@ class ChatMessagesList(
                 val m = entry.message
                 items.item(m.id, { c: Any?, _: Any? ->
                     ChatScreenKt.MessageBubble(m, entry.groupStart, entry.groupEnd, showSenders, canModerate && !m.deleted, { set(pendingDelete, m) },
-                        { set(pendingReport, m) }, wg1.b, c as ip0, 0)
+                        { set(pendingReport, m) }, wg1.b, c as ComposerImpl, 0)
                     Unit
                 })
             }
         }
         if (canLoadOlder || loadingOlder) {
             items.item("older", { c: Any?, _: Any? ->
-                val p = c as ip0
+                val p = c as ComposerImpl
                 p.X(if (loadingOlder) 1 else 0)
                 if (loadingOlder) Components.loading(null, p, 0, 1) else Material.button(p, Sizes.fillMaxWidth, "Load older messages", onLoadOlder, true, Material.TEXT)
                 p.p(false)
@@ -175,25 +175,25 @@ class ChatMessagesList(
 }
 
 /** Kind 3: the delete dialog's Cancel, which closes it. */
-class ChatRowDismiss(private val pendingDelete: mj1<Any?>, private val kind: Byte) : (Any?, Any?) -> Any? {
+class ChatRowDismiss(private val pendingDelete: WritableState<Any?>, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
-        Material.button(p1 as ip0, null, "Cancel", ChatRowAction(pendingDelete, 11), true, Material.TEXT)
+        Material.button(p1 as ComposerImpl, null, "Cancel", ChatRowAction(pendingDelete, 11), true, Material.TEXT)
     }
 }
 
 /** Kind 4: the delete dialog's confirm button, which deletes the message and closes the dialog. Kind 3: the restart of ReportSheet. */
 class ChatRowContent private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Byte) :
     (Any?, Any?) -> Any? {
-    constructor(onDelete: (Any?) -> Any?, message: Message, pendingDelete: mj1<Any?>, kind: Byte) : this(onDelete, message, pendingDelete, 0, kind)
+    constructor(onDelete: (Any?) -> Any?, message: Message, pendingDelete: WritableState<Any?>, kind: Byte) : this(onDelete, message, pendingDelete, 0, kind)
     constructor(message: Message, onDismiss: () -> Any?, onReport: (Any?) -> Any?, changed: Int, kind: Byte) : this(message as Any?, onDismiss, onReport, changed, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
         if (kind.toInt() == 3) {
-            ChatScreenKt.ReportSheet(first as Message, second as () -> Any?, third as (Any?) -> Any?, p1 as ip0, ResultUnwrapper.tagOf(changed or 1))
+            ChatScreenKt.ReportSheet(first as Message, second as () -> Any?, third as (Any?) -> Any?, p1 as ComposerImpl, ResultUnwrapper.tagOf(changed or 1))
         } else {
-            Material.button(p1 as ip0, null, "Delete", {
+            Material.button(p1 as ComposerImpl, null, "Delete", {
                 (first as (Any?) -> Any?)(second)
-                (third as mj1<Any?>).setValue(null)
+                (third as WritableState<Any?>).setValue(null)
             }, true, Material.TEXT)
         }
     }
@@ -201,10 +201,10 @@ class ChatRowContent private constructor(private val first: Any?, private val se
 
 /** Kind 5: the report sheet's body: a reason from ChatScreenKt.reportReasons, an optional note, and Report, which hands on the reason (and the note after it). */
 class ReportSheetContent(
-    private val message: Message, private val note: mj1<Any?>, private val selectedReason: mj1<Any?>, private val onReport: (Any?) -> Any?, private val kind: Byte,
+    private val message: Message, private val note: WritableState<Any?>, private val selectedReason: WritableState<Any?>, private val onReport: (Any?) -> Any?, private val kind: Byte,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit.also {
-        val p = p2 as ip0
+        val p = p2 as ComposerImpl
         val type = p.j(TypographyLocals.LocalTypography) as Typography
         text(p, "Report message", null, type.titleLarge)
         text(p, "Why are you reporting ${message.senderName}'s message?", null, type.bodyMedium)
@@ -222,10 +222,10 @@ class ReportSheetContent(
 /** A message's menu: copy its text, delete it (when allowed), report it (when another's); each item closes the menu. */
 class MessageMenuContent(
     private val message: Message, private val context: Context, private val canDelete: Boolean, private val onDelete: () -> Any?, private val mine: Boolean,
-    private val onReport: () -> Any?, private val menuOpen: mj1<Any?>,
+    private val onReport: () -> Any?, private val menuOpen: WritableState<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit.also {
-        val p = p2 as ip0
+        val p = p2 as ComposerImpl
         item(p, 1, true, "Copy text") {
             (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("message", message.body))
             Unit
@@ -234,10 +234,10 @@ class MessageMenuContent(
         item(p, 3, !mine, "Report", onReport)
     }
 
-    private fun item(p: ip0, key: Int, shown: Boolean, label: String, action: () -> Any?) {
+    private fun item(p: ComposerImpl, key: Int, shown: Boolean, label: String, action: () -> Any?) {
         p.X(if (shown) key else -key)
         if (shown) {
-            DropdownMenu.dropdownMenuItem(bs.I(key, { c: Any?, _: Any? -> Unit.also { text(c as ip0, label, null, null) } }, p), {
+            DropdownMenu.dropdownMenuItem(ComposableLambdas.composableLambda(key, { c: Any?, _: Any? -> Unit.also { text(c as ComposerImpl, label, null, null) } }, p), {
                 menuOpen.setValue(false)
                 action()
             }, null, null, false, null, null, p, 6, 500)
@@ -251,14 +251,14 @@ class ComposerBarContent(
     private val colors: ChatColors, private val draft: String, private val onDraftChange: (Any?) -> Any?, private val sending: Boolean, private val onSend: () -> Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
-        val p = p1 as ip0
+        val p = p1 as ComposerImpl
         Nodes.layout(p, RowMeasurer.measure(HorizontalArrangement(8f, -1f), Alignments.centerVertically, p, 0), PaddingModifiers.padding(Sizes.fillMaxWidth, 8f)) {
             val field = { c: Any?, _: Any? ->
                 Unit.also {
-                    Material.textField(c as ip0, null, draft, onDraftChange, "Message", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, null)
+                    Material.textField(c as ComposerImpl, null, draft, onDraftChange, "Message", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, null)
                 }
             }
-            Surfaces.surface(WeightModifier(1f, true), Shapes.rounded(24f), colors.otherContainer, colors.otherContent, 0f, 0f, null, bs.I(-1, field, p), p, 0, 120)
+            Surfaces.surface(WeightModifier(1f, true), Shapes.rounded(24f), colors.otherContainer, colors.otherContent, 0f, 0f, null, ComposableLambdas.composableLambda(-1, field, p), p, 0, 120)
             Material.button(p, null, "Send", onSend, !sending && draft.isNotBlank(), Material.FILLED)
         }
     }

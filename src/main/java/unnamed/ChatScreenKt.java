@@ -40,7 +40,7 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatMessages(List messages, boolean canModerate, boolean showSenders, boolean canLoadOlder,
             boolean loadingOlder, Function0 onLoadOlder, String draft, Function1 onDraftChange, boolean sending, Function0 onSend,
-            Function1 onDelete, Function2 onReport, zg1 modifier, String privacyNote, LazyListState listState, ip0 composer, int changed,
+            Function1 onDelete, Function2 onReport, zg1 modifier, String privacyNote, LazyListState listState, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         // Calling getClass on a null argument throws NullPointerException before anything is
         // composed.
@@ -136,7 +136,7 @@ public abstract class ChatScreenKt {
             // yet. Otherwise the previous row list is reused.
             int messagesChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cached = composer.L();
-            mp empty = bz.a;
+            EmptyMarker empty = ComposeSentinels.EMPTY;
             if (messagesChanged != 0 || cached == empty) {
                 List rows = CollectionsKt.createListBuilder();
                 Iterator iterator = messages.iterator();
@@ -205,13 +205,13 @@ public abstract class ChatScreenKt {
                 deleteCached = SnapshotStates.mutableStateOf(null);
                 composer.h0(deleteCached);
             }
-            mj1 pendingDelete = (mj1) deleteCached;
+            WritableState pendingDelete = (WritableState) deleteCached;
             Object reportCached = composer.L();
             if (reportCached == empty) {
                 reportCached = SnapshotStates.mutableStateOf(null);
                 composer.h0(reportCached);
             }
-            mj1 pendingReport = (mj1) reportCached;
+            WritableState pendingReport = (WritableState) reportCached;
             // The load effect is rebuilt when the list state changes, when the canLoadOlder field
             // reads 2048, or when the onLoadOlder field reads 131072.
             Boolean canLoadOlderKey = canLoadOlder;
@@ -245,7 +245,7 @@ public abstract class ChatScreenKt {
             zg1 columnModifier = actualModifier.d(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            lv1 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             zg1 columnMaterialized = tt.M(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
@@ -269,7 +269,7 @@ public abstract class ChatScreenKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
-            lv1 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             zg1 boxMaterialized = tt.M(composer, weight);
             composer.a0();
             if (composer.S) {
@@ -328,10 +328,10 @@ public abstract class ChatScreenKt {
                     composer.h0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                dx confirmButton = bs.I(-1147699220, new ChatRowContent(onDelete, toDelete, pendingDelete, (byte) 4), composer);
-                dx dismissButton = bs.I(-1299376342, new ChatRowDismiss(pendingDelete, (byte) 3), composer);
-                dx title = ChatSingletons.deleteDialogTitle;
-                dx text = bs.I(-1526892025, new ChatRowPeek(toDelete, (byte) 0), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1147699220, new ChatRowContent(onDelete, toDelete, pendingDelete, (byte) 4), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1299376342, new ChatRowDismiss(pendingDelete, (byte) 3), composer);
+                ComposableLambda title = ChatSingletons.deleteDialogTitle;
+                ComposableLambda text = ComposableLambdas.composableLambda(-1526892025, new ChatRowPeek(toDelete, (byte) 0), composer);
                 matched = true;
                 ScreenParts.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
@@ -380,7 +380,7 @@ public abstract class ChatScreenKt {
      * moderation, sender display and the privacy note from the conversation type.
      */
     public static final void ChatScreen(long conversationId, UserSession session, zg1 modifier, Boolean showSenderNames,
-            ip0 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         session.getClass();
         composer.Y(-1369092699);
         // conversationId takes 4/2 and session takes 32/16 in the first two fields.
@@ -413,12 +413,12 @@ public abstract class ChatScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.LocalLifecycleOwner);
             Object[] inputs = {conversationId};
             Object cached = composer.L();
-            mp empty = bz.a;
+            EmptyMarker empty = ComposeSentinels.EMPTY;
             if (cached == empty) {
                 cached = new DefaultLambdas((byte) 14);
                 composer.h0(cached);
             }
-            mj1 text = (mj1) RememberSaveable.rememberSaveable(inputs, (Function0) cached, composer, 48);
+            WritableState text = (WritableState) RememberSaveable.rememberSaveable(inputs, (Function0) cached, composer, 48);
             Object snackbarCached = composer.L();
             if (snackbarCached == empty) {
                 snackbarCached = new SnackbarHostState();
@@ -443,7 +443,7 @@ public abstract class ChatScreenKt {
             LaunchedEffects.launchedEffect((Function2) noticeEffect, composer, notice);
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
-            lv1 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             zg1 boxMaterialized = tt.M(composer, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
@@ -593,7 +593,7 @@ public abstract class ChatScreenKt {
      * Hosts the composer bar with the draft, its change callback, the sending flag and the send
      * action.
      */
-    public static final void SystemNotice(String draft, Function1 onDraftChange, boolean sending, Function0 onSend, ip0 composer, int changed) {
+    public static final void SystemNotice(String draft, Function1 onDraftChange, boolean sending, Function0 onSend, ComposerImpl composer, int changed) {
         composer.Y(1624019431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -615,7 +615,7 @@ public abstract class ChatScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ChatColors colors = (ChatColors) composer.j(ChatTheme.LocalChatColors);
             Surfaces.surface(null, null, ((ColorScheme) composer.j(ColorLocals.LocalColors)).surfaceContainer, 0L, 0.0F, 0.0F, null,
-                    bs.I(-462325246, new ComposerBarContent(colors, draft, onDraftChange, sending, onSend), composer), composer, 12582912, 123);
+                    ComposableLambdas.composableLambda(-462325246, new ComposerBarContent(colors, draft, onDraftChange, sending, onSend), composer), composer, 12582912, 123);
         } else {
             composer.R();
         }
@@ -630,7 +630,7 @@ public abstract class ChatScreenKt {
      * others. Corners, spacing, avatar and header depend on the group flags.
      */
     public static final void MessageBubble(Message message, boolean groupStart, boolean groupEnd, boolean showAvatar,
-            boolean canDelete, Function0 onDelete, Function0 onReport, zg1 modifier, ip0 composer, int changed) {
+            boolean canDelete, Function0 onDelete, Function0 onReport, zg1 modifier, ComposerImpl composer, int changed) {
         HorizontalArrangement startArrangement = Arrangements.start;
         composer.Y(-397364098);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(groupStart) ? 32 : 16) | (composer.g(groupEnd) ? 256 : 128)
@@ -643,12 +643,12 @@ public abstract class ChatScreenKt {
             ChatColors colors = (ChatColors) composer.j(ChatTheme.LocalChatColors);
             boolean mine = message.mine;
             Object cached = composer.L();
-            mp empty = bz.a;
+            EmptyMarker empty = ComposeSentinels.EMPTY;
             if (cached == empty) {
                 cached = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.h0(cached);
             }
-            mj1 menuOpen = (mj1) cached;
+            WritableState menuOpen = (WritableState) cached;
             RoundedCornerShape shape;
             // Inside a group, the corners on the sender's side shrink from 20 to 6 so that
             // consecutive bubbles read as one block. A middle bubble of mine gets topEnd 6 and
@@ -666,7 +666,7 @@ public abstract class ChatScreenKt {
             zg1 rowModifier = PaddingModifiers.padding(modifier.d(Sizes.fillMaxWidth), 0.0F, groupStart ? 8.0F : 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowMeasurer.measure(mine ? Arrangements.end : startArrangement, Alignments.bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            lv1 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             zg1 rowMaterialized = tt.M(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
@@ -710,7 +710,7 @@ public abstract class ChatScreenKt {
             zg1 columnModifier = Sizes.widthIn(base, 300.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            lv1 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             zg1 columnMaterialized = tt.M(composer, columnModifier);
             composer.a0();
             if (composer.S) {
@@ -730,7 +730,7 @@ public abstract class ChatScreenKt {
                 zg1 headerModifier = PaddingModifiers.padding(base, 12.0F, 0.0F, 0.0F, 4.0F, 6);
                 RowMeasurePolicy headerPolicy = RowMeasurer.measure(startArrangement, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
-                lv1 headerLocals = composer.l();
+                CompositionLocalMap headerLocals = composer.l();
                 zg1 headerMaterialized = tt.M(composer, headerModifier);
                 composer.a0();
                 if (composer.S) {
@@ -764,7 +764,7 @@ public abstract class ChatScreenKt {
             }
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
-            lv1 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             zg1 boxMaterialized = tt.M(composer, base);
             composer.a0();
             if (composer.S) {
@@ -787,7 +787,7 @@ public abstract class ChatScreenKt {
             }
             boolean focusChanged = composer.h(focusManager);
             Object longPress = composer.L();
-            mj1 menuState;
+            WritableState menuState;
             // The long-press action is rebuilt only when the focus manager changes. Both branches
             // leave menuState pointing at the same menuOpen state.
             if (!focusChanged && longPress != empty) {
@@ -803,7 +803,7 @@ public abstract class ChatScreenKt {
                 composer.h0(click);
             }
             Surfaces.surface(ClickModifiers.combinedClickable(onLongPress, (Function0) click), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    bs.I(1170071331, new ChatRowPeek(message, (byte) 1), composer), composer, 12582912, 112);
+                    ComposableLambdas.composableLambda(1170071331, new ChatRowPeek(message, (byte) 1), composer), composer, 12582912, 112);
             // The message menu is open while menuState holds true, and its dismiss action is
             // created once.
             boolean expanded = (Boolean) menuState.getValue();
@@ -813,7 +813,7 @@ public abstract class ChatScreenKt {
                 composer.h0(dismissMenu);
             }
             DropdownMenu.dropdownMenu(expanded, (Function0) dismissMenu, null, null, null, null, 0L, 0.0F,
-                    bs.I(-424299559, new MessageMenuContent(message, context, canDelete, onDelete, mine, onReport, menuState), composer), composer, 48);
+                    ComposableLambdas.composableLambda(-424299559, new MessageMenuContent(message, context, canDelete, onDelete, mine, onReport, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -829,28 +829,28 @@ public abstract class ChatScreenKt {
     /**
      * Collects a reason and an optional note for one message and passes them to onReport.
      */
-    public static final void ReportSheet(Message message, Function0 onDismiss, Function1 onReport, ip0 composer, int changed) {
+    public static final void ReportSheet(Message message, Function0 onDismiss, Function1 onReport, ComposerImpl composer, int changed) {
         composer.Y(-1619078628);
         // onDismiss gets no field of its own here. Its bits come only from changed.
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onReport) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] reasonInputs = new Object[0];
             Object reasonCached = composer.L();
-            mp empty = bz.a;
+            EmptyMarker empty = ComposeSentinels.EMPTY;
             if (reasonCached == empty) {
                 reasonCached = new DefaultLambdas((byte) 15);
                 composer.h0(reasonCached);
             }
-            mj1 selectedReason = (mj1) RememberSaveable.rememberSaveable(reasonInputs, (Function0) reasonCached, composer, 48);
+            WritableState selectedReason = (WritableState) RememberSaveable.rememberSaveable(reasonInputs, (Function0) reasonCached, composer, 48);
             Object[] noteInputs = new Object[0];
             Object noteCached = composer.L();
             if (noteCached == empty) {
                 noteCached = new DefaultLambdas((byte) 16);
                 composer.h0(noteCached);
             }
-            mj1 reportNote = (mj1) RememberSaveable.rememberSaveable(noteInputs, (Function0) noteCached, composer, 48);
+            WritableState reportNote = (WritableState) RememberSaveable.rememberSaveable(noteInputs, (Function0) noteCached, composer, 48);
             ModalBottomSheet.modalBottomSheet(onDismiss, null, ModalBottomSheet.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface, 0L, 0L, null, null, null,
-                    bs.I(1794052474, new ReportSheetContent(message, reportNote, selectedReason, onReport, (byte) 5), composer), composer, 6);
+                    ComposableLambdas.composableLambda(1794052474, new ReportSheetContent(message, reportNote, selectedReason, onReport, (byte) 5), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -860,10 +860,10 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void RoleBadge(int changed, ip0 composer) {
+    public static final void RoleBadge(int changed, ComposerImpl composer) {
         composer.Y(-156174562);
         if (composer.O(changed & 1, changed != 0)) {
-            fe0 colorScheme = ColorLocals.LocalColors;
+            CompositionLocalKey colorScheme = ColorLocals.LocalColors;
             long containerColor = ((ColorScheme) composer.j(colorScheme)).primaryContainer;
             long contentColor = ((ColorScheme) composer.j(colorScheme)).onPrimaryContainer;
             Surfaces.surface(null, Shapes.circle, containerColor, contentColor, 0.0F, 0.0F, null, ChatSingletons.roleBadgeLabel, composer, 12582912, 113);
@@ -880,7 +880,7 @@ public abstract class ChatScreenKt {
      * Returns the ChatViewModel stored under a key built from conversationId. The initializer
      * captures the app container and the id.
      */
-    public static final ChatViewModel rememberChatViewModel(long conversationId, ip0 composer, int changed) {
+    public static final ChatViewModel rememberChatViewModel(long conversationId, ComposerImpl composer, int changed) {
         AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
         String key = "chat-" + conversationId;
         // With f = changed & 0xe, f ^ 6 > 4 holds only for f = 0. So the id is compared only when
@@ -888,7 +888,7 @@ public abstract class ChatScreenKt {
         // comparison.
         boolean inputsChanged = composer.h(container) | ((changed & 0xe ^ 6) > 4 && composer.e(conversationId) || (changed & 6) == 4);
         Object cached = composer.L();
-        if (inputsChanged || cached == bz.a) {
+        if (inputsChanged || cached == ComposeSentinels.EMPTY) {
             cached = new ChatViewModelInitializer(container, conversationId, (byte) 0);
             composer.h0(cached);
         }

@@ -9,7 +9,7 @@ public final class CommonViews {
    private static final BoxAlignment CENTER = new BoxAlignment(0F, Float.NaN);
 
    /** A centred label, title and message, with a button when actionLabel and onAction are given. */
-   public static void EmptyState(String title, String message, zg1 modifier, String label, String actionLabel, Function0 onAction, ip0 composer, int changed,
+   public static void EmptyState(String title, String message, zg1 modifier, String label, String actionLabel, Function0 onAction, ComposerImpl composer, int changed,
          int defaults) {
       Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
       long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
@@ -26,11 +26,11 @@ public final class CommonViews {
       });
    }
 
-   public static void LoadingState(zg1 modifier, ip0 composer, int changed, int defaults) {
+   public static void LoadingState(zg1 modifier, ComposerImpl composer, int changed, int defaults) {
       Components.loading(PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
    }
 
-   public static void ErrorState(String message, Function0 onRetry, zg1 modifier, ip0 composer, int changed, int defaults) {
+   public static void ErrorState(String message, Function0 onRetry, zg1 modifier, ComposerImpl composer, int changed, int defaults) {
       Components.retry(message, onRetry, PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
    }
 }

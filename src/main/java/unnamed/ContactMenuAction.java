@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class ContactMenuAction implements Function0<Object> {
    public final Function1 action;
    public final Contact contact;
-   public final mj1 shown;
+   public final WritableState shown;
    public final byte kind;
 
-   public ContactMenuAction(Function1 action, Contact contact, mj1 shown, byte kind) {
+   public ContactMenuAction(Function1 action, Contact contact, WritableState shown, byte kind) {
       this.action = action;
       this.contact = contact;
       this.shown = shown;

@@ -18,7 +18,7 @@ public final class ContactMenuLabel implements Function2<Object, Object, Object>
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ip0 composer = (ip0) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       int intValue = ((Number) obj2).intValue();
       if (composer.O(intValue & 1, (intValue & 3) != 2)) {
          String text = this.kind == 1 ? (this.checked ? "Unblock" : "Block")

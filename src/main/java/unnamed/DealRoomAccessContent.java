@@ -27,12 +27,12 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
     }
 
     /**
-     * p1 must be an ip0 and p2 an Integer, or the casts throw. status must not be null, because
+     * p1 must be an ComposerImpl and p2 an Integer, or the casts throw. status must not be null, because
      * both switches read its hashCode. Always returns Unit.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ip0 composer = (ip0) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int flags = (Integer) p2;
 
         // When O returns false only R runs, so every call below happens only on the true path.
@@ -53,7 +53,7 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
             // Long.hashCode folds the high half into the low half. For example, T = 5 gives 5 and
             // T = 2^32 gives 1.
             int key1 = ((Long) Long.valueOf(composer.T)).hashCode();
-            lv1 map1 = composer.l();
+            CompositionLocalMap map1 = composer.l();
 
             zg1 rowModifier = tt.M(composer, centered);
             Function0 ctor = ComposeNode.Constructor;
@@ -81,7 +81,7 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
 
             RowMeasurePolicy centerAlign = RowMeasurer.measure(Arrangements.start, Alignments.top, composer, 0);
             int key2 = ((Long) Long.valueOf(composer.T)).hashCode();
-            lv1 map2 = composer.l();
+            CompositionLocalMap map2 = composer.l();
 
             zg1 textModifier = tt.M(composer, fillParent);
 

@@ -16,10 +16,10 @@ class DealRoomModel(@JvmField val container: AppContainer, slug: String) : Conte
 /** The deals list: RefreshStateCoroutine loads it; a failed refresh keeps the list and says why in [message]. */
 @Suppress("UNCHECKED_CAST")
 class DealsList(private val container: AppContainer) : ViewModel() {
-    @JvmField val refreshing = SnapshotStates.mutableStateOf(false) as mj1<Boolean>
-    @JvmField val error = SnapshotStates.mutableStateOf<String?>(null) as mj1<String?>
-    @JvmField val deals = SnapshotStates.mutableStateOf<List<*>?>(null) as mj1<List<*>?>
-    @JvmField val message = SnapshotStates.mutableStateOf<String?>(null) as mj1<String?>
+    @JvmField val refreshing = SnapshotStates.mutableStateOf(false) as WritableState<Boolean>
+    @JvmField val error = SnapshotStates.mutableStateOf<String?>(null) as WritableState<String?>
+    @JvmField val deals = SnapshotStates.mutableStateOf<List<*>?>(null) as WritableState<List<*>?>
+    @JvmField val message = SnapshotStates.mutableStateOf<String?>(null) as WritableState<String?>
 
     init {
         refresh(false)

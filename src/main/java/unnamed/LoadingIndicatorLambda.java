@@ -16,7 +16,7 @@ public final class LoadingIndicatorLambda implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ip0 composer = (ip0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
             intValue |= composer.g(booleanValue) ? 4 : 2;
@@ -34,7 +34,7 @@ public final class LoadingIndicatorLambda implements Function3<Object, Object, O
                 boolean changed = composer.f(state);
                 Object remembered = composer.L();
                 // The PullProgressLambda wrapper is rebuilt only when the progress state object changes.
-                if (changed || remembered == bz.a) {
+                if (changed || remembered == ComposeSentinels.EMPTY) {
                     remembered = new PullProgressLambda(state, (byte) 2);
                     composer.h0(remembered);
                 }

@@ -23,7 +23,7 @@ abstract class PagedListModel(private val scope: CoroutineScope) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun holder(initial: Any?) = SnapshotStates.mutableStateOf(initial) as mj1<Any?>
+    private fun holder(initial: Any?) = SnapshotStates.mutableStateOf(initial) as WritableState<Any?>
 }
 
 /** One page: the items and the cursor of the next page (null keeps the current one). */

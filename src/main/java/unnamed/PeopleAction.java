@@ -37,7 +37,7 @@ public final class PeopleAction implements Function0<Object>, Function1<Object, 
             ((PeopleViewModel) this.first).block((Person) this.second, false);
             break;
          case 3:
-            mj1 shown = (mj1) this.first;
+            WritableState shown = (WritableState) this.first;
             shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
             break;
          case 4:

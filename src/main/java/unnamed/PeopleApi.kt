@@ -25,7 +25,7 @@ class PeopleViewModel(private val container: AppContainer, load: suspend () -> A
     fun block(person: Person, blocked: Boolean) = act { SwitchingRequestCoroutine(2, container, person, blocked).run() }
 
     /** The shown person's blocked flag as a state (null until loaded); writing it blocks or unblocks them. */
-    inner class Blocked : mj1<Boolean?> {
+    inner class Blocked : WritableState<Boolean?> {
         private val person get() = (state() as? SuccessState)?.data as? Person
 
         override fun getValue() = person?.blocked

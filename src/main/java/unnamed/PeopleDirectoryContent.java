@@ -15,11 +15,11 @@ public final class PeopleDirectoryContent implements Function3<Object, Object, O
    public final AppViewModel viewModel;
    public final ContentPadding padding;
    public final AppNavigator navigator;
-   public final mj1 query;
+   public final WritableState query;
    public final SessionManager session;
-   public final mj1 role;
+   public final WritableState role;
 
-   public PeopleDirectoryContent(AppViewModel viewModel, ContentPadding padding, AppNavigator navigator, mj1 query, SessionManager session, mj1 role) {
+   public PeopleDirectoryContent(AppViewModel viewModel, ContentPadding padding, AppNavigator navigator, WritableState query, SessionManager session, WritableState role) {
       this.viewModel = viewModel;
       this.padding = padding;
       this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class PeopleDirectoryContent implements Function3<Object, Object, O
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      ip0 composer = (ip0) obj2;
+      ComposerImpl composer = (ComposerImpl) obj2;
       String search = ((String) this.query.getValue()).trim().toLowerCase();
       String wanted = ((String) this.role.getValue()).trim().toLowerCase();
       List<Object> shown = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class PeopleDirectoryContent implements Function3<Object, Object, O
       }
       boolean changed = composer.h(this.navigator);
       Object onItem = composer.L();
-      if (changed || onItem == bz.a) {
+      if (changed || onItem == ComposeSentinels.EMPTY) {
          onItem = new PeopleAction((byte) 0, this.navigator, null);
          composer.h0(onItem);
       }

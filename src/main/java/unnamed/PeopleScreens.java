@@ -24,7 +24,7 @@ public final class PeopleScreens implements Function3<Object, Object, Object, Ob
       this.navigator = navigator;
    }
 
-   private static void line(String text, TextStyle style, ip0 p) {
+   private static void line(String text, TextStyle style, ComposerImpl p) {
       boolean shown = text != null && !text.isEmpty();
       p.X(shown ? 1 : 0);
       if (shown) {
@@ -36,8 +36,8 @@ public final class PeopleScreens implements Function3<Object, Object, Object, Ob
    /** PeopleRoute: the directory with its search and role inputs; a tap opens the person. */
    public static void people(AppNavigator navigator, AppContainer container, ComposerImpl p) {
       AppViewModel viewModel = (AppViewModel) Screens.remember(p, () -> PeopleViewModel.people(container));
-      mj1 query = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
-      mj1 role = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
+      WritableState query = (WritableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
+      WritableState role = (WritableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(""));
       Function0 toBlocked = (Function0) Screens.remember(p, () -> new PeopleAction((byte) 4, navigator, BlockedPeopleRoute.INSTANCE));
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Blocked people", toBlocked, null, p, 0, 0);
@@ -62,13 +62,13 @@ public final class PeopleScreens implements Function3<Object, Object, Object, Ob
       Function0 back = (Function0) Screens.remember(p, () -> new PeopleAction((byte) 5, content.navigator, null));
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Back", back, null, p, 0, 4);
-         Components.errorScreen(content.viewModel.j(), reload, Sizes.fillMaxSize, bs.I(-1702318861, content, p), p, 0, 0);
+         Components.errorScreen(content.viewModel.j(), reload, Sizes.fillMaxSize, ComposableLambdas.composableLambda(-1702318861, content, p), p, 0, 0);
       });
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      ip0 p = (ip0) obj2;
+      ComposerImpl p = (ComposerImpl) obj2;
       AppTypography type = (AppTypography) p.j(TypographyLocals.LocalTypography);
       PeopleViewModel viewModel = this.viewModel;
       Components.column(p, PaddingModifiers.padding(ScrollModifiers.verticalScroll(Sizes.fillMaxSize, null), 20F), 12F, () -> {
@@ -76,8 +76,8 @@ public final class PeopleScreens implements Function3<Object, Object, Object, Ob
             p.X(1);
             Person person = (Person) obj;
             Contact contact = new Contact(0, person.id, person.name, person.role, person.title, person.company);
-            mj1 shown = (mj1) Screens.remember(p, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
-            mj1 blocked = (mj1) Screens.remember(p, () -> viewModel.new Blocked());
+            WritableState shown = (WritableState) Screens.remember(p, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
+            WritableState blocked = (WritableState) Screens.remember(p, () -> viewModel.new Blocked());
             Function1 message = (Function1) Screens.remember(p, () -> new PeopleAction((byte) 1, viewModel, this.navigator));
             Avatars.Avatar(person.avatarUrl, person.name, null, 72F, p, 3072, 0);
             line(person.name, type.headline, p);
@@ -89,7 +89,7 @@ public final class PeopleScreens implements Function3<Object, Object, Object, Ob
             Components.primaryButton("Message", new ContactMenuAction(message, contact, shown, (byte) 6), null, true, viewModel.g(), false, false, p, 6, 100);
             Components.textButton("More", new PeopleAction((byte) 3, shown, null), null, p, 0, 4);
             DropdownMenu.dropdownMenu(Boolean.TRUE.equals(shown.getValue()), new PeopleAction((byte) 3, shown, null), null, null, null, null, 0L, 0F,
-                  bs.I(-1139406722, new ProfileEditLambda(message, contact, shown, blocked, blocked, (byte) 1), p), p, 0);
+                  ComposableLambdas.composableLambda(-1139406722, new ProfileEditLambda(message, contact, shown, blocked, blocked, (byte) 1), p), p, 0);
          } else {
             p.X(2);
             List people = (List) obj;

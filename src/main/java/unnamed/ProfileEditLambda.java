@@ -24,7 +24,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
     /**
      * Builds a tag 2 instance; viewModel here is the padding that branch applies to the list.
      */
-    public ProfileEditLambda(mj1 photoState, mj1 uploadState, AppViewModel nameState, Function1 onSave, ContentPadding viewModel) {
+    public ProfileEditLambda(WritableState photoState, WritableState uploadState, AppViewModel nameState, Function1 onSave, ContentPadding viewModel) {
         this.tag = (byte) 2;
         this.photoState = photoState;
         this.uploadState = uploadState;
@@ -40,7 +40,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
         byte b2 = this.tag;
         wg1 base = wg1.b;
         Unit unit = Unit.INSTANCE;
-        mp emptySlot = bz.a;
+        EmptyMarker emptySlot = ComposeSentinels.EMPTY;
         // The value 4 marks an argument as changed when cases 2 and default build their flags; 2
         // marks it unchanged.
         int i = 4;
@@ -58,7 +58,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                 Function0 onSaved = (Function0) obj7;
                 Function0 onChangePhoto = (Function0) obj8;
                 UserProfile profile = (UserProfile) obj;
-                ip0 composer = (ip0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // With mask 6 clear, the profile's change state is worked out here and stored as 4
                 // (changed) or 2 (unchanged). Bit 8 chooses h over f for the comparison.
@@ -86,7 +86,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     }
                     // The inputs array is empty, so the recreate check above is what links each
                     // field to the current profile.
-                    mj1 nameField = (mj1) RememberSaveable.rememberSaveable(nameInputs, (Function0) nameInit, composer, 0);
+                    WritableState nameField = (WritableState) RememberSaveable.rememberSaveable(nameInputs, (Function0) nameInit, composer, 0);
                     Object[] titleInputs = new Object[0];
                     int recreateTitle = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object titleInit = composer.L();
@@ -94,7 +94,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         titleInit = new ProfileFieldInitializer(profile, (byte) 1);
                         composer.h0(titleInit);
                     }
-                    mj1 titleField = (mj1) RememberSaveable.rememberSaveable(titleInputs, (Function0) titleInit, composer, 0);
+                    WritableState titleField = (WritableState) RememberSaveable.rememberSaveable(titleInputs, (Function0) titleInit, composer, 0);
                     Object[] companyInputs = new Object[0];
                     int recreateCompany = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object companyInit = composer.L();
@@ -102,7 +102,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         companyInit = new ProfileFieldInitializer(profile, (byte) 2);
                         composer.h0(companyInit);
                     }
-                    mj1 companyField = (mj1) RememberSaveable.rememberSaveable(companyInputs, (Function0) companyInit, composer, 0);
+                    WritableState companyField = (WritableState) RememberSaveable.rememberSaveable(companyInputs, (Function0) companyInit, composer, 0);
                     Object[] locationInputs = new Object[0];
                     int recreateLocation = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object locationInit = composer.L();
@@ -110,7 +110,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         locationInit = new ProfileFieldInitializer(profile, (byte) 3);
                         composer.h0(locationInit);
                     }
-                    mj1 locationField = (mj1) RememberSaveable.rememberSaveable(locationInputs, (Function0) locationInit, composer, 0);
+                    WritableState locationField = (WritableState) RememberSaveable.rememberSaveable(locationInputs, (Function0) locationInit, composer, 0);
                     Object[] phoneInputs = new Object[0];
                     int recreatePhone = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object phoneInit = composer.L();
@@ -118,7 +118,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         phoneInit = new ProfileFieldInitializer(profile, (byte) 4);
                         composer.h0(phoneInit);
                     }
-                    mj1 phoneField = (mj1) RememberSaveable.rememberSaveable(phoneInputs, (Function0) phoneInit, composer, 0);
+                    WritableState phoneField = (WritableState) RememberSaveable.rememberSaveable(phoneInputs, (Function0) phoneInit, composer, 0);
                     Object[] linkedInInputs = new Object[0];
                     int recreateLinkedIn = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object linkedInInit = composer.L();
@@ -126,7 +126,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         linkedInInit = new ProfileFieldInitializer(profile, (byte) 5);
                         composer.h0(linkedInInit);
                     }
-                    mj1 linkedInField = (mj1) RememberSaveable.rememberSaveable(linkedInInputs, (Function0) linkedInInit, composer, 0);
+                    WritableState linkedInField = (WritableState) RememberSaveable.rememberSaveable(linkedInInputs, (Function0) linkedInInit, composer, 0);
                     Object[] bioInputs = new Object[0];
                     int recreateBio = profileFlags != 4 && ((intValue & 8) == 0 || !composer.h(profile)) ? 0 : 1;
                     Object bioInit = composer.L();
@@ -134,11 +134,11 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         bioInit = new ProfileFieldInitializer(profile, (byte) 6);
                         composer.h0(bioInit);
                     }
-                    mj1 bioField = (mj1) RememberSaveable.rememberSaveable(bioInputs, (Function0) bioInit, composer, 0);
+                    WritableState bioField = (WritableState) RememberSaveable.rememberSaveable(bioInputs, (Function0) bioInit, composer, 0);
                     zg1 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ClickModifiers.imePadding(PaddingModifiers.padding(base, padding).d(Sizes.fillMaxSize)), ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(new SpacedArrangement(12.0f, new IllegalStateLogger((byte) 2)), Alignments.start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    lv1 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     zg1 columnMaterialized = tt.M(composer, columnModifier);
                     Function0 szVar = ComposeNode.Constructor;
                     // The column node is emitted by hand. When S is set, k creates the node;
@@ -165,7 +165,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     VerticalAlignment akVar = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.start, akVar, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    lv1 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     zg1 rowMaterialized = tt.M(composer, base);
                     composer.a0();
                     if (composer.S) {
@@ -267,13 +267,13 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
             case 1: {
                 Function1 function1 = (Function1) obj4;
                 Contact contact = (Contact) obj5;
-                mj1 shownState = (mj1) obj6;
-                zj2 choiceState = (mj1) obj7;
-                mj1 otherState = (mj1) obj8;
-                ip0 composer = (ip0) obj2;
+                WritableState shownState = (WritableState) obj6;
+                State choiceState = (WritableState) obj7;
+                WritableState otherState = (WritableState) obj8;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    dx icon = Arrangements.messageItemText;
+                    ComposableLambda icon = Arrangements.messageItemText;
                     boolean changed = composer.f(function1) | composer.h(contact);
                     Object onClick = composer.L();
                     if (changed || onClick == emptySlot) {
@@ -285,7 +285,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     // hasChoice is false only when the value is null.
                     boolean checked = Checks.areEqual((Boolean) choiceState.getValue(), Boolean.TRUE);
                     boolean hasChoice = (Boolean) choiceState.getValue() != null;
-                    dx content = bs.I(-388046577, new ContactMenuLabel((byte) 1, checked), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-388046577, new ContactMenuLabel((byte) 1, checked), composer);
                     // The toggle handler is rebuilt only when checked flips.
                     boolean changed2 = composer.g(checked);
                     Object onToggle = composer.L();
@@ -293,7 +293,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         onToggle = new BlockToggleAction(checked, shownState, otherState);
                         composer.h0(onToggle);
                     }
-                    DropdownMenu.dropdownMenuItem(content, (Function0) onToggle, null, bs.I(-456055124, new ContactMenuLabel((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
+                    DropdownMenu.dropdownMenuItem(content, (Function0) onToggle, null, ComposableLambdas.composableLambda(-456055124, new ContactMenuLabel((byte) 2, checked), composer), hasChoice, null, null, composer, 3078, 468);
                 } else {
                     composer.R();
                 }
@@ -301,13 +301,13 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
             }
             // The tag 2 branch: obj is the list that is passed through to ScreenParts.g.
             case 2: {
-                mj1 firstState = (mj1) obj6;
-                mj1 secondState = (mj1) obj7;
+                WritableState firstState = (WritableState) obj6;
+                WritableState secondState = (WritableState) obj7;
                 AppViewModel appViewModel = (AppViewModel) obj5;
                 Function1 function12 = (Function1) obj8;
                 ContentPadding padding = (ContentPadding) obj4;
                 List list = (List) obj;
-                ip0 composer = (ip0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Same flag scheme as case 0: 2 when f or h reports no change, and i (4) when it
                 // reports a change.
@@ -350,11 +350,11 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
             default: {
                 AppViewModel appViewModel = (AppViewModel) obj5;
                 AppNavigator lyValue = (AppNavigator) obj4;
-                mj1 firstState = (mj1) obj7;
+                WritableState firstState = (WritableState) obj7;
                 SessionManager session = (SessionManager) obj6;
-                mj1 secondState = (mj1) obj8;
+                WritableState secondState = (WritableState) obj8;
                 ContentPadding padding = (ContentPadding) obj;
-                ip0 composer = (ip0) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     // Only the padding's change bits are computed here, and there is no bit 8
@@ -370,7 +370,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         composer.h0(reload);
                         L11 = reload;
                     }
-                    Components.errorScreen(pa1Value, (Function0) (KFunction) L11, PaddingModifiers.padding(base, padding), bs.I(-1836071788, new PeopleDirectoryContent(appViewModel, padding, lyValue, firstState, session, secondState), composer), composer, 3072, 0);
+                    Components.errorScreen(pa1Value, (Function0) (KFunction) L11, PaddingModifiers.padding(base, padding), ComposableLambdas.composableLambda(-1836071788, new PeopleDirectoryContent(appViewModel, padding, lyValue, firstState, session, secondState), composer), composer, 3072, 0);
                 } else {
                     composer.R();
                 }
@@ -382,7 +382,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
     /**
      * Builds a tag 3 instance, which runs the default branch.
      */
-    public ProfileEditLambda(AppViewModel nameState, AppNavigator viewModel, mj1 uploadState, SessionManager photoState, mj1 onSave) {
+    public ProfileEditLambda(AppViewModel nameState, AppNavigator viewModel, WritableState uploadState, SessionManager photoState, WritableState onSave) {
         this.tag = (byte) 3;
         this.nameState = nameState;
         this.viewModel = viewModel;

@@ -2,11 +2,11 @@ package unnamed
 
 class RefreshStateCoroutine(
     val `$showLoading`: Boolean,
-    val `$isRefreshing`: mj1<Boolean>,
+    val `$isRefreshing`: WritableState<Boolean>,
     val `$repository`: AppRepository,
-    val `$refreshError`: mj1<String?>,
-    val `$allTransactions`: mj1<List<*>?>,
-    val `$refreshMessage`: mj1<String?>
+    val `$refreshError`: WritableState<String?>,
+    val `$allTransactions`: WritableState<List<*>?>,
+    val `$refreshMessage`: WritableState<String?>
 ) {
     suspend fun run() {
         // The indicator shows only if $showLoading is true, but is always cleared at the end.

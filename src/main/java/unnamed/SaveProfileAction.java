@@ -12,14 +12,14 @@ import java.util.Map;
 public final class SaveProfileAction implements Function0<Object> {
    public final AppViewModel viewModel;
    public final SessionManager session;
-   public final mj1[] fields;
+   public final WritableState[] fields;
    public final Function0 onSaved;
 
-   public SaveProfileAction(AppViewModel viewModel, SessionManager session, mj1 name, mj1 title, mj1 company, mj1 location, mj1 phone, mj1 linkedIn, mj1 bio,
+   public SaveProfileAction(AppViewModel viewModel, SessionManager session, WritableState name, WritableState title, WritableState company, WritableState location, WritableState phone, WritableState linkedIn, WritableState bio,
          Function0 onSaved) {
       this.viewModel = viewModel;
       this.session = session;
-      this.fields = new mj1[]{name, title, company, location, phone, linkedIn, bio};
+      this.fields = new WritableState[]{name, title, company, location, phone, linkedIn, bio};
       this.onSaved = onSaved;
    }
 

@@ -13,8 +13,8 @@ import java.util.List;
 public final class ScreenParts {
    private static final BoxAlignment CENTER = new BoxAlignment(0F, 0F);
 
-   public static void alertDialog(Function0 onDismiss, dx confirm, zg1 modifier, dx dismiss, dx title, dx text, Object shape, long container,
-         long iconColor, long titleColor, long textColor, Object properties, ip0 composer, int changed) {
+   public static void alertDialog(Function0 onDismiss, ComposableLambda confirm, zg1 modifier, ComposableLambda dismiss, ComposableLambda title, ComposableLambda text, Object shape, long container,
+         long iconColor, long titleColor, long textColor, Object properties, ComposerImpl composer, int changed) {
       long surface = container != 0L ? container : ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface;
       zg1 card = ModifierChain.of(BoxAlign.align((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxWidth), CENTER), ModifierChain.BACKGROUND, surface, 28F);
       Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(12F, -1F), Alignments.start, composer, 0), PaddingModifiers.padding(card, 24F), () -> {
@@ -27,7 +27,7 @@ public final class ScreenParts {
       });
    }
 
-   private static void slot(ip0 composer, dx content) {
+   private static void slot(ComposerImpl composer, ComposableLambda content) {
       composer.X(content != null ? 1 : 0);
       if (content != null) {
          content.invoke(composer, 0);
@@ -40,7 +40,7 @@ public final class ScreenParts {
     * onRefresh reloads the list.
     */
    public static void peopleList(List items, String query, Function1 onQuery, String role, Function1 onRole, boolean refreshing, Function0 onRefresh, Function1 onItem,
-         zg1 modifier, ip0 composer, int changed) {
+         zg1 modifier, ComposerImpl composer, int changed) {
       Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
       long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
       Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, -1F), Alignments.start, composer, 0), ScrollModifiers.verticalScroll(modifier.d(Sizes.fillMaxSize), null), () -> {

@@ -43,7 +43,7 @@ public final class Screens {
    }
 
    /** The value remembered at this point of the composition, made on its first pass. */
-   public static Object remember(ip0 composer, Supplier<?> make) {
+   public static Object remember(ComposerImpl composer, Supplier<?> make) {
       ComposerImpl p = (ComposerImpl) composer;
       Object value = p.rememberedValue();
       if (value == Placeholder.INSTANCE) {

@@ -50,8 +50,8 @@ class SwitchingRequestCoroutine(
                 )
             }
             else -> (`$this` as AppRepository).accountApi.changePassword(
-                (`$path` as mj1<String>).value,
-                (`$body` as mj1<String>).value
+                (`$path` as WritableState<String>).value,
+                (`$body` as WritableState<String>).value
             )
         }
         return Unit

@@ -7,9 +7,9 @@ package unnamed
 suspend fun a81.establishTextInputSession(block: n8): Nothing {
     if (f.s) {
         val boundsChangeCallback = X(this)
-        val lv = W(this).F as lv1
+        val lv = W(this).F as CompositionLocalMap
 
-        if (lv.R(sessionKey) == null) {
+        if (lv.get(sessionKey) == null) {
             awaitTextInputSession(boundsChangeCallback, block)
         } else {
             rm1.b()
@@ -20,7 +20,7 @@ suspend fun a81.establishTextInputSession(block: n8): Nothing {
     }
 }
 
-val sessionKey = fe0({ null }, 1)
+val sessionKey = CompositionLocalKey({ null }, 1)
 
 suspend fun awaitTextInputSession(
     boundsChangeCallback: f6,

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * A text input's change handler: the state takes the new text. Every kind does the same.
  */
 public class TextSetter implements Function1<Object, Object> {
-   public final mj1 state;
+   public final WritableState state;
    public final byte kind;
 
-   public TextSetter(mj1 state, byte kind) {
+   public TextSetter(WritableState state, byte kind) {
       this.state = state;
       this.kind = kind;
    }

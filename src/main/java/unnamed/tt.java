@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class tt {
-   public static zg1 M(ip0 composer, zg1 modifier) {
+   public static zg1 M(ComposerImpl composer, zg1 modifier) {
       return ModifierMaterializer.materialize(composer, modifier);
    }
 

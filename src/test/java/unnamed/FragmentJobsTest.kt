@@ -157,7 +157,7 @@ class FragmentJobsTest {
         val view = TextView(RuntimeEnvironment.getApplication())
         class Reached : RuntimeException()
         var interceptor: Any? = null
-        val node = a81(f6(view), lv1 { interceptor })
+        val node = a81(f6(view), CompositionLocalMap { interceptor })
         fun start() = runCatching { runBlocking { node.establishTextInputSession { throw Reached() } } }.exceptionOrNull()
         assertTrue(start() is IllegalStateException)
         node.s = true
