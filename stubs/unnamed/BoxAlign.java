@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxAlign {
-   public static Modifier align(zg1 modifier, BoxAlignment alignment) {
+   public static Modifier align(Modifier modifier, BoxAlignment alignment) {
       return ModifierChain.of(modifier, ModifierChain.ALIGN, alignment);
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CircularProgressIndicator {
-   public static void circularProgressIndicator(zg1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
+   public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
       Material.progress(composer, modifier);
    }
 }

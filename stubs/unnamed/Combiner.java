@@ -1,8 +1,8 @@
 // Stand-in name for androidx.compose.ui.Modifier (then() as combine()); see ModifierChain.
 package unnamed;
 
-public interface Combiner extends zg1 {
+public interface Combiner extends Modifier {
    default Combiner combine(Combiner other) {
-      return (Combiner) d(other);
+      return (Combiner) then(other);
    }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class DropdownMenu {
    /** The menu's items, in a column on the surface colour, while expanded. */
-   public static void dropdownMenu(boolean expanded, Function0 onDismiss, zg1 modifier, Object scrollState, Object properties, Object shape, long color,
+   public static void dropdownMenu(boolean expanded, Function0 onDismiss, Modifier modifier, Object scrollState, Object properties, Object shape, long color,
          float elevation, ComposableLambda content, ComposerImpl composer, int changed) {
       composer.X(expanded ? 1 : 0);
       if (expanded) {
          long surface = color != 0L ? color : ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface;
-         zg1 base = modifier == null ? wg1.b : modifier;
+         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
          Nodes.layout(composer, ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0), PaddingModifiers.padding(ModifierChain.of(base, ModifierChain.BACKGROUND, surface, 4F), 0F, 8F, 0),
                () -> content.invoke(null, composer, 0));
       }
@@ -18,10 +18,10 @@ public final class DropdownMenu {
    }
 
    /** One item: leading icon and text in a clickable row; enabled is bit 5 of the original mask. */
-   public static void dropdownMenuItem(ComposableLambda text, Function0 onClick, zg1 modifier, ComposableLambda leadingIcon, boolean enabled, Object colors, Object padding, ComposerImpl composer,
+   public static void dropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier, ComposableLambda leadingIcon, boolean enabled, Object colors, Object padding, ComposerImpl composer,
          int changed, int defaults) {
       boolean on = (defaults & 32) != 0 || enabled;
-      zg1 row = ClickModifiers.clickable(PaddingModifiers.padding(modifier == null ? wg1.b : modifier, 12F, 12F, 0), on, null, onClick, 0);
+      Modifier row = ClickModifiers.clickable(PaddingModifiers.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, 12F, 12F, 0), on, null, onClick, 0);
       Nodes.layout(composer, RowMeasurer.measure(Arrangements.start, Alignments.centerVertically, composer, 0), row, () -> {
          composer.X(leadingIcon != null ? 1 : 0);
          if (leadingIcon != null) {

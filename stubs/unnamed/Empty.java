@@ -1,6 +1,6 @@
-// Stand-in name for Modifier.Companion; see wg1.
+// Stand-in name for Modifier.Companion; see ModifierCompanion.
 package unnamed;
 
-public class Empty extends wg1 {
+public class Empty extends ModifierChain {
    public static final Empty INSTANCE = new Empty();
 }

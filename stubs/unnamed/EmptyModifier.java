@@ -1,4 +1,4 @@
-// Stand-in name for Modifier.Companion; see wg1.
+// Stand-in name for Modifier.Companion; see ModifierCompanion.
 package unnamed;
 
 public class EmptyModifier extends Empty {

@@ -1,5 +1,12 @@
-// Stand-in name for androidx.core.view.WindowInsetsAnimationCompat; every one is an r13.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat: an inset animation, its state in impl.
 package unnamed;
 
-public abstract class InsetsAnimation {
+import android.view.animation.Interpolator;
+
+public class InsetsAnimation {
+   public InsetsAnimationImpl impl;
+
+   public InsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+      this.impl = new WindowInsetsAnimationHelper(typeMask, interpolator, durationMillis);
+   }
 }

@@ -16,7 +16,7 @@ public class InsetsAnimationImpl {
    }
 
    /** Sets the fraction of the animation that has run. */
-   public void e(float fraction) {
+   public void setFraction(float fraction) {
       this.fraction = fraction;
    }
 }

@@ -1,5 +1,14 @@
-// Stand-in name for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat; every one is a c92.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat: its lower and upper bound.
 package unnamed;
 
-public abstract class InsetsBounds {
+import android.view.WindowInsetsAnimation;
+
+public final class InsetsBounds {
+   public final InsetsCompat lowerBound;
+   public final InsetsCompat upperBound;
+
+   public InsetsBounds(WindowInsetsAnimation.Bounds bounds) {
+      this.lowerBound = new InsetsCompat(bounds.getLowerBound());
+      this.upperBound = new InsetsCompat(bounds.getUpperBound());
+   }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class LayoutModifiers {
    /** Content height is what a node takes without a height modifier. */
-   public static Modifier wrapContentHeight(zg1 modifier) {
-      return (Modifier) modifier;
+   public static UiModifier wrapContentHeight(Modifier modifier) {
+      return (UiModifier) modifier;
    }
 
-   public static Modifier fillMaxWidth(zg1 modifier) {
-      return (Modifier) modifier.d(Sizes.fillMaxWidth);
+   public static UiModifier fillMaxWidth(Modifier modifier) {
+      return (UiModifier) modifier.then(Sizes.fillMaxWidth);
    }
 }

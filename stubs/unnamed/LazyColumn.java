@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyColumn {
-   public static void lazyColumn(zg1 modifier, LazyListState state, ContentPadding contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+   public static void lazyColumn(Modifier modifier, LazyListState state, ContentPadding contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, ComposerImpl composer, int changed, int defaults) {
       LazyListScope items = new LazyListScope();
       content.invoke(items);

@@ -15,9 +15,9 @@ public final class Material {
    public static final int TEXT = 2;
 
    /** A text field showing value under its label (also its hint); typing calls onChange, the keyboard's done onDone. */
-   public static void textField(Scope composer, zg1 modifier, String value, kotlin.jvm.functions.Function1 onChange, String label, int inputType,
+   public static void textField(Scope composer, Modifier modifier, String value, kotlin.jvm.functions.Function1 onChange, String label, int inputType,
          kotlin.jvm.functions.Function0<?> onDone) {
-      zg1 filled = (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillMaxWidth);
+      Modifier filled = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(Sizes.fillMaxWidth);
       Nodes.layout(composer, new ColumnMeasurePolicy(new VerticalArrangement(2F, -1F), null), filled, () -> {
          Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          field(composer, value, onChange, label, inputType, onDone);
@@ -71,7 +71,7 @@ public final class Material {
    public static final int PASSWORD = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
 
    /** A filled, outlined or text button; disabled while loading or not enabled. */
-   public static void button(Scope composer, zg1 modifier, String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, int style) {
+   public static void button(Scope composer, Modifier modifier, String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, int style) {
       Nodes.leaf(composer, modifier, () -> {
          Button button = new Button(ContentView.current);
          button.setAllCaps(false);
@@ -92,7 +92,7 @@ public final class Material {
    }
 
    /** An indeterminate circular progress indicator. */
-   public static void progress(Scope composer, zg1 modifier) {
+   public static void progress(Scope composer, Modifier modifier) {
       Nodes.leaf(composer, modifier, () -> new UiNode(ContentView.current, new ProgressBar(ContentView.current)), view -> { });
    }
 }

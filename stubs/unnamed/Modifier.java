@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier; ModifierChain does the work.
 package unnamed;
 
-public interface Modifier extends UiModifier {
-   default Modifier then(Modifier other) {
-      return (Modifier) d(other);
-   }
+public interface Modifier {
+   Modifier then(Modifier other);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierChain implements Modifier {
+public class ModifierChain implements UiModifier {
    public static final int PADDING = 0;
    public static final int WIDTH = 1;
    public static final int HEIGHT = 2;
@@ -25,12 +25,12 @@ public class ModifierChain implements Modifier {
    }
 
    /** This chain followed by one more element. */
-   public static ModifierChain of(zg1 chain, int kind, Object... values) {
-      return (ModifierChain) chain.d(new ModifierChain(kind, values));
+   public static ModifierChain of(Modifier chain, int kind, Object... values) {
+      return (ModifierChain) chain.then(new ModifierChain(kind, values));
    }
 
    @Override
-   public zg1 d(zg1 other) {
+   public Modifier then(Modifier other) {
       Object[] tail = ((ModifierChain) other).elements;
       if (tail.length == 0) {
          return this;

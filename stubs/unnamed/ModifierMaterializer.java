@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-   public static Modifier materialize(Scope composer, zg1 modifier) {
-      return (Modifier) modifier;
+   public static UiModifier materialize(Scope composer, Modifier modifier) {
+      return (UiModifier) modifier;
    }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 public final class Nodes {
    /** A layout node with a measure policy (ColumnMeasurePolicy, RowMeasurePolicy or BoxMeasurePolicy) whose children the content block emits. */
-   public static void layout(Scope composer, Object policy, zg1 modifier, Runnable content) {
+   public static void layout(Scope composer, Object policy, Modifier modifier, Runnable content) {
       ComposerImpl p = (ComposerImpl) composer;
       p.startNode();
       if (p.inserting) {
@@ -22,7 +22,7 @@ public final class Nodes {
    }
 
    /** A node showing one platform widget that factory makes; update refreshes the widget on every composition. */
-   public static void leaf(Scope composer, zg1 modifier, Function0 factory, Consumer<View> update) {
+   public static void leaf(Scope composer, Modifier modifier, Function0 factory, Consumer<View> update) {
       ComposerImpl p = (ComposerImpl) composer;
       p.startNode();
       if (p.inserting) {

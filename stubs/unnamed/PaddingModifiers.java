@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class PaddingModifiers {
-   public static zg1 padding(zg1 modifier, ContentPadding padding) {
+   public static Modifier padding(Modifier modifier, ContentPadding padding) {
       PaddingValues values = (PaddingValues) padding;
       return padding(modifier, values.start, values.top, values.end, values.bottom, 0);
    }
 
-   public static zg1 padding(zg1 modifier, float all) {
+   public static Modifier padding(Modifier modifier, float all) {
       return padding(modifier, all, all, all, all, 0);
    }
 
-   public static Modifier padding(zg1 modifier, float horizontal, float vertical, int defaults) {
+   public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
       return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
    }
 
-   public static Modifier padding(zg1 modifier, float start, float top, float end, float bottom, int defaults) {
+   public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
       return ModifierChain.of(modifier, ModifierChain.PADDING, start, top, end, bottom);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class PullRefresh {
-   public static void refresh(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh, zg1 modifier, Object state, Object alignment, Object indicator,
+   public static void refresh(boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh, Modifier modifier, Object state, Object alignment, Object indicator,
          Function3 content, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       Object remembered = p.rememberedValue();

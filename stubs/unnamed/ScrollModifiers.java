@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollModifiers {
-   public static Modifier verticalScroll(zg1 modifier, Object state) {
+   public static Modifier verticalScroll(Modifier modifier, Object state) {
       return ModifierChain.of(modifier, UiNode.VERTICAL_SCROLL);
    }
 

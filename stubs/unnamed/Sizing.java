@@ -4,7 +4,7 @@ package unnamed;
 public final class Sizing {
    public static final FillModifier fillWidth = Sizes.fillMaxWidth;
 
-   public static Modifier height(zg1 modifier, float dp) {
+   public static Modifier height(Modifier modifier, float dp) {
       return Sizes.height(modifier, dp);
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-   public static void spacer(Scope composer, zg1 modifier) {
+   public static void spacer(Scope composer, Modifier modifier) {
       Nodes.layout(composer, null, modifier, () -> { });
    }
 }

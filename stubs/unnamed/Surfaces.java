@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
-   public static void surface(zg1 modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object[] border,
+   public static void surface(Modifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object[] border,
          Function2 content, Scope composer, int changed, int defaults) {
       float corner = shape == null ? 0F : shape.radius;
-      zg1 chain = ModifierChain.of(modifier == null ? ModifierCompanion.INSTANCE : modifier, ModifierChain.BACKGROUND, color, corner);
+      Modifier chain = ModifierChain.of(modifier == null ? ModifierCompanion.INSTANCE : modifier, ModifierChain.BACKGROUND, color, corner);
       if (border != null) {
          chain = ModifierChain.of(chain, ModifierChain.BORDER, border[0], border[1], corner);
       }

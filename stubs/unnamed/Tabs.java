@@ -16,7 +16,7 @@ public final class Tabs {
    }
 
    /** A tab's label (also the bottom tabs'): the selected one bold in the accent colour. */
-   static void label(boolean selected, zg1 modifier, String title, Scope composer) {
+   static void label(boolean selected, Modifier modifier, String title, Scope composer) {
       long accent = ((ExtendedColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalExtendedColors)).accent;
       Texts.text(title, modifier, selected ? accent : 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0,
             new TextAppearance(14F, selected), composer, 0, 0, 0);

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public final class Texts {
-   public static void text(String text, zg1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+   public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
          Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Scope composer,
          int changed, int changed1, int defaults) {
       Nodes.leaf(composer, modifier, () -> new UiNode(ContentView.current, new TextView(ContentView.current)), view -> {

@@ -1,5 +1,21 @@
-// Stand-in name for androidx.core.view.WindowInsetsCompat; every one is an m23.
+// Stand-in for androidx.core.view.WindowInsetsCompat: platform insets as the compat type.
 package unnamed;
 
-public abstract class WindowInsetsData {
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class WindowInsetsData {
+   public final WindowInsets insets;
+
+   private WindowInsetsData(WindowInsets insets) {
+      this.insets = insets;
+   }
+
+   public static WindowInsetsData toWindowInsetsCompat(WindowInsets insets, View view) {
+      return new WindowInsetsData(insets);
+   }
+
+   public WindowInsets toWindowInsets() {
+      return this.insets;
+   }
 }

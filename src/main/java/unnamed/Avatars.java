@@ -4,7 +4,7 @@ package unnamed;
  * A person's avatar; see Widgets.title.
  */
 public final class Avatars {
-   public static void Avatar(String url, String name, zg1 modifier, float size, ComposerImpl composer, int changed, int defaults) {
+   public static void Avatar(String url, String name, Modifier modifier, float size, ComposerImpl composer, int changed, int defaults) {
       Widgets.title(url, name, modifier, size, composer, changed, defaults);
    }
 }

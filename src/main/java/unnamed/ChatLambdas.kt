@@ -73,7 +73,7 @@ class ChatViewModelInitializer(private val container: AppContainer, private val 
 class ChatMessagesRestart(
     private val messages: List<*>, private val canModerate: Boolean, private val showSenders: Boolean, private val canLoadOlder: Boolean,
     private val loadingOlder: Boolean, private val onLoadOlder: () -> Any?, private val draft: String, private val onDraftChange: (Any?) -> Any?, private val sending: Boolean,
-    private val onSend: () -> Any?, private val onDelete: (Any?) -> Any?, private val onReport: (Any?, Any?) -> Any?, private val modifier: zg1, private val privacyNote: String?,
+    private val onSend: () -> Any?, private val onDelete: (Any?) -> Any?, private val onReport: (Any?, Any?) -> Any?, private val modifier: Modifier, private val privacyNote: String?,
     private val listState: LazyListState, private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
@@ -83,7 +83,7 @@ class ChatMessagesRestart(
 }
 
 class ChatScreenRestart(
-    private val conversationId: Long, private val session: UserSession, private val modifier: zg1, private val showSenderNames: Boolean?,
+    private val conversationId: Long, private val session: UserSession, private val modifier: Modifier, private val showSenderNames: Boolean?,
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
@@ -100,7 +100,7 @@ class SystemNoticeRestart(private val draft: String, private val onDraftChange: 
 
 class MessageBubbleRestart(
     private val message: Message, private val groupStart: Boolean, private val groupEnd: Boolean, private val showAvatar: Boolean,
-    private val canDelete: Boolean, private val onDelete: () -> Any?, private val onReport: () -> Any?, private val modifier: zg1, private val changed: Int,
+    private val canDelete: Boolean, private val onDelete: () -> Any?, private val onReport: () -> Any?, private val modifier: Modifier, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit.also {
         ChatScreenKt.MessageBubble(message, groupStart, groupEnd, showAvatar, canDelete, onDelete, onReport, modifier, p1 as ComposerImpl, ResultUnwrapper.tagOf(changed or 1))
@@ -114,7 +114,7 @@ class RoleBadgeRestart(private val changed: Int, private val kind: Byte) : (Any?
 
 // Composable parts of the chat screen.
 
-private fun text(p: ComposerImpl, text: String, modifier: zg1?, style: TextStyle?, maxLines: Int = 0) =
+private fun text(p: ComposerImpl, text: String, modifier: Modifier?, style: TextStyle?, maxLines: Int = 0) =
     Texts.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, style, p, 0, 0, 131070)
 
 private fun set(state: WritableState<Any?>, value: Any?): Any? = Unit.also { state.setValue(value) }
@@ -128,9 +128,9 @@ class ChatRowPeek(private val message: Message?, private val kind: Byte) : (Any?
             val type = p.j(TypographyLocals.LocalTypography) as Typography
             when (kind.toInt()) {
                 0 -> text(p, "This removes \u201c${message!!.body}\u201d for everyone in the conversation.", null, type.bodyMedium)
-                1 -> text(p, if (message!!.deleted) "Message deleted" else message.body, PaddingModifiers.padding(wg1.b, 12f, 8f, 0), type.bodyMedium)
+                1 -> text(p, if (message!!.deleted) "Message deleted" else message.body, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 12f, 8f, 0), type.bodyMedium)
                 2 -> text(p, "Delete message?", null, type.titleLarge)
-                else -> text(p, "Team", PaddingModifiers.padding(wg1.b, 8f, 2f, 0), type.labelMedium)
+                else -> text(p, "Team", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8f, 2f, 0), type.labelMedium)
             }
         } else {
             p.R()
@@ -157,7 +157,7 @@ class ChatMessagesList(
                 val m = entry.message
                 items.item(m.id, { c: Any?, _: Any? ->
                     ChatScreenKt.MessageBubble(m, entry.groupStart, entry.groupEnd, showSenders, canModerate && !m.deleted, { set(pendingDelete, m) },
-                        { set(pendingReport, m) }, wg1.b, c as ComposerImpl, 0)
+                        { set(pendingReport, m) }, ModifierCompanion.INSTANCE, c as ComposerImpl, 0)
                     Unit
                 })
             }

@@ -40,7 +40,7 @@ public abstract class ChatScreenKt {
      */
     public static final void ChatMessages(List messages, boolean canModerate, boolean showSenders, boolean canLoadOlder,
             boolean loadingOlder, Function0 onLoadOlder, String draft, Function1 onDraftChange, boolean sending, Function0 onSend,
-            Function1 onDelete, Function2 onReport, zg1 modifier, String privacyNote, LazyListState listState, ComposerImpl composer, int changed,
+            Function1 onDelete, Function2 onReport, Modifier modifier, String privacyNote, LazyListState listState, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         // Calling getClass on a null argument throws NullPointerException before anything is
         // composed.
@@ -109,7 +109,7 @@ public abstract class ChatScreenKt {
         }
         // 0x2000 is 1 << 13, the low bit of the listState field.
         int dirty5 = dirty4 | 0x2000;
-        zg1 actualModifier;
+        Modifier actualModifier;
         LazyListState actualListState;
         // The second argument is false only when bit 0 is clear and every field has its low bit
         // set. That is what the compare values encode: 0x12492492 for the first mask and 0x2492
@@ -128,7 +128,7 @@ public abstract class ChatScreenKt {
                 // position) is set.
                 note = noteDefault != 0 ? "Messages here are shared with the Harbor Point team." : note;
                 actualListState = LazyListStates.rememberLazyListState(composer);
-                actualModifier = wg1.b;
+                actualModifier = ModifierCompanion.INSTANCE;
                 dirty6 = dirty5 & ~0xe000;
             }
             composer.q();
@@ -242,11 +242,11 @@ public abstract class ChatScreenKt {
             }
             LaunchedEffects.launchedEffect((Function2) scrollEffect, composer, lastId);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
-            zg1 columnModifier = actualModifier.d(fillMaxSize);
+            Modifier columnModifier = actualModifier.then(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            zg1 columnMaterialized = tt.M(composer, columnModifier);
+            Modifier columnMaterialized = tt.M(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
             composer.a0();
@@ -270,7 +270,7 @@ public abstract class ChatScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            zg1 boxMaterialized = tt.M(composer, weight);
+            Modifier boxMaterialized = tt.M(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -379,7 +379,7 @@ public abstract class ChatScreenKt {
      * Chooses what to show from the view model's UI state. In the loaded state it derives
      * moderation, sender display and the privacy note from the conversation type.
      */
-    public static final void ChatScreen(long conversationId, UserSession session, zg1 modifier, Boolean showSenderNames,
+    public static final void ChatScreen(long conversationId, UserSession session, Modifier modifier, Boolean showSenderNames,
             ComposerImpl composer, int changed, int defaults) {
         session.getClass();
         composer.Y(-1369092699);
@@ -444,7 +444,7 @@ public abstract class ChatScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            zg1 boxMaterialized = tt.M(composer, modifier);
+            Modifier boxMaterialized = tt.M(composer, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
             composer.a0();
@@ -578,7 +578,7 @@ public abstract class ChatScreenKt {
                         (Function1) delete, (Function2) report, null, privacyNote, null, composer, 0, 0, 20480);
                 composer.p(false);
             }
-            SnackbarHost.snackbarHost(snackbarHost, PaddingModifiers.padding(BoxAlign.align(wg1.b, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
+            SnackbarHost.snackbarHost(snackbarHost, PaddingModifiers.padding(BoxAlign.align(ModifierCompanion.INSTANCE, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 88.0F, 7), null, composer, 6, 4);
             composer.p(true);
         } else {
             composer.R();
@@ -630,7 +630,7 @@ public abstract class ChatScreenKt {
      * others. Corners, spacing, avatar and header depend on the group flags.
      */
     public static final void MessageBubble(Message message, boolean groupStart, boolean groupEnd, boolean showAvatar,
-            boolean canDelete, Function0 onDelete, Function0 onReport, zg1 modifier, ComposerImpl composer, int changed) {
+            boolean canDelete, Function0 onDelete, Function0 onReport, Modifier modifier, ComposerImpl composer, int changed) {
         HorizontalArrangement startArrangement = Arrangements.start;
         composer.Y(-397364098);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(groupStart) ? 32 : 16) | (composer.g(groupEnd) ? 256 : 128)
@@ -663,11 +663,11 @@ public abstract class ChatScreenKt {
                 shape = new RoundedCornerShape(new DpCornerSize(topStart), new DpCornerSize(20.0F), new DpCornerSize(20.0F), new DpCornerSize(bottomStart));
             }
             // The gap is 8 at the start of a group and 2 within it.
-            zg1 rowModifier = PaddingModifiers.padding(modifier.d(Sizes.fillMaxWidth), 0.0F, groupStart ? 8.0F : 2.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = PaddingModifiers.padding(modifier.then(Sizes.fillMaxWidth), 0.0F, groupStart ? 8.0F : 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowMeasurer.measure(mine ? Arrangements.end : startArrangement, Alignments.bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            zg1 rowMaterialized = tt.M(composer, rowModifier);
+            Modifier rowMaterialized = tt.M(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
             composer.a0();
@@ -706,12 +706,12 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             }
             HorizontalAlignment columnAlignment = mine ? Alignments.end : Alignments.start;
-            wg1 base = wg1.b;
-            zg1 columnModifier = Sizes.widthIn(base, 300.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = Sizes.widthIn(base, 300.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            zg1 columnMaterialized = tt.M(composer, columnModifier);
+            Modifier columnMaterialized = tt.M(composer, columnModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -727,11 +727,11 @@ public abstract class ChatScreenKt {
             if (!mine && groupStart) {
                 composer.X(1634164320);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                zg1 headerModifier = PaddingModifiers.padding(base, 12.0F, 0.0F, 0.0F, 4.0F, 6);
+                Modifier headerModifier = PaddingModifiers.padding(base, 12.0F, 0.0F, 0.0F, 4.0F, 6);
                 RowMeasurePolicy headerPolicy = RowMeasurer.measure(startArrangement, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 CompositionLocalMap headerLocals = composer.l();
-                zg1 headerMaterialized = tt.M(composer, headerModifier);
+                Modifier headerMaterialized = tt.M(composer, headerModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -765,7 +765,7 @@ public abstract class ChatScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            zg1 boxMaterialized = tt.M(composer, base);
+            Modifier boxMaterialized = tt.M(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

@@ -25,7 +25,7 @@ public final class ChatScreens {
       Components.errorScreen(vm.state(), () -> {
          vm.reload();
          return Unit.INSTANCE;
-      }, wg1.b, (data, composer, changed) -> {
+      }, ModifierCompanion.INSTANCE, (data, composer, changed) -> {
          List<?> conversations = (List<?>) data;
          p.X(conversations.isEmpty() ? 1 : 2);
          if (conversations.isEmpty()) {
@@ -36,7 +36,7 @@ public final class ChatScreens {
                for (Object item : conversations) {
                   Conversation c = (Conversation) item;
                   p.X((int) c.id);
-                  zg1 row = ClickModifiers.clickable(PaddingModifiers.padding(Sizes.fillMaxWidth, 0F, 8F, 0), true, null, (Function0) () -> {
+                  Modifier row = ClickModifiers.clickable(PaddingModifiers.padding(Sizes.fillMaxWidth, 0F, 8F, 0), true, null, (Function0) () -> {
                      nav.navigate(new ChatRoute(c.id));
                      return Unit.INSTANCE;
                   }, 0);

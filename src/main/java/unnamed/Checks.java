@@ -8,7 +8,7 @@ public final class Checks {
       return first == null ? second == null : first.equals(second);
    }
 
-   public static void forbiddenScreen(zg1 modifier, Scope composer, int changed) {
+   public static void forbiddenScreen(Modifier modifier, Scope composer, int changed) {
       Components.column(composer, Layouts.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, 24F, 24F), 8F, () -> {
          ComposerImpl p = (ComposerImpl) composer;
          Texts.text("No access", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) p.consume(TypographyLocals.LocalTypography)).headline, p,

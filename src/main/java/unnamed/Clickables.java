@@ -4,7 +4,7 @@ package unnamed;
  * The click modifier.
  */
 public final class Clickables {
-   public static Modifier clickable(zg1 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+   public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
       return (Modifier) ClickModifiers.clickable(modifier, enabled, null, onClick, defaults);
    }
 

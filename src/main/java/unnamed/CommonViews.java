@@ -9,11 +9,11 @@ public final class CommonViews {
    private static final BoxAlignment CENTER = new BoxAlignment(0F, Float.NaN);
 
    /** A centred label, title and message, with a button when actionLabel and onAction are given. */
-   public static void EmptyState(String title, String message, zg1 modifier, String label, String actionLabel, Function0 onAction, ComposerImpl composer, int changed,
+   public static void EmptyState(String title, String message, Modifier modifier, String label, String actionLabel, Function0 onAction, ComposerImpl composer, int changed,
          int defaults) {
       Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
       long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
-      zg1 base = PaddingModifiers.padding((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxSize), 24F);
+      Modifier base = PaddingModifiers.padding((modifier == null ? ModifierCompanion.INSTANCE : modifier).then(Sizes.fillMaxSize), 24F);
       Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, 0F), CENTER, composer, 0), base, () -> {
          Texts.text(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.labelMedium, composer, 0, 0, 131066);
          Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.titleLarge, composer, 0, 0, 131070);
@@ -26,11 +26,11 @@ public final class CommonViews {
       });
    }
 
-   public static void LoadingState(zg1 modifier, ComposerImpl composer, int changed, int defaults) {
-      Components.loading(PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
+   public static void LoadingState(Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+      Components.loading(PaddingModifiers.padding((modifier == null ? ModifierCompanion.INSTANCE : modifier), 24F), composer, changed, 0);
    }
 
-   public static void ErrorState(String message, Function0 onRetry, zg1 modifier, ComposerImpl composer, int changed, int defaults) {
-      Components.retry(message, onRetry, PaddingModifiers.padding((modifier == null ? wg1.b : modifier), 24F), composer, changed, 0);
+   public static void ErrorState(String message, Function0 onRetry, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+      Components.retry(message, onRetry, PaddingModifiers.padding((modifier == null ? ModifierCompanion.INSTANCE : modifier), 24F), composer, changed, 0);
    }
 }

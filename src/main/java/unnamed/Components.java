@@ -9,23 +9,23 @@ import android.text.InputType;
  */
 public final class Components {
    /** A Column node with spacing between its children, which content emits. */
-   public static void column(Scope composer, zg1 modifier, float spacing, Runnable content) {
+   public static void column(Scope composer, Modifier modifier, float spacing, Runnable content) {
       Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(spacing, -1F), Alignments.start, composer, 0), modifier, content);
    }
 
-   public static void caption(String text, zg1 modifier, long color, Scope composer, int changed, int defaults) {
+   public static void caption(String text, Modifier modifier, long color, Scope composer, int changed, int defaults) {
       ComposerImpl p = (ComposerImpl) composer;
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
       long shown = (defaults & 4) != 0 ? ((AppColors) p.consume(ColorLocals.LocalColors)).secondaryText : color;
       Texts.text(text, modifier, shown, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.label, p, 0, 0, 131066);
    }
 
-   public static void loading(zg1 modifier, Scope composer, int changed, int defaults) {
-      Nodes.layout(composer, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillMaxWidth),
+   public static void loading(Modifier modifier, Scope composer, int changed, int defaults) {
+      Nodes.layout(composer, BoxLayouts.rememberBox(new BoxAlignment(0F, 0F), false), (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(Sizes.fillMaxWidth),
             () -> Material.progress(composer, null));
    }
 
-   public static void retry(String message, kotlin.jvm.functions.Function0<?> onRetry, zg1 modifier, Scope composer, int changed, int defaults) {
+   public static void retry(String message, kotlin.jvm.functions.Function0<?> onRetry, Modifier modifier, Scope composer, int changed, int defaults) {
       column(composer, modifier, 8F, () -> {
          Texts.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          Material.button(composer, null, "Retry", onRetry, true, Material.TEXT);
@@ -33,7 +33,7 @@ public final class Components {
    }
 
    /** Loading, an error (403: no access) with a retry, or content with the loaded data. */
-   public static void errorScreen(LoadState state, kotlin.jvm.functions.Function0<?> onReload, zg1 modifier, Function3 content, Scope composer, int changed,
+   public static void errorScreen(LoadState state, kotlin.jvm.functions.Function0<?> onReload, Modifier modifier, Function3 content, Scope composer, int changed,
          int defaults) {
       ComposerImpl p = (ComposerImpl) composer;
       if (state instanceof SuccessState) {
@@ -65,13 +65,13 @@ public final class Components {
       return singleLine ? type : type | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
    }
 
-   public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String label, zg1 modifier, int keyboardType, int imeAction,
+   public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String label, Modifier modifier, int keyboardType, int imeAction,
          boolean singleLine, int lines, Object placeholder, boolean readOnly, boolean isError, Object trailing, Scope composer, int changed, int defaults) {
       Material.textField(composer, modifier, value, onChange, label, inputType(keyboardType, (defaults & 0x40) != 0 || singleLine), null);
    }
 
    /** A password field; with the default ime action (Done) the keyboard calls onDone. */
-   public static void passwordField(String value, kotlin.jvm.functions.Function1 onChange, String label, zg1 modifier, int imeAction, String supportingText,
+   public static void passwordField(String value, kotlin.jvm.functions.Function1 onChange, String label, Modifier modifier, int imeAction, String supportingText,
          kotlin.jvm.functions.Function0<?> onDone, Scope composer, int changed, int defaults) {
       column(composer, modifier, 2F, () -> {
          Material.textField(composer, null, value, onChange, label, Material.PASSWORD, (defaults & 0x10) != 0 || imeAction == 7 ? onDone : null);
@@ -85,28 +85,28 @@ public final class Components {
       });
    }
 
-   public static void primaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading,
+   public static void primaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, boolean loading,
          boolean unused1, boolean unused2, Scope composer, int changed, int defaults) {
       button(text, onClick, modifier, enabled, loading, composer, defaults, Material.FILLED);
    }
 
-   public static void textButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, Scope composer, int changed, int defaults) {
+   public static void textButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Scope composer, int changed, int defaults) {
       Material.button(composer, modifier, text, onClick, true, Material.TEXT);
    }
 
-   private static void button(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading, Scope composer,
+   private static void button(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, boolean loading, Scope composer,
          int defaults, int style) {
-      Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).d(Sizes.fillMaxWidth), text, onClick,
+      Material.button(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(Sizes.fillMaxWidth), text, onClick,
             ((defaults & 8) != 0 || enabled) && !loading, style);
    }
 
-   public static void outlinedButton(String text, kotlin.jvm.functions.Function0<?> onClick, zg1 modifier, boolean enabled, boolean loading,
+   public static void outlinedButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, boolean loading,
          boolean unused1, boolean unused2, Object icon, Scope composer, int changed, int defaults) {
       button(text, onClick, modifier, enabled, loading, composer, defaults, Material.OUTLINED);
    }
 
    /** The profile header's backdrop: the part of a band of the accent container colour below its offset. */
-   public static void avatar(float width, float height, float offsetY, zg1 modifier, Scope composer, int changed, int defaults) {
+   public static void avatar(float width, float height, float offsetY, Modifier modifier, Scope composer, int changed, int defaults) {
       Spacers.spacer(composer, ModifierChain.of(Sizes.height(Sizes.fillMaxWidth, height + offsetY), ModifierChain.BACKGROUND,
             ((AppColors) ((ComposerImpl) composer).consume(ColorLocals.LocalColors)).primaryContainer, 0F));
    }

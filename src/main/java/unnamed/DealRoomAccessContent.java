@@ -39,7 +39,7 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         } else {
-            wg1 fillParent = wg1.b;
+            ModifierCompanion fillParent = ModifierCompanion.INSTANCE;
 
             ColumnMeasurePolicy lockIcon = ColumnMeasurer.measure(
                     new SpacedArrangement(8f, new IllegalStateLogger((byte) 2)),
@@ -48,14 +48,14 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
                     6
             );
 
-            zg1 centered = PaddingModifiers.padding(fillParent, 20f);
+            Modifier centered = PaddingModifiers.padding(fillParent, 20f);
 
             // Long.hashCode folds the high half into the low half. For example, T = 5 gives 5 and
             // T = 2^32 gives 1.
             int key1 = ((Long) Long.valueOf(composer.T)).hashCode();
             CompositionLocalMap map1 = composer.l();
 
-            zg1 rowModifier = tt.M(composer, centered);
+            Modifier rowModifier = tt.M(composer, centered);
             Function0 ctor = ComposeNode.Constructor;
             // Each a0 is matched by a later p(true). This outer one stays open to the end, so the
             // description and button sit inside it.
@@ -83,7 +83,7 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
             int key2 = ((Long) Long.valueOf(composer.T)).hashCode();
             CompositionLocalMap map2 = composer.l();
 
-            zg1 textModifier = tt.M(composer, fillParent);
+            Modifier textModifier = tt.M(composer, fillParent);
 
             // This inner node holds the title and badge and is closed right after the badge
             // switch.
@@ -296,7 +296,7 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
                                 131070
                         );
 
-                        zg1 spacerModifier = Sizes.height(fillParent, 4f);
+                        Modifier spacerModifier = Sizes.height(fillParent, 4f);
                         Spacers.spacer(composer, spacerModifier);
 
                         Function0 onEnter = this.onEnterRoom;

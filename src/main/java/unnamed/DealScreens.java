@@ -20,7 +20,7 @@ public final class DealScreens {
    }
 
    /** A line of text in one of the theme's styles (0 headline, 1 body, 2 label) and, unless 0, a colour. */
-   static void line(String text, int style, long color, zg1 modifier, ComposerImpl p) {
+   static void line(String text, int style, long color, Modifier modifier, ComposerImpl p) {
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
       Texts.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             style == 0 ? typography.headline : style == 1 ? typography.body : typography.label, p, 0, 0, color == 0L ? 131070 : 131066);
@@ -47,7 +47,7 @@ public final class DealScreens {
       }, true, Material.TEXT);
    }
 
-   static zg1 padded() {
+   static Modifier padded() {
       return PaddingModifiers.padding(Sizes.fillMaxWidth, 16F);
    }
 

@@ -9,18 +9,18 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Adapts platform inset animations for the controller, keeping one r13 state per animation for as
+ * Adapts platform inset animations for the controller, keeping one InsetsAnimation state per animation for as
  * long as it runs.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
     public final HashMap animationMap = new HashMap();
-    public final h13 controller;
+    public final InsetsAnimationCompatCallback controller;
     public List insetsAnimations;
     public ArrayList runningAnimations;
 
-    public InsetsAnimationCallback(h13 controller) {
+    public InsetsAnimationCallback(InsetsAnimationCompatCallback controller) {
         // controller.g is the dispatch mode required by the platform Callback constructor.
-        super(controller.g);
+        super(controller.dispatchMode);
         this.controller = controller;
     }
 
@@ -28,12 +28,12 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
      * Creates and caches a state the first time an animation is seen, so every callback for that
      * animation gets the same object.
      */
-    public final r13 getAnimationState(WindowInsetsAnimation windowInsetsAnimation) {
+    public final InsetsAnimation getAnimationState(WindowInsetsAnimation windowInsetsAnimation) {
         HashMap map = this.animationMap;
-        r13 state = (r13) map.get(windowInsetsAnimation);
+        InsetsAnimation state = (InsetsAnimation) map.get(windowInsetsAnimation);
         if (state == null) {
-            r13 created = new r13(0, null, 0L);
-            created.a = new p13(windowInsetsAnimation);
+            InsetsAnimation created = new InsetsAnimation(0, null, 0L);
+            created.impl = new InsetsAnimationImpl30(windowInsetsAnimation);
             map.put(windowInsetsAnimation, created);
             state = created;
         }
@@ -41,14 +41,14 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     }
 
     public final void onEnd(WindowInsetsAnimation windowInsetsAnimation) {
-        this.controller.b(getAnimationState(windowInsetsAnimation));
+        this.controller.onEnd(getAnimationState(windowInsetsAnimation));
         // The entry is removed only after b has received the existing state; a later lookup would
         // create a fresh one.
         this.animationMap.remove(windowInsetsAnimation);
     }
 
     public final void onPrepare(WindowInsetsAnimation windowInsetsAnimation) {
-        this.controller.c(getAnimationState(windowInsetsAnimation));
+        this.controller.onPrepare(getAnimationState(windowInsetsAnimation));
     }
 
     public final WindowInsets onProgress(WindowInsets windowInsets, List list) {
@@ -69,25 +69,25 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
                 break;
             }
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
-            r13 animationState = getAnimationState(windowInsetsAnimation);
+            InsetsAnimation animationState = getAnimationState(windowInsetsAnimation);
             // Copies the current fraction into the state before the controller sees the list.
-            animationState.a.e(windowInsetsAnimation.getFraction());
+            animationState.impl.setFraction(windowInsetsAnimation.getFraction());
             this.runningAnimations.add(animationState);
             size--;
         }
-        m23 compat = m23.c(windowInsets, null);
+        WindowInsetsData compat = WindowInsetsData.toWindowInsetsCompat(windowInsets, null);
         List list2 = this.insetsAnimations;
-        h13 target = this.controller;
-        return target.d(compat, list2).b();
+        InsetsAnimationCompatCallback target = this.controller;
+        return target.onProgress(compat, list2).toWindowInsets();
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
-        r13 animationState = getAnimationState(windowInsetsAnimation);
-        c92 wrapped = new c92(bounds);
-        c92 result = this.controller.e(animationState, wrapped);
+        InsetsAnimation animationState = getAnimationState(windowInsetsAnimation);
+        InsetsBounds wrapped = new InsetsBounds(bounds);
+        InsetsBounds result = this.controller.onStart(animationState, wrapped);
         PlatformOutlines.markApi30();
         // The platform Bounds are rebuilt from the two parts, b and c, of the controller's result.
-        return PlatformOutlines.newBounds(((dx0) result.b).d(), ((dx0) result.c).d());
+        return PlatformOutlines.newBounds(((InsetsCompat) result.lowerBound).toPlatformInsets(), ((InsetsCompat) result.upperBound).toPlatformInsets());
     }
 
     // The compat side, as WindowInsetsAnimationHelper's dispatchers see this callback: each event goes on to the
@@ -96,18 +96,18 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public WindowInsetsData lastInsets;
 
     public final void onEnd(InsetsAnimation animation) {
-        this.controller.b((r13) animation);
+        this.controller.onEnd((InsetsAnimation) animation);
     }
 
     public final void onPrepare(InsetsAnimation animation) {
-        this.controller.c((r13) animation);
+        this.controller.onPrepare((InsetsAnimation) animation);
     }
 
     public final WindowInsetsData onProgress(WindowInsetsData insets, List list) {
-        return this.controller.d((m23) insets, list);
+        return this.controller.onProgress((WindowInsetsData) insets, list);
     }
 
     public final InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds) {
-        return this.controller.e((r13) animation, (c92) bounds);
+        return this.controller.onStart((InsetsAnimation) animation, (InsetsBounds) bounds);
     }
 }

@@ -14,14 +14,14 @@ public final class Layouts {
    public static final ViewGroup.LayoutParams contentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
          ViewGroup.LayoutParams.WRAP_CONTENT);
 
-   public static Modifier padding(zg1 modifier, float horizontal, float vertical) {
+   public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
       return (Modifier) PaddingModifiers.padding(modifier, horizontal, vertical, 0);
    }
 
    /**
     * Insets a node by the padding the scaffold gives its content.
     */
-   public static Modifier paddingFrom(zg1 modifier, ContentPadding padding) {
+   public static Modifier paddingFrom(Modifier modifier, ContentPadding padding) {
       return (Modifier) PaddingModifiers.padding(modifier, padding);
    }
 
@@ -29,7 +29,7 @@ public final class Layouts {
    public static void sectionButton(String title, Function2 content, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       Components.caption(title, padding(ModifierCompanion.INSTANCE, 20F, 4F), 0L, p, 0, 6);
-      zg1 card = ModifierChain.of(padding(Sizes.fillMaxWidth, 16F, 4F), ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).card, 16F);
+      Modifier card = ModifierChain.of(padding(Sizes.fillMaxWidth, 16F, 4F), ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).card, 16F);
       Components.column(p, card, 0F, () -> content.invoke(p, 0));
    }
 
@@ -40,7 +40,7 @@ public final class Layouts {
          ReportActionCallback onAction, Scope composer, int changed) {
       ComposerImpl p = (ComposerImpl) composer;
       AppTypography typography = (AppTypography) p.consume(TypographyLocals.LocalTypography);
-      zg1 card = ModifierChain.of(ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).surface, 24F),
+      Modifier card = ModifierChain.of(ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, ((AppColors) p.consume(ColorLocals.LocalColors)).surface, 24F),
             ModifierChain.BORDER, 1F, ContentLambda.EXTENDED.outline, 24F);
       Components.column(p, padding(card, 20F, 20F), 8F, () -> {
          Texts.text(report.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, p, 0, 0, 131070);

@@ -26,7 +26,7 @@ public final class LoadingIndicatorLambda implements Function3<Object, Object, O
             // not mix, and each one closes with p(false).
             if (booleanValue) {
                 composer.X(-499784343);
-                CircularProgressIndicator.circularProgressIndicator(Sizes.size(wg1.b, 16), this.duration, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                CircularProgressIndicator.circularProgressIndicator(Sizes.size(ModifierCompanion.INSTANCE, 16), this.duration, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.p(false);
             } else {
                 composer.X(-499540745);

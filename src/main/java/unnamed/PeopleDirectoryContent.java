@@ -53,7 +53,7 @@ public final class PeopleDirectoryContent implements Function3<Object, Object, O
       String message = this.viewModel.getActionError();
       composer.X(message != null ? 1 : 0);
       if (message != null) {
-         Texts.text(message, PaddingModifiers.padding(wg1.b, 16F, 8F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Texts.text(message, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16F, 8F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
       composer.p(false);
       new ProfileEditLambda(this.query, this.role, this.viewModel, (Function1) onItem, this.padding).invoke(shown, composer, 0);

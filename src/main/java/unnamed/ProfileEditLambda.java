@@ -38,7 +38,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
         // Arguments are the branch value, the composer and the change-flags int; every branch
         // returns unit.
         byte b2 = this.tag;
-        wg1 base = wg1.b;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptySlot = ComposeSentinels.EMPTY;
         // The value 4 marks an argument as changed when cases 2 and default build their flags; 2
@@ -135,11 +135,11 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         composer.h0(bioInit);
                     }
                     WritableState bioField = (WritableState) RememberSaveable.rememberSaveable(bioInputs, (Function0) bioInit, composer, 0);
-                    zg1 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ClickModifiers.imePadding(PaddingModifiers.padding(base, padding).d(Sizes.fillMaxSize)), ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2);
+                    Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ClickModifiers.imePadding(PaddingModifiers.padding(base, padding).then(Sizes.fillMaxSize)), ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(new SpacedArrangement(12.0f, new IllegalStateLogger((byte) 2)), Alignments.start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    zg1 columnMaterialized = tt.M(composer, columnModifier);
+                    Modifier columnMaterialized = tt.M(composer, columnModifier);
                     Function0 szVar = ComposeNode.Constructor;
                     // The column node is emitted by hand. When S is set, k creates the node;
                     // otherwise k0 is called.
@@ -166,7 +166,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     RowMeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.start, akVar, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    zg1 rowMaterialized = tt.M(composer, base);
+                    Modifier rowMaterialized = tt.M(composer, base);
                     composer.a0();
                     if (composer.S) {
                         composer.k(szVar);

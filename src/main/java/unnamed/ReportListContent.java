@@ -57,7 +57,7 @@ public final class ReportListContent implements ComposableLambda3 {
             p.startReplaceGroup(2);
             for (Object element : this.filtered) {
                ReportItem report = (ReportItem) element;
-               zg1 row = Clickables.clickable(ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, colors.card, 12F), false, null,
+               Modifier row = Clickables.clickable(ModifierChain.of(Sizes.fillMaxWidth, ModifierChain.BACKGROUND, colors.card, 12F), false, null,
                      new StateReset(this.selectedReportId, report.id, (byte) 4), 15);
                Components.column(p, Layouts.padding(row, 12F, 10F), 2F, () -> {
                   Texts.text(report.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, p, 0, 0, 131070);

@@ -13,10 +13,10 @@ import java.util.List;
 public final class ScreenParts {
    private static final BoxAlignment CENTER = new BoxAlignment(0F, 0F);
 
-   public static void alertDialog(Function0 onDismiss, ComposableLambda confirm, zg1 modifier, ComposableLambda dismiss, ComposableLambda title, ComposableLambda text, Object shape, long container,
+   public static void alertDialog(Function0 onDismiss, ComposableLambda confirm, Modifier modifier, ComposableLambda dismiss, ComposableLambda title, ComposableLambda text, Object shape, long container,
          long iconColor, long titleColor, long textColor, Object properties, ComposerImpl composer, int changed) {
       long surface = container != 0L ? container : ((ColorScheme) composer.j(ColorLocals.LocalColors)).surface;
-      zg1 card = ModifierChain.of(BoxAlign.align((modifier == null ? wg1.b : modifier).d(Sizes.fillMaxWidth), CENTER), ModifierChain.BACKGROUND, surface, 28F);
+      Modifier card = ModifierChain.of(BoxAlign.align((modifier == null ? ModifierCompanion.INSTANCE : modifier).then(Sizes.fillMaxWidth), CENTER), ModifierChain.BACKGROUND, surface, 28F);
       Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(12F, -1F), Alignments.start, composer, 0), PaddingModifiers.padding(card, 24F), () -> {
          slot(composer, title);
          slot(composer, text);
@@ -40,13 +40,13 @@ public final class ScreenParts {
     * onRefresh reloads the list.
     */
    public static void peopleList(List items, String query, Function1 onQuery, String role, Function1 onRole, boolean refreshing, Function0 onRefresh, Function1 onItem,
-         zg1 modifier, ComposerImpl composer, int changed) {
+         Modifier modifier, ComposerImpl composer, int changed) {
       Typography type = (Typography) composer.j(TypographyLocals.LocalTypography);
       long secondary = ((ColorScheme) composer.j(ColorLocals.LocalColors)).onSurfaceVariant;
-      Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, -1F), Alignments.start, composer, 0), ScrollModifiers.verticalScroll(modifier.d(Sizes.fillMaxSize), null), () -> {
+      Nodes.layout(composer, ColumnMeasurer.measure(new VerticalArrangement(8F, -1F), Alignments.start, composer, 0), ScrollModifiers.verticalScroll(modifier.then(Sizes.fillMaxSize), null), () -> {
          Material.textField(composer, null, query, onQuery, "Search people", InputType.TYPE_CLASS_TEXT, null);
          Material.textField(composer, null, role, onRole, "Role", InputType.TYPE_CLASS_TEXT, null);
-         Texts.text(refreshing ? "Refreshing\u2026" : "Refresh", ClickModifiers.clickable(PaddingModifiers.padding(wg1.b, 8F), !refreshing, null, onRefresh, 0), secondary, 0L, null,
+         Texts.text(refreshing ? "Refreshing\u2026" : "Refresh", ClickModifiers.clickable(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8F), !refreshing, null, onRefresh, 0), secondary, 0L, null,
                null, 0L, null, 0L, 0, false, 0, 0, type.labelMedium, composer, 0, 0, 131066);
          for (Object item : items) {
             Person person = (Person) item;

@@ -108,7 +108,7 @@ public final class Screens {
             ContentLambda.COLORS.tabContainer, 0F), () -> {
          for (int i = 0; i < TABS.length; i++) {
             Object tab = TABS[i];
-            zg1 modifier = Clickables.clickable(new WeightModifier(1F, true), true, null, () -> {
+            Modifier modifier = Clickables.clickable(new WeightModifier(1F, true), true, null, () -> {
                nav.reset(tab);
                return Unit.INSTANCE;
             }, 0);

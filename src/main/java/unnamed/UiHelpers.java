@@ -13,7 +13,7 @@ public final class UiHelpers {
    /**
     * Insets a node by the same amount on the left and right, and on the top and bottom.
     */
-   public static Modifier padding(zg1 modifier, float horizontal, float vertical) {
+   public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
       return (Modifier) PaddingModifiers.padding(modifier, horizontal, vertical, 0);
    }
 

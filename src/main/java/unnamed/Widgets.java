@@ -20,7 +20,7 @@ public final class Widgets {
    public static final Object primary = null;
 
    /** A round avatar: the picture at avatarUrl, or the initials of name without one. */
-   public static void title(String avatarUrl, String name, zg1 modifier, float size, Scope composer, int changed, int defaults) {
+   public static void title(String avatarUrl, String name, Modifier modifier, float size, Scope composer, int changed, int defaults) {
       ComposerImpl p = (ComposerImpl) composer;
       ExtendedColors colors = (ExtendedColors) p.consume(ThemeLocals.LocalExtendedColors);
       StringBuilder initials = new StringBuilder();
@@ -29,7 +29,7 @@ public final class Widgets {
             initials.append(Character.toUpperCase(word.charAt(0)));
          }
       }
-      zg1 shaped = ModifierChain.of(Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), ModifierChain.BACKGROUND, colors.accent, -1F);
+      Modifier shaped = ModifierChain.of(Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), ModifierChain.BACKGROUND, colors.accent, -1F);
       if (avatarUrl != null) {
          p.startReplaceGroup(1);
          Nodes.leaf(p, shaped, () -> {

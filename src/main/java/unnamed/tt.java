@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class tt {
-   public static zg1 M(ComposerImpl composer, zg1 modifier) {
+   public static Modifier M(ComposerImpl composer, Modifier modifier) {
       return ModifierMaterializer.materialize(composer, modifier);
    }
 

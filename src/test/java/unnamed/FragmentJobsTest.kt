@@ -175,9 +175,9 @@ class FragmentJobsTest {
         activity.setContentView(view)
         view.setContent(ComposableLambda(1, true, { c: Any?, _: Any? ->
             outer++
-            Diffing.registerRender(wg1.b, Target { TextView(it as Context) }, UnaryFunction { (it as TextView).text = "made"; kotlin.Unit }, c as Scope, 0, 0)
+            Diffing.registerRender(ModifierCompanion.INSTANCE, Target { TextView(it as Context) }, UnaryFunction { (it as TextView).text = "made"; kotlin.Unit }, c as Scope, 0, 0)
             Dispatches.enter(Node { p, _ -> Texts.text(name.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p as Scope, 0, 0, 131070); kotlin.Unit },
-                wg1.b, BoxMeasurePolicy(BoxAlignment(-1f, -1f)), c, 0, 0)
+                ModifierCompanion.INSTANCE, BoxMeasurePolicy(BoxAlignment(-1f, -1f)), c, 0, 0)
             kotlin.Unit
         }))
         Ui.idle()

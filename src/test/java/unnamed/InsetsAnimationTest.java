@@ -27,17 +27,17 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class InsetsAnimationTest {
     /** A compat callback that records what it is handed. */
-    static final class Recorder extends h13 {
+    static final class Recorder extends InsetsAnimationCompatCallback {
         final List<Object> calls = new ArrayList<>();
 
         Recorder(int dispatchMode) {
             super(dispatchMode);
         }
 
-        @Override public void b(r13 animation) { calls.add(animation); }
-        @Override public void c(r13 animation) { calls.add(animation); }
-        @Override public m23 d(m23 insets, List running) { calls.add(new ArrayList<>(running)); return insets; }
-        @Override public c92 e(r13 animation, c92 bounds) { calls.add(bounds); return bounds; }
+        @Override public void onEnd(InsetsAnimation animation) { calls.add(animation); }
+        @Override public void onPrepare(InsetsAnimation animation) { calls.add(animation); }
+        @Override public WindowInsetsData onProgress(WindowInsetsData insets, List running) { calls.add(new ArrayList<>(running)); return insets; }
+        @Override public InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds) { calls.add(bounds); return bounds; }
     }
 
     private static final WindowInsetsAnimation.Bounds BOUNDS =
@@ -51,7 +51,7 @@ public class InsetsAnimationTest {
         WindowInsetsAnimation bars = new WindowInsetsAnimation(WindowInsets.Type.systemBars(), null, 100);
 
         callback.onPrepare(ime);
-        r13 imeState = (r13) controller.calls.get(0);
+        InsetsAnimation imeState = (InsetsAnimation) controller.calls.get(0);
         WindowInsets insets = new WindowInsets.Builder().build();
         assertSame(insets, callback.onProgress(insets, Arrays.asList(ime, bars)));
         assertEquals(Arrays.asList(callback.getAnimationState(bars), imeState), controller.calls.get(1));
@@ -78,15 +78,15 @@ public class InsetsAnimationTest {
         Recorder rootCalls = tag(root, 1);
         Recorder stoppingCalls = tag(stopping, 0);
         Recorder leafCalls = tag(leaf, 1);
-        r13 animation = new r13(WindowInsets.Type.ime(), null, 100);
+        InsetsAnimation animation = new InsetsAnimation(WindowInsets.Type.ime(), null, 100);
 
-        WindowInsetsAnimationHelper.dispatchStart(root, animation, new c92(BOUNDS));
+        WindowInsetsAnimationHelper.dispatchStart(root, animation, new InsetsBounds(BOUNDS));
         assertEquals(1, rootCalls.calls.size());
         assertEquals(1, stoppingCalls.calls.size());
         assertEquals(0, leafCalls.calls.size());
 
         // Below a stopping callback the target insets are still recorded, but onPrepare is not called.
-        m23 target = m23.c(new WindowInsets.Builder().build(), root);
+        WindowInsetsData target = WindowInsetsData.toWindowInsetsCompat(new WindowInsets.Builder().build(), root);
         WindowInsetsAnimationHelper.applyPrepare(root, animation, target, false);
         assertSame(target, WindowInsetsAnimationHelper.getInsetsAnimationCallback(leaf).lastInsets);
         assertEquals(2, stoppingCalls.calls.size());

@@ -1,15 +1,15 @@
-// Stand-in for androidx.core.graphics.Insets (shortened name).
+// Stand-in for androidx.core.graphics.Insets.
 package unnamed;
 
 import android.graphics.Insets;
 
-public final class dx0 {
+public final class InsetsCompat {
    public final int left;
    public final int top;
    public final int right;
    public final int bottom;
 
-   public dx0(Insets insets) {
+   public InsetsCompat(Insets insets) {
       this.left = insets.left;
       this.top = insets.top;
       this.right = insets.right;
@@ -17,7 +17,7 @@ public final class dx0 {
    }
 
    /** The platform Insets. */
-   public Insets d() {
+   public Insets toPlatformInsets() {
       return Insets.of(this.left, this.top, this.right, this.bottom);
    }
 }
