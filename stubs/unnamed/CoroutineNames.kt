@@ -36,46 +36,35 @@ import kotlinx.coroutines.flow.FlowCollector
 fun cps(c: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
 
-typealias g42 = Ref.IntRef
-typealias nk = Flow<Interaction>
-typealias jm0 = BringIntoViewRequester
-typealias sf = Job
-typealias tc = AnimationState<Float, AnimationVector1D>
-typealias wb2 = SeekableTransitionState<Any?>
-typealias av2 = Transition<Any?>
-typealias dd = AnnotatedString
-typealias bd = AnnotatedString.Builder
-typealias vt1 = PasswordVisualTransformation
-typealias yi1 = Ref.ObjectRef<Any?>
 
-fun InteractionSource.a(): nk = interactions
+fun InteractionSource.a(): Flow<Interaction> = interactions
 
-fun nk.a(collector: FlowCollector<Interaction>, c: Continuation<*>): Any? = cps(c) { collect(collector) }
+fun Flow<Interaction>.a(collector: FlowCollector<Interaction>, c: Continuation<*>): Any? = cps(c) { collect(collector) }
 
-fun sf.a(c: Continuation<*>): Any? = cps(c) { join() }
+fun Job.a(c: Continuation<*>): Any? = cps(c) { join() }
 
 /** SeekableTransitionState's runAnimations: animates the seek on to the target. */
-fun wb2.r(c: Continuation<*>): Any? = cps(c) { animateTo() }
+fun SeekableTransitionState<Any?>.r(c: Continuation<*>): Any? = cps(c) { animateTo() }
 
 fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, c: Continuation<*>): Any? = cps(c) { withFrameNanos(onFrame) }
 
-fun bd.a(text: dd) = append(text)
+fun AnnotatedString.Builder.a(text: AnnotatedString) = append(text)
 
-fun bd.c(): dd = toAnnotatedString()
+fun AnnotatedString.Builder.c(): AnnotatedString = toAnnotatedString()
 
-val TextFieldValue.a: dd get() = annotatedString
+val TextFieldValue.a: AnnotatedString get() = annotatedString
 val TextFieldValue.b: TextRange get() = selection
-val dd.g: String get() = text
+val AnnotatedString.g: String get() = text
 
 /** DefaultDebugIndication's node: which interactions of [t] are under way. */
-class r60(@JvmField val t: InteractionSource) {
+class DefaultDebugIndicationInstance(@JvmField val t: InteractionSource) {
     @JvmField var pressed = false
     @JvmField var hovered = false
     @JvmField var focused = false
 }
 
 /** Counts presses, hovers and focuses (kind 2) and shows them on the node. */
-class hq(private val press: g42, private val hover: g42, private val focus: g42, private val node: r60, kind: Int) : FlowCollector<Interaction> {
+class InteractionCounter(private val press: Ref.IntRef, private val hover: Ref.IntRef, private val focus: Ref.IntRef, private val node: DefaultDebugIndicationInstance, kind: Int) : FlowCollector<Interaction> {
     override suspend fun emit(value: Interaction) {
         when (value) {
             is PressInteraction.Press -> press.element++
@@ -92,15 +81,15 @@ class hq(private val press: g42, private val hover: g42, private val focus: g42,
 }
 
 /** LazyLayoutScrollDeltaBetweenPasses: [h] is the delta animated back to 0. */
-class ww0(@JvmField val h: Any?)
+class LazyLayoutScrollDeltaBetweenPasses(@JvmField val h: Any?)
 
 /** A Float Animatable, with animateTo's defaults as a static. */
-class qb(initial: Float) {
+class FloatAnimatable(initial: Float) {
     @JvmField val animatable = Animatable(initial)
 
     companion object {
         @JvmStatic
-        fun a(q: qb, target: Float, spec: AnimationSpec<Float>?, velocity: Float?, c: Continuation<*>, mask: Int): Any? =
+        fun a(q: FloatAnimatable, target: Float, spec: AnimationSpec<Float>?, velocity: Float?, c: Continuation<*>, mask: Int): Any? =
             cps(c) {
                 val a = q.animatable
                 if (spec == null) a.animateTo(target, initialVelocity = velocity ?: a.velocity) else a.animateTo(target, spec, velocity ?: a.velocity)
@@ -109,31 +98,29 @@ class qb(initial: Float) {
 }
 
 /** A node whose animatable [e] settles at 0. */
-class fg1(@JvmField val e: qb)
+class SettlingNode(@JvmField val e: FloatAnimatable)
 
-/** Holders of a block run in its own coroutineScope (kinds 7 and 10). */
-class uh1(@JvmField val g: suspend CoroutineScope.() -> Any?)
-class d40(@JvmField val block: suspend CoroutineScope.() -> Any?)
+/** The holder of a block run in its own coroutineScope (kinds 7 and 10). */
+class ScopedBlock(@JvmField val block: suspend CoroutineScope.() -> Any?)
 
-class g(private val block: Any?, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+class ScopedBlockCall(private val block: Any?, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    constructor(owner: ScopedBlock, completion: Continuation<*>?, kind: Int) : this(owner.block, completion, kind)
+
     override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { (block as suspend CoroutineScope.() -> Any?)(scope) }
 }
 
-class le(private val owner: d40, completion: Continuation<*>?, kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: CoroutineScope, c: Continuation<Any?>): Any? = cps(c) { owner.block(scope) }
-}
 
 /** A frame callback that only waits for the frame (kind 25). */
-class f81(kind: Int) : (Long) -> kotlin.Unit {
+class EmptyFrameCallback(kind: Int) : (Long) -> kotlin.Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }
 
 /** TextFieldSelectionManager: value, change callback, transformation, clipboard, handle state. */
-class ar2(
+class TextFieldSelectionManager(
     private val value: TextFieldValue,
     @JvmField val c: (Any?) -> Any?,
     @JvmField val f: VisualTransformation,
-    @JvmField val h: m5?,
+    @JvmField val h: Clipboard?,
     private val editable: Boolean,
 ) {
     @JvmField val a = Undo()
@@ -148,35 +135,26 @@ class ar2(
 
     companion object {
         @JvmStatic
-        fun b(text: dd, selection: TextRange) = TextFieldValue(text, selection)
+        fun b(text: AnnotatedString, selection: TextRange) = TextFieldValue(text, selection)
     }
 }
 
 enum class wq0 { None }
 
-object hs2 {
-    fun c(range: TextRange) = range.collapsed
-    fun f(range: TextRange) = range.min
-}
-
-object e22 {
-    fun b(start: Int, end: Int) = TextRange(start, end)
-}
-
 /** The Compose Clipboard over the platform one. */
-class m5(private val manager: ClipboardManager) {
+class Clipboard(private val manager: ClipboardManager) {
     fun a(entry: Any?) = manager.setPrimaryClip(entry as ClipData)
 }
 
 /** A node keeping the press under way on its source [a]. */
-class u91(@JvmField val a: InteractionSource) {
+class PressTracker(@JvmField val a: InteractionSource) {
     @JvmField var pressed: PressInteraction.Press? = null
 }
 
 val InteractionSource.a: Flow<Interaction> get() = interactions
 
 /** Keeps the press under way (kind 4) in [last] and on the node. */
-class cb0(kind: Int, private val last: yi1, private val node: u91, flag: Boolean) : FlowCollector<Any?> {
+class PressCollector(kind: Int, private val last: Ref.ObjectRef<Any?>, private val node: PressTracker, flag: Boolean) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is PressInteraction.Press -> last.element = value
@@ -187,6 +165,6 @@ class cb0(kind: Int, private val last: yi1, private val node: u91, flag: Boolean
 }
 
 /** Flow.collect (on a shared flow it never returns). */
-object sf2 {
+object Flows {
     fun k(flow: Any?, collector: FlowCollector<Any?>, c: Continuation<*>): Any? = cps(c) { (flow as Flow<Any?>).collect(collector) }
 }

@@ -10,23 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 
-typealias n8 = suspend PlatformTextInputSessionScope.() -> Nothing
-
 /** A text-input modifier node: [f] is the node itself, [s] whether it is attached, [F] the composition locals where it sits. */
-class a81(@JvmField val owner: f6, @JvmField val F: CompositionLocalMap) {
+class PlatformTextInputModifierNode(@JvmField val owner: TextInputOwner, @JvmField val F: CompositionLocalMap) {
     @JvmField val f = this
     @JvmField var s = false
 }
 
 /** requireOwner. */
-fun X(node: a81): f6 = node.owner
+fun X(node: PlatformTextInputModifierNode): TextInputOwner = node.owner
 
 /** requireLayoutNode: the node carries its composition locals. */
-fun W(node: a81): a81 = node
+fun W(node: PlatformTextInputModifierNode): PlatformTextInputModifierNode = node
 
 /** The owner's view: a session focuses it and keeps the keyboard up until the session is cancelled. */
-class f6(private val view: View) {
-    suspend fun K(block: n8): Nothing = coroutineScope {
+class TextInputOwner(private val view: View) {
+    suspend fun K(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing = coroutineScope {
         val session = object : PlatformTextInputSessionScope, CoroutineScope by this {
             override suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing {
                 val keyboard = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -44,6 +42,6 @@ class f6(private val view: View) {
 }
 
 /** Text-input interceptors are not supported. */
-object rm1 {
+object ChainedPlatformTextInputInterceptor {
     fun b(): Nothing = throw UnsupportedOperationException("Text input interceptors are not supported")
 }

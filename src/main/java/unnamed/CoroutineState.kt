@@ -2,7 +2,14 @@
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.getSelectedText
 import androidx.compose.ui.text.input.getTextAfterSelection
 import androidx.compose.ui.text.input.getTextBeforeSelection
@@ -11,7 +18,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /** Group of suspend lambdas; [kind] selects the body that runs against [target]. */
 class CoroutineState : SuspendLambda,
@@ -69,7 +78,7 @@ class CoroutineState : SuspendLambda,
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any? = COROUTINE_SUSPENDED
         var a: Any? = Unit
-        var dd1: dd? = null
+        var dd1: AnnotatedString? = null
 
         when (kind.toInt()) {
             0 -> {
@@ -82,7 +91,7 @@ class CoroutineState : SuspendLambda,
                     (result.value as Result<*>).value
                 } else {
                     result.getOrThrow()
-                    val cs1 = cs(l, null, 0)
+                    val cs1 = PageLoad(l, null, 0)
                     started = true
 
                     val value = tt.j(cs1, this@CoroutineState)
@@ -111,18 +120,18 @@ class CoroutineState : SuspendLambda,
                 (f1 as? Result.Failure)?.exception?.let { f.setValue(LoadFailure(tt.Y(it), 0)) }
             }
             1 -> {
-                val l = target as r60
+                val l = target as DefaultDebugIndicationInstance
                 if (started) {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
 
-                    val g1 = g42()
-                    val g2 = g42()
-                    val g3 = g42()
+                    val g1 = Ref.IntRef()
+                    val g2 = Ref.IntRef()
+                    val g3 = Ref.IntRef()
 
                     val nk = l.t.a()
-                    val hq1 = hq(g1, g2, g3, l, 2)
+                    val hq1 = InteractionCounter(g1, g2, g3, l, 2)
                     started = true
 
                     if (nk.a(hq1, this@CoroutineState) == suspended) {
@@ -135,7 +144,7 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as jm0
+                    val l = target as BringIntoViewRequester
                     started = true
 
                     if (ScreenParts.bringIntoView(l, null, this@CoroutineState) == suspended) {
@@ -148,7 +157,7 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as sf
+                    val l = target as Job
                     started = true
 
                     if (l.a(this@CoroutineState) == suspended) {
@@ -161,7 +170,7 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val h = (target as ww0).h as tc
+                    val h = (target as LazyLayoutScrollDeltaBetweenPasses).h as AnimationState<Float, AnimationVector1D>
                     val f = 0.0f
                     val lj = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                     started = true
@@ -176,10 +185,10 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as fg1
+                    val l = target as SettlingNode
                     started = true
 
-                    if (qb.a(
+                    if (FloatAnimatable.a(
                             l.e, 0.0f, null, null, this, 14
                     ) == suspended) {
                         a = suspended
@@ -191,10 +200,10 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as qb
+                    val l = target as FloatAnimatable
                     started = true
 
-                    if (qb.a(l, 0.0f, null, null, this, 14) == suspended) {
+                    if (FloatAnimatable.a(l, 0.0f, null, null, this, 14) == suspended) {
                         a = suspended
                     }
                 }
@@ -206,10 +215,10 @@ class CoroutineState : SuspendLambda,
                     a = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val g1 = (target as uh1).g
+                    val g1 = (target as ScopedBlock).block
                     started = true
 
-                    a = tt.t(g(g1, null, 25), this)
+                    a = tt.t(ScopedBlockCall(g1, null, 25), this)
                     if (a == suspended) {
                         a = suspended
                     }
@@ -229,7 +238,7 @@ class CoroutineState : SuspendLambda,
                 // only when that check is false or a call suspends; a resumption enters the loop
                 // again.
                 while (tt.G(l.coroutineContext)) {
-                    val f = f81(25)
+                    val f = EmptyFrameCallback(25)
                     // Stored before suspending so the resumed entry can recover the scope from
                     // target.
                     target = l
@@ -248,7 +257,7 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as wb2
+                    val l = target as SeekableTransitionState<Any?>
                     started = true
                     if (l.r(this@CoroutineState) == suspended) {
                         a = suspended
@@ -260,24 +269,24 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as d40
+                    val l = target as ScopedBlock
                     started = true
 
-                    val o1 = tt.t(le(l, null, 1), this)
+                    val o1 = tt.t(ScopedBlockCall(l, null, 1), this)
                     if ((if (o1 != suspended) a else o1) == suspended) {
                         a = suspended
                     }
                 }
             }
             11 -> {
-                val l = target as ar2
+                val l = target as TextFieldSelectionManager
                 if (started) {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // When this guard is false, dd1 stays null, nothing below runs and the branch
                     // finishes with Unit.
-                    if (!hs2.c(l.l().b) && l.h() && l.f !is vt1) {
+                    if (!l.l().b.collapsed && l.h() && l.f !is PasswordVisualTransformation) {
                         dd1 = l.l().getSelectedText()
 
                         val dd2 = l.l().getTextBeforeSelection(
@@ -286,11 +295,11 @@ class CoroutineState : SuspendLambda,
                         val dd3 = l.l().getTextAfterSelection(
                             l.l().a.g.length
                         )
-                        val bd1 = bd(dd2)
+                        val bd1 = AnnotatedString.Builder(dd2)
                         bd1.a(dd3)
                         val dd4 = bd1.c()
-                        val f = hs2.f(l.l().b)
-                        val jr = ar2.b(dd4, e22.b(f, f))
+                        val f = l.l().b.min
+                        val jr = TextFieldSelectionManager.b(dd4, TextRange(f, f))
                         l.c.invoke(jr)
                         l.r(wq0.None)
 
@@ -301,7 +310,7 @@ class CoroutineState : SuspendLambda,
                         l.h?.let { h ->
                             val pt = tt.W(selected)
                             started = true
-                            (h as m5).a(pt)
+                            (h as Clipboard).a(pt)
                             if (a == suspended)
                                 a = suspended
                         }
@@ -326,18 +335,18 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as u91
+                    val l = target as PressTracker
                     started = true
 
-                    val yi = yi1()
-                    sf2.k(
+                    val yi = Ref.ObjectRef<Any?>()
+                    Flows.k(
                         l.a.a,
-                        cb0(4, yi, l, false),
+                        PressCollector(4, yi, l, false),
                         this
                     )
 
                     // This branch always reports suspension; its result arrives through the
-                    // continuation passed to sf2.k.
+                    // continuation passed to Flows.k.
                     a = suspended
                 }
             }
@@ -347,7 +356,7 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val l = target as cs
+                    val l = target as PageLoad
                     started = true
 
                     if (l.g(this@CoroutineState) == suspended) {
@@ -368,20 +377,20 @@ class CoroutineState : SuspendLambda,
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> CoroutineState(target as PagedListModel, completion, 0)
-            1 -> CoroutineState(target as r60, completion, 1)
-            2 -> CoroutineState(target as jm0, completion, 2)
-            3 -> CoroutineState(target as sf, completion, 3)
-            4 -> CoroutineState(target as ww0, completion, 4)
-            5 -> CoroutineState(target as fg1, completion, 5)
-            6 -> CoroutineState(target as qb, completion, 6)
-            7 -> CoroutineState(target as uh1, completion, 7)
+            1 -> CoroutineState(target as DefaultDebugIndicationInstance, completion, 1)
+            2 -> CoroutineState(target as BringIntoViewRequester, completion, 2)
+            3 -> CoroutineState(target as Job, completion, 3)
+            4 -> CoroutineState(target as LazyLayoutScrollDeltaBetweenPasses, completion, 4)
+            5 -> CoroutineState(target as SettlingNode, completion, 5)
+            6 -> CoroutineState(target as FloatAnimatable, completion, 6)
+            7 -> CoroutineState(target as ScopedBlock, completion, 7)
             8 -> (CoroutineState(2, completion).apply { this.target = value })
-            9 -> CoroutineState(target as wb2, completion, 9)
-            10 -> CoroutineState(target as d40, completion, 10)
-            11 -> CoroutineState(target as ar2, completion, 11)
+            9 -> CoroutineState(target as SeekableTransitionState<Any?>, completion, 9)
+            10 -> CoroutineState(target as ScopedBlock, completion, 10)
+            11 -> CoroutineState(target as TextFieldSelectionManager, completion, 11)
             12 -> CoroutineState(target as (Any?) -> Any?, completion, 12)
-            13 -> CoroutineState(target as u91, completion, 13)
-            else -> CoroutineState(target as cs, completion, 14)
+            13 -> CoroutineState(target as PressTracker, completion, 13)
+            else -> CoroutineState(target as PageLoad, completion, 14)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 typealias AppRepository = AppContainer
 
 /** The list loads of the container as suspend lambdas; kind 10 loads the deals. */
-class p2(private val repository: AppRepository, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+class ListLoad(private val repository: AppRepository, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = repository.dealApi.fetchDeals()
 }
 

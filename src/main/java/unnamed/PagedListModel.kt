@@ -34,7 +34,7 @@ typealias LoadSuccess = SuccessState
 typealias LoadFailure = ErrorState
 
 /** The page call of a [PagedListModel] as a suspend lambda (kind 0). */
-class cs(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Continuation<Any?>) -> Any? {
+class PageLoad(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Continuation<Any?>) -> Any? {
     override fun invoke(c: Continuation<Any?>): Any? = cps(c) { (target as PagedListModel).let { it.fetch(it.cursor.value) } }
 
     fun g(c: Continuation<*>): Any? = invoke(c as Continuation<Any?>)

@@ -12,7 +12,7 @@ class RefreshStateCoroutine(
         // The indicator shows only if $showLoading is true, but is always cleared at the end.
         `$isRefreshing`.value = `$showLoading`
         val transactions = runCatchingSuspend(
-            p2(
+            ListLoad(
                 `$repository`,
                 null,
                 10

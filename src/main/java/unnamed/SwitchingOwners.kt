@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 // The owners of SwitchingRequestCoroutine's cases besides the sign-in (case 1) and the repository's.
 
 /** Case 0's owner: holds a value ([h] sets it) that a job launched in its scope then works on. */
-open class y4 : ViewModel() {
+open class TopicViewModel : ViewModel() {
     @JvmField val value = SnapshotStates.mutableStateOf<Any?>(null)
 
     fun h(newValue: Any?) {
@@ -15,13 +15,13 @@ open class y4 : ViewModel() {
     }
 }
 
-/** Kind 3: the scope of a y4. */
-class p4(private val owner: y4, private val kind: Int) : CoroutineScope {
+/** Kind 3: the scope of a TopicViewModel. */
+class TopicScope(private val owner: TopicViewModel, private val kind: Int) : CoroutineScope {
     override val coroutineContext get() = owner.viewModelScope.coroutineContext
 }
 
-/** Kind 4: runs [block] with its y4. */
-class i(private val block: suspend (Any?) -> Any?, private val owner: y4, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+/** Kind 4: runs [block] with its TopicViewModel. */
+class TopicJob(private val block: suspend (Any?) -> Any?, private val owner: TopicViewModel, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         block(owner)
     }

@@ -14,9 +14,9 @@ class SwitchingRequestCoroutine(
         // type throws ClassCastException.
         when (`$switching_field`.toInt()) {
             0 -> {
-                val `$this$this_createTopic` = `$this` as y4
+                val `$this$this_createTopic` = `$this` as TopicViewModel
                 `$this$this_createTopic`.h(`$path`)
-                p4(`$this$this_createTopic`, 3).launch(block = i(`$body` as suspend (Any?) -> Any?, `$this$this_createTopic`, null, 4))
+                TopicScope(`$this$this_createTopic`, 3).launch(block = TopicJob(`$body` as suspend (Any?) -> Any?, `$this$this_createTopic`, null, 4))
             }
             1 -> {
                 val `$this$this_signInWith` = `$path` as SignInViewModel

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+
 /**
- * A new session is awaited only when nothing is registered under sessionKey; otherwise rm1.b()
+ * A new session is awaited only when nothing is registered under sessionKey; otherwise ChainedPlatformTextInputInterceptor.b()
  * runs.
  */
-suspend fun a81.establishTextInputSession(block: n8): Nothing {
+suspend fun PlatformTextInputModifierNode.establishTextInputSession(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing {
     if (f.s) {
         val boundsChangeCallback = X(this)
         val lv = W(this).F as CompositionLocalMap
@@ -12,7 +14,7 @@ suspend fun a81.establishTextInputSession(block: n8): Nothing {
         if (lv.get(sessionKey) == null) {
             awaitTextInputSession(boundsChangeCallback, block)
         } else {
-            rm1.b()
+            ChainedPlatformTextInputInterceptor.b()
         }
     } else {
         // Calling this before the node is attached always fails.
@@ -23,6 +25,6 @@ suspend fun a81.establishTextInputSession(block: n8): Nothing {
 val sessionKey = CompositionLocalKey({ null }, 1)
 
 suspend fun awaitTextInputSession(
-    boundsChangeCallback: f6,
-    block: n8
+    boundsChangeCallback: TextInputOwner,
+    block: suspend PlatformTextInputSessionScope.() -> Nothing
 ): Nothing = boundsChangeCallback.K(block)

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+
 class TransitionCoroutine(
     val `$graph`: Any?,
     val `$parent`: Any?,
-    val `$startStateIndex`: wb2,
-    val `$endStateIndex`: av2,
+    val `$startStateIndex`: SeekableTransitionState<Any?>,
+    val `$endStateIndex`: Transition<Any?>,
     val `$progress`: Float
 ) {
     suspend fun run() {
-        // All five values pass unchanged to sb2, with null last.
+        // All five values pass unchanged to SeekToJob, with null last.
         t(
-            sb2(
+            SeekToJob(
                 `$graph`,
                 `$parent`,
                 `$startStateIndex`,

@@ -83,8 +83,8 @@ class FragmentJobsTest {
     @Test
     fun interactionBodiesTrackPressesAndHovers() = runBlocking {
         val source = MutableInteractionSource()
-        val debug = r60(source)
-        val watcher = u91(source)
+        val debug = DefaultDebugIndicationInstance(source)
+        val watcher = PressTracker(source)
         val jobs = listOf(launch(start = CoroutineStart.UNDISPATCHED, block = body(debug, 1)), launch(start = CoroutineStart.UNDISPATCHED, block = body(watcher, 13)))
         val press = PressInteraction.Press(Offset.Zero)
         source.emit(press); source.emit(HoverInteraction.Enter()); settle()
@@ -101,8 +101,8 @@ class FragmentJobsTest {
         val frames = Frames()
         withContext(frames) {
             val delta = AnimationState(40f)
-            body(ww0(delta), 4)(this)
-            val node = fg1(qb(30f))
+            body(LazyLayoutScrollDeltaBetweenPasses(delta), 4)(this)
+            val node = SettlingNode(FloatAnimatable(30f))
             body(node, 5)(this)
             assertEquals(0f, delta.value, 0f)
             assertEquals(0f, node.e.animatable.value, 0f)
@@ -119,7 +119,7 @@ class FragmentJobsTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         fun cut(selection: TextRange, shown: VisualTransformation): TextFieldValue? {
             var changed: TextFieldValue? = null
-            val manager = ar2(TextFieldValue("hello world", selection), { changed = it as TextFieldValue; kotlin.Unit }, shown, m5(clipboard), true)
+            val manager = TextFieldSelectionManager(TextFieldValue("hello world", selection), { changed = it as TextFieldValue; kotlin.Unit }, shown, Clipboard(clipboard), true)
             runBlocking { body(manager, 11)(this) }
             if (changed != null) assertTrue(manager.a.e && manager.handleState == wq0.None)
             return changed
@@ -157,7 +157,7 @@ class FragmentJobsTest {
         val view = TextView(RuntimeEnvironment.getApplication())
         class Reached : RuntimeException()
         var interceptor: Any? = null
-        val node = a81(f6(view), CompositionLocalMap { interceptor })
+        val node = PlatformTextInputModifierNode(TextInputOwner(view), CompositionLocalMap { interceptor })
         fun start() = runCatching { runBlocking { node.establishTextInputSession { throw Reached() } } }.exceptionOrNull()
         assertTrue(start() is IllegalStateException)
         node.s = true
