@@ -1,8 +1,8 @@
 // Stand-in for material3's CircularArrowProgressIndicator(progress, color): a determinate progress bar filled to the pull distance.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 public final class CircularArrowProgressIndicator {
    public static void circularArrowProgressIndicator(Function0 progress, long color, ComposerImpl composer, int changed) {

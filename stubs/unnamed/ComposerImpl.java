@@ -1,8 +1,8 @@
 // Stand-in for the Compose compiler's view of androidx.compose.runtime.Composer: wraps the real composer under every name the files use.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposerImpl extends Composer {
    /** Composer.inserting. */

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: wraps a real static composition local.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
 
 public class CompositionLocalKey {
    public final ProvidableCompositionLocal<Object> local;

@@ -1,11 +1,11 @@
 // Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: view models made by the initializer of their class.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactoryBuilder {

@@ -11,7 +11,7 @@ public final class LazyColumn {
       content.invoke(items);
       int count = items.keys.size();
       int first = state.getFirstVisibleItemIndex();
-      ComposerImpl p = (ComposerImpl) composer;
+      ComposerImpl p = composer;
       p.startNode();
       if (p.inserting) {
          p.createNode((Function0) () -> new ListNode(ContentView.current));

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: the items a LazyColumn's content adds, each with its key.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyListScope {
    final List<Object> keys = new ArrayList<>();

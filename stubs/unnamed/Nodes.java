@@ -1,9 +1,9 @@
 // Renderer stand-in helper: emits a node the way the expanded Layout calls do, for the component stand-ins and new screens.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.view.View;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 public final class Nodes {
    /** A layout node with a measure policy (ColumnMeasurePolicy, RowMeasurePolicy or BoxMeasurePolicy) whose children the content block emits. */

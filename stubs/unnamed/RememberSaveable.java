@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveable {
    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
-      return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, ((ComposerImpl) composer).real, changed);
+      return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer.real, changed);
    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it: the restart block goes in block.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
    /** The block that recomposes the scope; read when the scope recomposes. */

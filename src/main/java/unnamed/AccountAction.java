@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
+import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.content.Intent;
-import java.io.InputStream;
 
 /**
  * The Account screens' remembered callbacks, by kind: 0 picks a photo and uploads it, 1 navigates to the

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.AccountGraph;
 import com.zallavia.app.ui.navigation.AccountRoute;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
 import com.zallavia.app.ui.navigation.ChangePasswordRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.app.Application;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.InvocationTargetException;
 
 /**

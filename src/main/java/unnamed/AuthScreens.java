@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.zallavia.app.ui.navigation.EnrollRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
 import com.zallavia.app.ui.navigation.InviteAcceptRoute;
 import com.zallavia.app.ui.navigation.InviteEntryRoute;
 import com.zallavia.app.ui.navigation.TotpRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The signed-out screens: sign in, TOTP, authenticator setup, forgot password, and the invite screens.
@@ -95,7 +95,7 @@ public final class AuthScreens {
    public static void forgot(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AuthForm form = form(nav, container, p);
       MutableState email = text(p);
-      boolean sent = (Boolean) form.resetSent.getValue();
+      boolean sent = form.resetSent.getValue();
       screen("Reset your password", sent ? "If an account uses " + ((String) email.getValue()).trim() + ", we've sent it a link to reset the password."
             : "Enter your email and we'll send you a link to reset your password.", p, () -> {
          p.startReplaceGroup(sent ? 1 : 2);

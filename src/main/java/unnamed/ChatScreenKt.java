@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -18,6 +12,12 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 
 /**
@@ -246,7 +246,7 @@ public abstract class ChatScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = tt.M(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
             composer.a0();
@@ -270,7 +270,7 @@ public abstract class ChatScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            Modifier boxMaterialized = tt.M(composer, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -444,7 +444,7 @@ public abstract class ChatScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            Modifier boxMaterialized = tt.M(composer, modifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
             composer.a0();
@@ -667,7 +667,7 @@ public abstract class ChatScreenKt {
             RowMeasurePolicy rowPolicy = RowMeasurer.measure(mine ? Arrangements.end : startArrangement, Alignments.bottom, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowMaterialized = tt.M(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeNode.Constructor;
             composer.a0();
@@ -711,7 +711,7 @@ public abstract class ChatScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(Arrangements.top, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = tt.M(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -731,7 +731,7 @@ public abstract class ChatScreenKt {
                 RowMeasurePolicy headerPolicy = RowMeasurer.measure(startArrangement, centerVertically, composer, 48);
                 int headerHash = Long.hashCode(composer.T);
                 CompositionLocalMap headerLocals = composer.l();
-                Modifier headerMaterialized = tt.M(composer, headerModifier);
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -765,7 +765,7 @@ public abstract class ChatScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            Modifier boxMaterialized = tt.M(composer, base);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

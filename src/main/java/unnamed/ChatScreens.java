@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.ChatRoute;
 
 import java.time.Instant;
@@ -9,6 +7,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Messages tab (the conversations, newest first) and a conversation's screen.
@@ -70,7 +70,7 @@ public final class ChatScreens {
 
    /** A conversation: Back and its title above ChatScreenKt.ChatScreen. */
    public static void chat(ChatRoute route, AppNavigator nav, AppContainer container, ComposerImpl p) {
-      Conversation conversation = (Conversation) ChatScreenKt.rememberChatViewModel(route.conversationId, p, 0).conversation.getValue();
+      Conversation conversation = ChatScreenKt.rememberChatViewModel(route.conversationId, p, 0).conversation.getValue();
       Nodes.layout(p, RowMeasurer.measure(new HorizontalArrangement(8F, -1F), Alignments.centerVertically, p, 0), PaddingModifiers.padding(Sizes.fillMaxWidth, 8F, 4F, 0), () -> {
          Material.button(p, null, "Back", () -> nav.back(), true, Material.TEXT);
          Texts.text(conversation == null ? "" : conversation.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) p.consume(TypographyLocals.LocalTypography)).titleLarge, p, 0, 0,

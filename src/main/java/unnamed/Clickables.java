@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Clickables {
    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-      return (Modifier) ClickModifiers.clickable(modifier, enabled, null, onClick, defaults);
+      return ClickModifiers.clickable(modifier, enabled, null, onClick, defaults);
    }
 
    /** A form's error under its fields, when there is one. */

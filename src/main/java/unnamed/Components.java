@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.text.InputType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import android.text.InputType;
 
 /**
  * The app's shared composables: labels, form fields, buttons, and the load-state wrapper.

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 
 import com.zallavia.app.MainActivity;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.SignInRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the app shell, selected by kind. Kind 13 is the root that MainActivity sets:

@@ -94,7 +94,7 @@ class CoroutineState : SuspendLambda,
                     val cs1 = PageLoad(l, null, 0)
                     started = true
 
-                    val value = tt.j(cs1, this@CoroutineState)
+                    val value = CoroutineHelpers.runCatchingSuspend(cs1, this@CoroutineState)
                     if (value == suspended) return suspended
                     value
                 }
@@ -117,7 +117,7 @@ class CoroutineState : SuspendLambda,
                     l.onPageLoaded()
                 }
 
-                (f1 as? Result.Failure)?.exception?.let { f.setValue(LoadFailure(tt.Y(it), 0)) }
+                (f1 as? Result.Failure)?.exception?.let { f.setValue(LoadFailure(CoroutineHelpers.errorMessage(it), 0)) }
             }
             1 -> {
                 val l = target as DefaultDebugIndicationInstance
@@ -218,7 +218,7 @@ class CoroutineState : SuspendLambda,
                     val g1 = (target as ScopedBlock).block
                     started = true
 
-                    a = tt.t(ScopedBlockCall(g1, null, 25), this)
+                    a = CoroutineHelpers.coroutineScope(ScopedBlockCall(g1, null, 25), this)
                     if (a == suspended) {
                         a = suspended
                     }
@@ -234,10 +234,10 @@ class CoroutineState : SuspendLambda,
                     l = target as CoroutineScope
                 }
 
-                // Repeats while tt.G reports true for this scope's context. It leaves the loop
+                // Repeats while CoroutineHelpers.isActive reports true for this scope's context. It leaves the loop
                 // only when that check is false or a call suspends; a resumption enters the loop
                 // again.
-                while (tt.G(l.coroutineContext)) {
+                while (CoroutineHelpers.isActive(l.coroutineContext)) {
                     val f = EmptyFrameCallback(25)
                     // Stored before suspending so the resumed entry can recover the scope from
                     // target.
@@ -245,7 +245,7 @@ class CoroutineState : SuspendLambda,
                     started = true
                     val g1 = context
 
-                    if (tt.C(g1).a(f, this@CoroutineState) == suspended) {
+                    if (CoroutineHelpers.monotonicFrameClock(g1).a(f, this@CoroutineState) == suspended) {
                         a = suspended
 
                         break
@@ -272,7 +272,7 @@ class CoroutineState : SuspendLambda,
                     val l = target as ScopedBlock
                     started = true
 
-                    val o1 = tt.t(ScopedBlockCall(l, null, 1), this)
+                    val o1 = CoroutineHelpers.coroutineScope(ScopedBlockCall(l, null, 1), this)
                     if ((if (o1 != suspended) a else o1) == suspended) {
                         a = suspended
                     }
@@ -308,7 +308,7 @@ class CoroutineState : SuspendLambda,
 
                     dd1?.let { selected ->
                         l.h?.let { h ->
-                            val pt = tt.W(selected)
+                            val pt = CoroutineHelpers.toClipEntry(selected)
                             started = true
                             (h as Clipboard).a(pt)
                             if (a == suspended)

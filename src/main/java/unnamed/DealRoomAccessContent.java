@@ -55,7 +55,7 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
             int key1 = ((Long) Long.valueOf(composer.T)).hashCode();
             CompositionLocalMap map1 = composer.l();
 
-            Modifier rowModifier = tt.M(composer, centered);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, centered);
             Function0 ctor = ComposeNode.Constructor;
             // Each a0 is matched by a later p(true). This outer one stays open to the end, so the
             // description and button sit inside it.
@@ -83,7 +83,7 @@ public final class DealRoomAccessContent implements Function2<Object, Object, Ob
             int key2 = ((Long) Long.valueOf(composer.T)).hashCode();
             CompositionLocalMap map2 = composer.l();
 
-            Modifier textModifier = tt.M(composer, fillParent);
+            Modifier textModifier = ModifierMaterializer.materialize(composer, fillParent);
 
             // This inner node holds the title and badge and is closed right after the badge
             // switch.

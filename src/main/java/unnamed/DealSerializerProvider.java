@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.DealsGraph;
 import com.zallavia.app.ui.navigation.DealsRoute;
 import com.zallavia.app.ui.navigation.DeleteAccountRoute;
@@ -8,6 +7,7 @@ import com.zallavia.app.ui.navigation.EditProfileRoute;
 import com.zallavia.app.ui.navigation.EnquiriesRoute;
 import com.zallavia.app.ui.navigation.ForgotRoute;
 import com.zallavia.app.ui.navigation.InviteEntryRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the

@@ -1,8 +1,8 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import java.util.List;
 
 /**
  * The enquiries screen's loaded content: the deal, status and note of each enquiry.

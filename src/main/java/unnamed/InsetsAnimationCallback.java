@@ -86,8 +86,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         InsetsBounds wrapped = new InsetsBounds(bounds);
         InsetsBounds result = this.controller.onStart(animationState, wrapped);
         PlatformOutlines.markApi30();
-        // The platform Bounds are rebuilt from the two parts, b and c, of the controller's result.
-        return PlatformOutlines.newBounds(((InsetsCompat) result.lowerBound).toPlatformInsets(), ((InsetsCompat) result.upperBound).toPlatformInsets());
+        // The platform Bounds are rebuilt from the two parts, lowerBound and upperBound, of the controller's result.
+        return PlatformOutlines.newBounds(result.lowerBound.toPlatformInsets(), result.upperBound.toPlatformInsets());
     }
 
     // The compat side, as WindowInsetsAnimationHelper's dispatchers see this callback: each event goes on to the
@@ -96,18 +96,18 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public WindowInsetsData lastInsets;
 
     public final void onEnd(InsetsAnimation animation) {
-        this.controller.onEnd((InsetsAnimation) animation);
+        this.controller.onEnd(animation);
     }
 
     public final void onPrepare(InsetsAnimation animation) {
-        this.controller.onPrepare((InsetsAnimation) animation);
+        this.controller.onPrepare(animation);
     }
 
     public final WindowInsetsData onProgress(WindowInsetsData insets, List list) {
-        return this.controller.onProgress((WindowInsetsData) insets, list);
+        return this.controller.onProgress(insets, list);
     }
 
     public final InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds) {
-        return this.controller.onStart((InsetsAnimation) animation, (InsetsBounds) bounds);
+        return this.controller.onStart(animation, bounds);
     }
 }

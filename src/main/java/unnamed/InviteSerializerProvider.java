@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.InvitesRoute;
 import com.zallavia.app.ui.navigation.LeadsRoute;
 import com.zallavia.app.ui.navigation.MessagesGraph;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the

@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import android.view.ViewGroup;
 
 /**
  * Layout values and helpers shared by the screens.
@@ -15,14 +15,14 @@ public final class Layouts {
          ViewGroup.LayoutParams.WRAP_CONTENT);
 
    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-      return (Modifier) PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+      return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
    }
 
    /**
     * Insets a node by the padding the scaffold gives its content.
     */
    public static Modifier paddingFrom(Modifier modifier, ContentPadding padding) {
-      return (Modifier) PaddingModifiers.padding(modifier, padding);
+      return PaddingModifiers.padding(modifier, padding);
    }
 
    /** A titled section: its label, then a card holding the rows content emits. */

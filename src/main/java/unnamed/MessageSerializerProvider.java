@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.MessagesRoute;
 import com.zallavia.app.ui.navigation.PeopleGraph;
 import com.zallavia.app.ui.navigation.PeopleRoute;
 import com.zallavia.app.ui.navigation.RoomRequestsRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the

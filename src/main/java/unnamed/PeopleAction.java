@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.zallavia.app.ui.navigation.PersonRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.zallavia.app.ui.navigation.PersonRoute;
 
 /**
  * The People screens' callbacks, by kind: 0 opens the person given, 1 messages the person given, 2

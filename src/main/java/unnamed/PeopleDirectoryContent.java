@@ -1,10 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The people directory's loaded content: the message of a failed refresh, then the tag 2 list of the

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
+
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
-
-import java.util.List;
 
 /**
  * The People tab's screens: the directory (ProfileEditLambda tags 3 and 2), a person (tag 1 is their

@@ -1,11 +1,11 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import java.util.List;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
@@ -139,7 +139,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measure(new SpacedArrangement(12.0f, new IllegalStateLogger((byte) 2)), Alignments.start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    Modifier columnMaterialized = tt.M(composer, columnModifier);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     Function0 szVar = ComposeNode.Constructor;
                     // The column node is emitted by hand. When S is set, k creates the node;
                     // otherwise k0 is called.
@@ -166,7 +166,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     RowMeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.start, akVar, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    Modifier rowMaterialized = tt.M(composer, base);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.a0();
                     if (composer.S) {
                         composer.k(szVar);

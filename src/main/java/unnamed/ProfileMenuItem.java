@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import com.zallavia.app.ui.navigation.BlockedPeopleRoute;
 import com.zallavia.app.ui.navigation.ChangePasswordRoute;
 import com.zallavia.app.ui.navigation.DeleteAccountRoute;
@@ -12,6 +8,10 @@ import com.zallavia.app.ui.navigation.EnquiriesRoute;
 import com.zallavia.app.ui.navigation.InvitesRoute;
 import com.zallavia.app.ui.navigation.LeadsRoute;
 import com.zallavia.app.ui.navigation.RoomRequestsRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rows of the account sections: Profile (0), Staff (1), Admin (2), Privacy &amp; safety (3). Kind 4 is a

@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import android.content.Context;
-import java.util.List;
 
 /**
  * The success body of a load-state screen: kind 3 the leads (AuthFlowContent stage 2), kind 5 the invites with the invite

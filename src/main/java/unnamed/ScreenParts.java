@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.text.InputType;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.text.InputType;
 
-import java.util.List;
 
 /**
  * Three things under one name: material3's AlertDialog (drawn inline over the screen), the people

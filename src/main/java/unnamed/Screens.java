@@ -44,7 +44,7 @@ public final class Screens {
 
    /** The value remembered at this point of the composition, made on its first pass. */
    public static Object remember(ComposerImpl composer, Supplier<?> make) {
-      ComposerImpl p = (ComposerImpl) composer;
+      ComposerImpl p = composer;
       Object value = p.rememberedValue();
       if (value == Placeholder.INSTANCE) {
          value = make.get();

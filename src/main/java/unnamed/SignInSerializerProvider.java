@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.zallavia.app.ui.navigation.SignInRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy serializer initialisers of route objects, one per kind (an R8-merged lambda class; the

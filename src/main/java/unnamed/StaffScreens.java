@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The staff screens: the leads (AuthFlowContent stage 3, whose success body is stage 2) and the invites staff sent, with

@@ -1,8 +1,8 @@
 package unnamed;
 
+import com.zallavia.app.ui.navigation.ChatRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.zallavia.app.ui.navigation.ChatRoute;
 
 /**
  * Layout values and the deal room's tab bodies.
@@ -14,7 +14,7 @@ public final class UiHelpers {
     * Insets a node by the same amount on the left and right, and on the top and bottom.
     */
    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-      return (Modifier) PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+      return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
    }
 
    /** A border stroke: width in dp and colour. */

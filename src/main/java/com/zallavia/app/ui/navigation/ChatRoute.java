@@ -1,8 +1,8 @@
 package com.zallavia.app.ui.navigation;
 
-import unnamed.re2;
+import kotlinx.serialization.Serializable;
 
-@re2
+@Serializable
 public final class ChatRoute {
     public static final ChatRoute$Companion Companion = new ChatRoute$Companion();
     public final long conversationId;

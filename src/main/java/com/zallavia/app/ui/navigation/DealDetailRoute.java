@@ -1,8 +1,8 @@
 package com.zallavia.app.ui.navigation;
 
-import unnamed.re2;
+import kotlinx.serialization.Serializable;
 
-@re2
+@Serializable
 public final class DealDetailRoute {
     public static final DealDetailRoute$Companion Companion = new DealDetailRoute$Companion();
     public final String slug;

@@ -1,8 +1,8 @@
 package com.zallavia.app.ui.navigation;
 
-import unnamed.re2;
+import kotlinx.serialization.Serializable;
 
-@re2
+@Serializable
 public final class DealRoomRoute {
     public static final DealRoomRoute$Companion Companion = new DealRoomRoute$Companion();
     public final String slug;

@@ -1,8 +1,8 @@
 package com.zallavia.app.ui.navigation;
 
-import unnamed.re2;
+import kotlinx.serialization.Serializable;
 
-@re2
+@Serializable
 public final class EnrollRoute {
     public static final EnrollRoute$Companion Companion = new EnrollRoute$Companion();
     public final String challenge;

@@ -1,13 +1,13 @@
 package com.zallavia.app.ui.navigation;
 
+import kotlinx.serialization.Serializable;
 import unnamed.DealSerializerProvider;
 import unnamed.b51;
 import unnamed.bt;
 import unnamed.m71;
-import unnamed.re2;
 import unnamed.v21;
 
-@re2
+@Serializable
 public final class ForgotRoute {
     public static final ForgotRoute INSTANCE = new ForgotRoute();
     /**

@@ -1,8 +1,8 @@
 package com.zallavia.app.ui.navigation;
 
-import unnamed.re2;
+import kotlinx.serialization.Serializable;
 
-@re2
+@Serializable
 public final class InviteAcceptRoute {
     public static final InviteAcceptRoute$Companion Companion = new InviteAcceptRoute$Companion();
     public final String token;

@@ -1,13 +1,13 @@
 package com.zallavia.app.ui.navigation;
 
+import kotlinx.serialization.Serializable;
 import unnamed.InviteSerializerProvider;
 import unnamed.b51;
 import unnamed.bt;
 import unnamed.m71;
-import unnamed.re2;
 import unnamed.v21;
 
-@re2
+@Serializable
 public final class InvitesRoute {
     public static final InvitesRoute INSTANCE = new InvitesRoute();
     /**

@@ -1,8 +1,8 @@
 package com.zallavia.app.ui.navigation;
 
-import unnamed.re2;
+import kotlinx.serialization.Serializable;
 
-@re2
+@Serializable
 public final class PersonRoute {
     public static final PersonRoute$Companion Companion = new PersonRoute$Companion();
     public final long id;

@@ -1,8 +1,8 @@
 package com.zallavia.app.ui.navigation;
 
-import unnamed.re2;
+import kotlinx.serialization.Serializable;
 
-@re2
+@Serializable
 public final class TotpRoute {
     public static final TotpRoute$Companion Companion = new TotpRoute$Companion();
     public final String challenge;

@@ -1,4 +1,5 @@
-// Library and app statics merged under one shortened name: materialize, coroutineScope, isActive, the frame clock, the clip entry, runCatchingSuspend, errorMessage.
+// Library and app statics that CoroutineState's bodies call with an explicit continuation or from a plain function: coroutineScope,
+// isActive, the frame clock, the clip entry, runCatchingSuspend, errorMessage.
 package unnamed;
 
 import android.content.ClipData;
@@ -12,34 +13,29 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public final class tt {
-   public static Modifier M(ComposerImpl composer, Modifier modifier) {
-      return ModifierMaterializer.materialize(composer, modifier);
-   }
-
+public final class CoroutineHelpers {
    /** runCatchingSuspend: the value or Result.Failure, or COROUTINE_SUSPENDED. */
-   public static Object j(Function1<?, ?> block, Continuation c) {
+   public static Object runCatchingSuspend(Function1<?, ?> block, Continuation c) {
       return ApiClientKt.runCatchingSuspend((Function1) block, c);
    }
 
-   public static String Y(Throwable t) {
+   public static String errorMessage(Throwable t) {
       return ApiClientKt.errorMessage(t);
    }
 
-   public static Object t(Function2<?, ?, ?> block, Continuation c) {
+   public static Object coroutineScope(Function2<?, ?, ?> block, Continuation c) {
       return CoroutineScopeKt.coroutineScope((Function2) block, c);
    }
 
-   public static boolean G(CoroutineContext context) {
+   public static boolean isActive(CoroutineContext context) {
       return JobKt.isActive(context);
    }
 
-   public static MonotonicFrameClock C(CoroutineContext context) {
+   public static MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {
       return MonotonicFrameClockKt.getMonotonicFrameClock(context);
    }
 
-   /** toClipEntry. */
-   public static ClipData W(AnnotatedString text) {
+   public static ClipData toClipEntry(AnnotatedString text) {
       return ClipData.newPlainText("text", text.getText());
    }
 }

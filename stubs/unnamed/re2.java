@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.serialization's @Serializable on the route classes.
-package unnamed;
-
-public @interface re2 {
-}
