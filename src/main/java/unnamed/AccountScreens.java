@@ -52,7 +52,7 @@ public final class AccountScreens {
       p.end(false);
       if (profile != null) {
          p.startReplaceGroup(3);
-         ComposableLambdas.composableLambda(-1190517415, new AuthFlowContent(profile, profile.b, onAvatarClick, viewModel, onNavigate, signOut), p)
+         ComposableLambdas.composableLambda(-1190517415, new AuthFlowContent(profile, profile.details, onAvatarClick, viewModel, onNavigate, signOut), p)
                .invoke(padding, p, 0);
       } else {
          p.startReplaceGroup(4);
@@ -64,11 +64,11 @@ public final class AccountScreens {
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.profile(container));
       Function0 onSaved = (Function0) Screens.remember(p, () -> new AccountAction(nav, null, null, (byte) 4));
       Function0 onChangePhoto = (Function0) Screens.remember(p, () -> new AccountAction(viewModel, null, null, (byte) 0));
-      Function0 reload = (Function0) Screens.remember(p, () -> new AppViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      Function0 reload = (Function0) Screens.remember(p, () -> new ViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       ContentPadding padding = (ContentPadding) Screens.remember(p, () -> new PaddingValues(0F, 16F, 0F, 0F));
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Back", onSaved, null, p, 0, 4);
-         Components.errorScreen(viewModel.j(), reload, ModifierCompanion.INSTANCE,
+         Components.errorScreen(viewModel.state(), reload, ModifierCompanion.INSTANCE,
                ComposableLambdas.composableLambda(-1290422515, new ProfileEditLambda(padding, viewModel, container.session, onSaved, onChangePhoto, (byte) 0), p), p, 3072, 0);
       });
    }
@@ -113,7 +113,7 @@ public final class AccountScreens {
 
    public static void enquiries(AppNavigator nav, AppContainer container, ComposerImpl p) {
       AccountViewModel viewModel = (AccountViewModel) Screens.remember(p, () -> AccountViewModel.enquiries(container));
-      Function0 reload = (Function0) Screens.remember(p, () -> new AppViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      Function0 reload = (Function0) Screens.remember(p, () -> new ViewModelMethodRef(0, viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       column(nav, "My enquiries", p, () -> {
          Components.errorScreen(viewModel.state(), reload, ModifierCompanion.INSTANCE,
                ComposableLambdas.composableLambda(-1402318872, Screens.remember(p, EnquiryList::new), p), p, 3072, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The contact menu's item pieces: kind 1 the block item's text and kind 2 its icon, both following
- * whether the contact is blocked (checked); kinds 3 and 4 the message item's text and icon (Arrangements.s, Arrangements.t).
+ * whether the contact is blocked (checked); kinds 3 and 4 the message item's text and icon (Arrangements.messageItemText, Arrangements.messageItemIcon).
  */
 public final class ContactMenuLabel implements Function2<Object, Object, Object> {
    public final byte kind;

@@ -359,7 +359,7 @@ class CoroutineState : SuspendLambda,
                     val l = target as PageLoad
                     started = true
 
-                    if (l.g(this@CoroutineState) == suspended) {
+                    if (l.load(this@CoroutineState) == suspended) {
                         a = suspended
                     }
                 }

@@ -30,17 +30,13 @@ class UserProfile(
     /** Admins and employees are staff; customers and investors are not. */
     override fun isStaff() = role == "admin" || role == "employee"
 
-    // The short names ProfileEditLambda reads: a is this profile (c its display name), b its details.
-    @Transient @JvmField val a: UserProfile = this
-    @Transient @JvmField val c: String = displayName
-    @Transient @JvmField val b: AccountDetails =
+    /** What the account header shows beside the name. */
+    @Transient @JvmField val details: AccountDetails =
         AccountDetails(avatarUrl, listOfNotNull(title, company).filter { it.isNotBlank() }.joinToString(" at "), bio)
 }
 
-/** What the account header shows beside the name; [g] is the avatar URL under its short name. */
-class AccountDetails(@JvmField val avatarUrl: String?, @JvmField val headline: String?, @JvmField val tagline: String?) {
-    @JvmField val g: String? = avatarUrl
-}
+/** What the account header shows beside the name. */
+class AccountDetails(@JvmField val avatarUrl: String?, @JvmField val headline: String?, @JvmField val tagline: String?)
 
 @Serializable
 open class Deal(

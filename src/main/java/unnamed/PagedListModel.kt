@@ -37,5 +37,5 @@ typealias LoadFailure = ErrorState
 class PageLoad(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Continuation<Any?>) -> Any? {
     override fun invoke(c: Continuation<Any?>): Any? = cps(c) { (target as PagedListModel).let { it.fetch(it.cursor.value) } }
 
-    fun g(c: Continuation<*>): Any? = invoke(c as Continuation<Any?>)
+    fun load(c: Continuation<*>): Any? = invoke(c as Continuation<Any?>)
 }

@@ -58,11 +58,11 @@ public final class PeopleScreens implements Function3<Object, Object, Object, Ob
    }
 
    private static void screen(PeopleScreens content, ComposerImpl p) {
-      AppViewModelMethodRef reload = (AppViewModelMethodRef) Screens.remember(p, () -> new AppViewModelMethodRef(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
+      ViewModelMethodRef reload = (ViewModelMethodRef) Screens.remember(p, () -> new ViewModelMethodRef(0, content.viewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14));
       Function0 back = (Function0) Screens.remember(p, () -> new PeopleAction((byte) 5, content.navigator, null));
       Components.column(p, Sizes.fillMaxSize, 0F, () -> {
          Components.textButton("Back", back, null, p, 0, 4);
-         Components.errorScreen(content.viewModel.j(), reload, Sizes.fillMaxSize, ComposableLambdas.composableLambda(-1702318861, content, p), p, 0, 0);
+         Components.errorScreen(content.viewModel.state(), reload, Sizes.fillMaxSize, ComposableLambdas.composableLambda(-1702318861, content, p), p, 0, 0);
       });
    }
 
@@ -86,7 +86,7 @@ public final class PeopleScreens implements Function3<Object, Object, Object, Ob
             line(person.location, type.body, p);
             line(person.email, type.body, p);
             line(person.bio, type.body, p);
-            Components.primaryButton("Message", new ContactMenuAction(message, contact, shown, (byte) 6), null, true, viewModel.g(), false, false, p, 6, 100);
+            Components.primaryButton("Message", new ContactMenuAction(message, contact, shown, (byte) 6), null, true, viewModel.isActionPending(), false, false, p, 6, 100);
             Components.textButton("More", new PeopleAction((byte) 3, shown, null), null, p, 0, 4);
             DropdownMenu.dropdownMenu(Boolean.TRUE.equals(shown.getValue()), new PeopleAction((byte) 3, shown, null), null, null, null, null, 0L, 0F,
                   ComposableLambdas.composableLambda(-1139406722, new ProfileEditLambda(message, contact, shown, blocked, blocked, (byte) 1), p), p, 0);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tags 0 and 3 both call a(null), and tag 1 passes the session-ended message. Tag 2 and any other
- * tag call h.h(null).
+ * Tags 0 and 3 both call signOut(null), and tag 1 passes the session-ended message. Tag 2 and any
+ * other tag call noticeState.set(null).
  */
 public final class ProfileAction implements Function0<Object> {
     public final byte tag;
@@ -22,21 +22,19 @@ public final class ProfileAction implements Function0<Object> {
         SessionManager session = this.viewModel;
         switch (b) {
             case 0:
-                int i = SessionManager.j;
-                session.a(null);
+                session.signOut(null);
                 return Unit.INSTANCE;
             case 1:
-                session.a("Your session has ended. Please sign in again.");
+                session.signOut("Your session has ended. Please sign in again.");
                 return Unit.INSTANCE;
             case 2:
-                session.h.h(null);
+                session.noticeState.set(null);
                 return Unit.INSTANCE;
             case 3:
-                int i2 = SessionManager.j;
-                session.a(null);
+                session.signOut(null);
                 return Unit.INSTANCE;
             default:
-                session.h.h(null);
+                session.noticeState.set(null);
                 return Unit.INSTANCE;
         }
     }

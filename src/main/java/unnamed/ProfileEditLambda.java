@@ -178,10 +178,10 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     NodeUpdater.updateCompositeKey(rowHash, composer, setHash, composer, setKey);
                     l32.w(setModifier, composer, rowMaterialized);
                     // Tapping the avatar and tapping the button beside it both call onChangePhoto.
-                    Avatars.Avatar(profile.b.g, profile.a.c, ClickModifiers.clickable(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
+                    Avatars.Avatar(profile.details.avatarUrl, profile.displayName, ClickModifiers.clickable(base, false, null, onChangePhoto, 15), 72.0f, composer, 3072, 0);
                     Spacers.spacer(composer, PaddingModifiers.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14));
-                    // The label reads "Uploading…" for as long as appViewModel.g() is true.
-                    Components.textButton(appViewModel.g() ? "Uploading\u2026" : "Change photo", onChangePhoto, null, composer, 0, 4);
+                    // The label reads "Uploading…" for as long as appViewModel.isActionPending() is true.
+                    Components.textButton(appViewModel.isActionPending() ? "Uploading\u2026" : "Change photo", onChangePhoto, null, composer, 0, 4);
                     // This closes the row; the later p(true) closes the column.
                     composer.p(true);
                     String str = (String) nameField.getValue();
@@ -190,7 +190,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f = composer.f(nameField);
                     Object L3 = composer.L();
                     if (f || L3 == emptySlot) {
-                        L3 = new TextSetter(nameField, (byte) 29);
+                        L3 = new StateSetter(nameField, (byte) 29);
                         composer.h0(L3);
                     }
                     Components.textField(str, (Function1) L3, "Name", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
@@ -198,7 +198,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f2 = composer.f(titleField);
                     Object L4 = composer.L();
                     if (f2 || L4 == emptySlot) {
-                        L4 = new TextSetter(titleField, (byte) 0);
+                        L4 = new StateSetter(titleField, (byte) 0);
                         composer.h0(L4);
                     }
                     Components.textField(str2, (Function1) L4, "Title", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
@@ -206,7 +206,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f3 = composer.f(companyField);
                     Object L5 = composer.L();
                     if (f3 || L5 == emptySlot) {
-                        L5 = new TextSetter(companyField, (byte) 1);
+                        L5 = new StateSetter(companyField, (byte) 1);
                         composer.h0(L5);
                     }
                     Components.textField(str3, (Function1) L5, "Company", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
@@ -214,7 +214,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f4 = composer.f(locationField);
                     Object L6 = composer.L();
                     if (f4 || L6 == emptySlot) {
-                        L6 = new TextSetter(locationField, (byte) 24);
+                        L6 = new StateSetter(locationField, (byte) 24);
                         composer.h0(L6);
                     }
                     Components.textField(str4, (Function1) L6, "Location", null, 0, 0, false, 0, null, false, false, null, composer, 384, 4088);
@@ -222,7 +222,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f5 = composer.f(phoneField);
                     Object L7 = composer.L();
                     if (f5 || L7 == emptySlot) {
-                        L7 = new TextSetter(phoneField, (byte) 25);
+                        L7 = new StateSetter(phoneField, (byte) 25);
                         composer.h0(L7);
                     }
                     Components.textField(str5, (Function1) L7, "Phone", null, 4, 0, false, 0, null, false, false, null, composer, 24960, 4072);
@@ -230,7 +230,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f6 = composer.f(linkedInField);
                     Object L8 = composer.L();
                     if (f6 || L8 == emptySlot) {
-                        L8 = new TextSetter(linkedInField, (byte) 26);
+                        L8 = new StateSetter(linkedInField, (byte) 26);
                         composer.h0(L8);
                     }
                     Components.textField(str6, (Function1) L8, "LinkedIn URL", null, 5, 0, false, 0, null, false, false, null, composer, 24960, 4072);
@@ -238,7 +238,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f7 = composer.f(bioField);
                     Object L9 = composer.L();
                     if (f7 || L9 == emptySlot) {
-                        L9 = new TextSetter(bioField, (byte) 27);
+                        L9 = new StateSetter(bioField, (byte) 27);
                         composer.h0(L9);
                     }
                     Components.textField(str7, (Function1) L9, "Bio", null, 0, 1, false, 4, null, false, false, null, composer, 14352768, 3864);
@@ -255,8 +255,8 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                         L10 = saveAction;
                     }
                     // Save is enabled only while StringsKt.isBlank is false for the current name. The fifth
-                    // argument follows appViewModel.g().
-                    Components.primaryButton("Save", (Function0) L10, null, !StringsKt.isBlank((String) nameField.getValue()), appViewModel.g(), false, false, composer, 6, 100);
+                    // argument follows appViewModel.isActionPending().
+                    Components.primaryButton("Save", (Function0) L10, null, !StringsKt.isBlank((String) nameField.getValue()), appViewModel.isActionPending(), false, false, composer, 6, 100);
                     Spacers.spacer(composer, Sizes.height(base, 24.0f));
                     composer.p(true);
                 } else {
@@ -299,7 +299,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                 }
                 return unit;
             }
-            // The tag 2 branch: obj is the list that is passed through to ScreenParts.g.
+            // The tag 2 branch: obj is the list that is passed through to ScreenParts.peopleList.
             case 2: {
                 WritableState firstState = (WritableState) obj6;
                 WritableState secondState = (WritableState) obj7;
@@ -318,7 +318,7 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f1 = composer.f(firstState);
                     Object L3 = composer.L();
                     if (f1 || L3 == emptySlot) {
-                        L3 = new TextSetter(firstState, (byte) 10);
+                        L3 = new StateSetter(firstState, (byte) 10);
                         composer.h0(L3);
                     }
                     Function1 onFirstChange = (Function1) L3;
@@ -326,17 +326,17 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     boolean f2 = composer.f(secondState);
                     Object L4 = composer.L();
                     if (f2 || L4 == emptySlot) {
-                        L4 = new TextSetter(secondState, (byte) 11);
+                        L4 = new StateSetter(secondState, (byte) 11);
                         composer.h0(L4);
                     }
                     Function1 onSecondChange = (Function1) L4;
-                    boolean refreshing = appViewModel.i();
+                    boolean refreshing = appViewModel.isRefreshing();
                     boolean h1 = composer.h(appViewModel);
                     Object L5 = composer.L();
                     if (h1 || L5 == emptySlot) {
                         // This reference to appViewModel.refresh is kept between passes until
                         // appViewModel changes.
-                        L5 = new AppViewModelMethodRef(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
+                        L5 = new ViewModelMethodRef(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
                         composer.h0(L5);
                     }
                     // flags & 14 passes on only the list's change bits.
@@ -362,11 +362,11 @@ public final class ProfileEditLambda implements Function3<Object, Object, Object
                     intValue2 |= !composer.f(padding) ? 2 : i;
                 }
                 if (composer.O(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
-                    LoadState pa1Value = appViewModel.j();
+                    LoadState pa1Value = appViewModel.state();
                     boolean h1 = composer.h(appViewModel);
                     Object L11 = composer.L();
                     if (h1 || L11 == emptySlot) {
-                        AppViewModelMethodRef reload = new AppViewModelMethodRef(0, appViewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14);
+                        ViewModelMethodRef reload = new ViewModelMethodRef(0, appViewModel, AppViewModel.class, "reload", "reload()V", 0, (byte) 14);
                         composer.h0(reload);
                         L11 = reload;
                     }

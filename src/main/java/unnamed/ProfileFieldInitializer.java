@@ -18,7 +18,7 @@ public final class ProfileFieldInitializer implements Function0<Object> {
    @Override
    public final Object invoke() {
       UserProfile p = this.profile;
-      String value = new String[]{p.c, p.title, p.company, p.location, p.phone, p.linkedin, p.bio}[this.kind];
+      String value = new String[]{p.displayName, p.title, p.company, p.location, p.phone, p.linkedin, p.bio}[this.kind];
       return SnapshotStates.mutableStateOf(value == null ? "" : value);
    }
 }

@@ -5,26 +5,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /**
- * The session under the short names the screens use (ProfileAction, ProfileEditLambda): [a] ends it,
- * [h] holds the notice the sign-in screen shows. SessionStore is the one that does the work.
+ * The session as the screens use it (ProfileAction, ProfileEditLambda): [signOut] ends it, [noticeState]
+ * holds the notice the sign-in screen shows. SessionStore is the one that does the work.
  */
 abstract class SessionManager {
-    /** Why the last session ended; `h.h(null)` dismisses it. */
-    @JvmField val h = Notice()
+    /** Why the last session ended; `noticeState.set(null)` dismisses it. */
+    @JvmField val noticeState = Notice()
 
-    /** Signs out; [reason] says why when the user did not ask (null when they did). */
-    abstract fun a(reason: String?)
-
-    companion object {
-        @JvmField val j = 0
-    }
+    /** Signs out; [message] says why when the user did not ask (null when they did). */
+    abstract fun signOut(message: String?)
 }
 
-/** Snapshot state holding a message; [h] sets it. */
+/** Snapshot state holding a message; [set] sets it. */
 class Notice {
     var value: String? by mutableStateOf(null)
 
-    fun h(value: String?) {
+    fun set(value: String?) {
         this.value = value
     }
 }

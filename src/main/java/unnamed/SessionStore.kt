@@ -35,8 +35,8 @@ class SessionStore(preferences: SharedPreferences) : SessionManager() {
 
     /** Why the last session ended, for the sign-in screen; null when there is nothing to say. */
     var notice: String?
-        get() = h.value
-        set(value) = h.h(value)
+        get() = noticeState.value
+        set(value) = noticeState.set(value)
 
     fun saveProfile(profile: UserProfile) {
         this.profile = profile
@@ -44,11 +44,10 @@ class SessionStore(preferences: SharedPreferences) : SessionManager() {
     }
 
     /** Forgets the token and the profile; [message] says why, if the user did not ask. */
-    fun signOut(message: String?) {
+    override fun signOut(message: String?) {
         tokenStore.save(null)
         profile = null
         notice = message
     }
 
-    override fun a(reason: String?) = signOut(reason)
 }

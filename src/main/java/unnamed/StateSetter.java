@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 14-16 (and the fields of the other screens): state.value = the new text.
+ * A text input's change handler (kinds 14-16, the profile form's fields and those of the other screens):
+ * state.value = the new text.
  */
 public class StateSetter implements Function1<Object, Object> {
-   public final MutableState state;
+   public final WritableState state;
    public final byte kind;
 
-   public StateSetter(MutableState state, byte kind) {
+   public StateSetter(WritableState state, byte kind) {
       this.state = state;
       this.kind = kind;
    }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 
 // The owners of SwitchingRequestCoroutine's cases besides the sign-in (case 1) and the repository's.
 
-/** Case 0's owner: holds a value ([h] sets it) that a job launched in its scope then works on. */
+/** Case 0's owner: holds a value ([update] sets it) that a job launched in its scope then works on. */
 open class TopicViewModel : ViewModel() {
     @JvmField val value = SnapshotStates.mutableStateOf<Any?>(null)
 
-    fun h(newValue: Any?) {
+    fun update(newValue: Any?) {
         value.value = newValue
     }
 }

@@ -15,7 +15,7 @@ class SwitchingRequestCoroutine(
         when (`$switching_field`.toInt()) {
             0 -> {
                 val `$this$this_createTopic` = `$this` as TopicViewModel
-                `$this$this_createTopic`.h(`$path`)
+                `$this$this_createTopic`.update(`$path`)
                 TopicScope(`$this$this_createTopic`, 3).launch(block = TopicJob(`$body` as suspend (Any?) -> Any?, `$this$this_createTopic`, null, 4))
             }
             1 -> {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound references to a ContentViewModel's reload (kinds 5, 6, 17) and refresh (kind 15).
+ * Bound references to a ContentViewModel's reload (kinds 5, 6, 14, 17) and refresh (kinds 8, 15).
  * Written in Kotlin: javac refuses a class that inherits kotlin.Function both raw (through the reference) and typed.
  */
 class ViewModelMethodRef(
@@ -16,7 +16,7 @@ class ViewModelMethodRef(
     @JvmField val kind: Byte,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any = when (kind.toInt()) {
-        15 -> (boundReceiver as ContentViewModel).refresh()
+        8, 15 -> (boundReceiver as ContentViewModel).refresh()
         else -> (boundReceiver as ContentViewModel).reload()
     }
 }
