@@ -37,27 +37,18 @@ fun cps(c: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
 
 
-fun InteractionSource.a(): Flow<Interaction> = interactions
+fun Flow<Interaction>.collectWith(collector: FlowCollector<Interaction>, c: Continuation<*>): Any? = cps(c) { collect(collector) }
 
-fun Flow<Interaction>.a(collector: FlowCollector<Interaction>, c: Continuation<*>): Any? = cps(c) { collect(collector) }
-
-fun Job.a(c: Continuation<*>): Any? = cps(c) { join() }
+fun Job.joinWith(c: Continuation<*>): Any? = cps(c) { join() }
 
 /** SeekableTransitionState's runAnimations: animates the seek on to the target. */
-fun SeekableTransitionState<Any?>.r(c: Continuation<*>): Any? = cps(c) { animateTo() }
+fun SeekableTransitionState<Any?>.animateToTargetWith(c: Continuation<*>): Any? = cps(c) { animateTo() }
 
-fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, c: Continuation<*>): Any? = cps(c) { withFrameNanos(onFrame) }
+fun MonotonicFrameClock.withFrameNanosWith(onFrame: (Long) -> Any?, c: Continuation<*>): Any? = cps(c) { withFrameNanos(onFrame) }
 
-fun AnnotatedString.Builder.a(text: AnnotatedString) = append(text)
 
-fun AnnotatedString.Builder.c(): AnnotatedString = toAnnotatedString()
-
-val TextFieldValue.a: AnnotatedString get() = annotatedString
-val TextFieldValue.b: TextRange get() = selection
-val AnnotatedString.g: String get() = text
-
-/** DefaultDebugIndication's node: which interactions of [t] are under way. */
-class DefaultDebugIndicationInstance(@JvmField val t: InteractionSource) {
+/** DefaultDebugIndication's node: which interactions of [interactionSource] are under way. */
+class DefaultDebugIndicationInstance(@JvmField val interactionSource: InteractionSource) {
     @JvmField var pressed = false
     @JvmField var hovered = false
     @JvmField var focused = false
@@ -80,8 +71,8 @@ class InteractionCounter(private val press: Ref.IntRef, private val hover: Ref.I
     }
 }
 
-/** LazyLayoutScrollDeltaBetweenPasses: [h] is the delta animated back to 0. */
-class LazyLayoutScrollDeltaBetweenPasses(@JvmField val h: Any?)
+/** LazyLayoutScrollDeltaBetweenPasses: [scrollDelta] is the delta animated back to 0. */
+class LazyLayoutScrollDeltaBetweenPasses(@JvmField val scrollDelta: Any?)
 
 /** A Float Animatable, with animateTo's defaults as a static. */
 class FloatAnimatable(initial: Float) {
@@ -89,7 +80,7 @@ class FloatAnimatable(initial: Float) {
 
     companion object {
         @JvmStatic
-        fun a(q: FloatAnimatable, target: Float, spec: AnimationSpec<Float>?, velocity: Float?, c: Continuation<*>, mask: Int): Any? =
+        fun animateTo(q: FloatAnimatable, target: Float, spec: AnimationSpec<Float>?, velocity: Float?, c: Continuation<*>, mask: Int): Any? =
             cps(c) {
                 val a = q.animatable
                 if (spec == null) a.animateTo(target, initialVelocity = velocity ?: a.velocity) else a.animateTo(target, spec, velocity ?: a.velocity)
@@ -97,8 +88,8 @@ class FloatAnimatable(initial: Float) {
     }
 }
 
-/** A node whose animatable [e] settles at 0. */
-class SettlingNode(@JvmField val e: FloatAnimatable)
+/** A node whose [animatable] settles at 0. */
+class SettlingNode(@JvmField val animatable: FloatAnimatable)
 
 /** The holder of a block run in its own coroutineScope (kinds 7 and 10). */
 class ScopedBlock(@JvmField val block: suspend CoroutineScope.() -> Any?)
@@ -117,41 +108,30 @@ class EmptyFrameCallback(kind: Int) : (Long) -> kotlin.Unit {
 
 /** TextFieldSelectionManager: value, change callback, transformation, clipboard, handle state. */
 class TextFieldSelectionManager(
-    private val value: TextFieldValue,
-    @JvmField val c: (Any?) -> Any?,
-    @JvmField val f: VisualTransformation,
-    @JvmField val h: Clipboard?,
-    private val editable: Boolean,
+    @JvmField val value: TextFieldValue,
+    @JvmField val onValueChange: (Any?) -> Any?,
+    @JvmField val visualTransformation: VisualTransformation,
+    @JvmField val clipboard: Clipboard?,
+    @JvmField val editable: Boolean,
 ) {
-    @JvmField val a = Undo()
-    @JvmField var handleState: wq0? = null
-
-    fun l() = value
-    fun h() = editable
-    fun r(state: wq0) { handleState = state }
+    @JvmField val undoManager = UndoManager()
+    @JvmField var handleState: HandleState? = null
 
     /** The undo manager's flag: the next change starts an undo step. */
-    class Undo { @JvmField var e = false }
-
-    companion object {
-        @JvmStatic
-        fun b(text: AnnotatedString, selection: TextRange) = TextFieldValue(text, selection)
-    }
+    class UndoManager { @JvmField var forceNextSnapshot = false }
 }
 
-enum class wq0 { None }
+enum class HandleState { None }
 
 /** The Compose Clipboard over the platform one. */
 class Clipboard(private val manager: ClipboardManager) {
-    fun a(entry: Any?) = manager.setPrimaryClip(entry as ClipData)
+    fun setClipEntry(entry: Any?) = manager.setPrimaryClip(entry as ClipData)
 }
 
-/** A node keeping the press under way on its source [a]. */
-class PressTracker(@JvmField val a: InteractionSource) {
+/** A node keeping the press under way on its [interactionSource]. */
+class PressTracker(@JvmField val interactionSource: InteractionSource) {
     @JvmField var pressed: PressInteraction.Press? = null
 }
-
-val InteractionSource.a: Flow<Interaction> get() = interactions
 
 /** Keeps the press under way (kind 4) in [last] and on the node. */
 class PressCollector(kind: Int, private val last: Ref.ObjectRef<Any?>, private val node: PressTracker, flag: Boolean) : FlowCollector<Any?> {
@@ -166,5 +146,5 @@ class PressCollector(kind: Int, private val last: Ref.ObjectRef<Any?>, private v
 
 /** Flow.collect (on a shared flow it never returns). */
 object Flows {
-    fun k(flow: Any?, collector: FlowCollector<Any?>, c: Continuation<*>): Any? = cps(c) { (flow as Flow<Any?>).collect(collector) }
+    fun collect(flow: Any?, collector: FlowCollector<Any?>, c: Continuation<*>): Any? = cps(c) { (flow as Flow<Any?>).collect(collector) }
 }

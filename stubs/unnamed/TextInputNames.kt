@@ -10,21 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 
-/** A text-input modifier node: [f] is the node itself, [s] whether it is attached, [F] the composition locals where it sits. */
-class PlatformTextInputModifierNode(@JvmField val owner: TextInputOwner, @JvmField val F: CompositionLocalMap) {
-    @JvmField val f = this
-    @JvmField var s = false
+/** A text-input modifier node: [node] is the node itself, [isAttached] whether it is attached, [compositionLocalMap] the composition locals where it sits. */
+class PlatformTextInputModifierNode(@JvmField val owner: TextInputOwner, @JvmField val compositionLocalMap: CompositionLocalMap) {
+    @JvmField val node = this
+    @JvmField var isAttached = false
 }
 
-/** requireOwner. */
-fun X(node: PlatformTextInputModifierNode): TextInputOwner = node.owner
+fun requireOwner(node: PlatformTextInputModifierNode): TextInputOwner = node.owner
 
-/** requireLayoutNode: the node carries its composition locals. */
-fun W(node: PlatformTextInputModifierNode): PlatformTextInputModifierNode = node
+/** The node carries its composition locals. */
+fun requireLayoutNode(node: PlatformTextInputModifierNode): PlatformTextInputModifierNode = node
 
 /** The owner's view: a session focuses it and keeps the keyboard up until the session is cancelled. */
 class TextInputOwner(private val view: View) {
-    suspend fun K(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing = coroutineScope {
+    suspend fun textInputSession(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing = coroutineScope {
         val session = object : PlatformTextInputSessionScope, CoroutineScope by this {
             override suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing {
                 val keyboard = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -43,5 +42,5 @@ class TextInputOwner(private val view: View) {
 
 /** Text-input interceptors are not supported. */
 object ChainedPlatformTextInputInterceptor {
-    fun b(): Nothing = throw UnsupportedOperationException("Text input interceptors are not supported")
+    fun textInputSession(): Nothing = throw UnsupportedOperationException("Text input interceptors are not supported")
 }

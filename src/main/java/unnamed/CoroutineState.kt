@@ -10,6 +10,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.getSelectedText
 import androidx.compose.ui.text.input.getTextAfterSelection
 import androidx.compose.ui.text.input.getTextBeforeSelection
@@ -130,11 +131,11 @@ class CoroutineState : SuspendLambda,
                     val g2 = Ref.IntRef()
                     val g3 = Ref.IntRef()
 
-                    val nk = l.t.a()
+                    val nk = l.interactionSource.interactions
                     val hq1 = InteractionCounter(g1, g2, g3, l, 2)
                     started = true
 
-                    if (nk.a(hq1, this@CoroutineState) == suspended) {
+                    if (nk.collectWith(hq1, this@CoroutineState) == suspended) {
                         a = suspended
                     }
                 }
@@ -160,7 +161,7 @@ class CoroutineState : SuspendLambda,
                     val l = target as Job
                     started = true
 
-                    if (l.a(this@CoroutineState) == suspended) {
+                    if (l.joinWith(this@CoroutineState) == suspended) {
                         a = suspended
                     }
                 }
@@ -170,7 +171,7 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val h = (target as LazyLayoutScrollDeltaBetweenPasses).h as AnimationState<Float, AnimationVector1D>
+                    val h = (target as LazyLayoutScrollDeltaBetweenPasses).scrollDelta as AnimationState<Float, AnimationVector1D>
                     val f = 0.0f
                     val lj = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                     started = true
@@ -188,8 +189,8 @@ class CoroutineState : SuspendLambda,
                     val l = target as SettlingNode
                     started = true
 
-                    if (FloatAnimatable.a(
-                            l.e, 0.0f, null, null, this, 14
+                    if (FloatAnimatable.animateTo(
+                            l.animatable, 0.0f, null, null, this, 14
                     ) == suspended) {
                         a = suspended
                     }
@@ -203,7 +204,7 @@ class CoroutineState : SuspendLambda,
                     val l = target as FloatAnimatable
                     started = true
 
-                    if (FloatAnimatable.a(l, 0.0f, null, null, this, 14) == suspended) {
+                    if (FloatAnimatable.animateTo(l, 0.0f, null, null, this, 14) == suspended) {
                         a = suspended
                     }
                 }
@@ -245,7 +246,7 @@ class CoroutineState : SuspendLambda,
                     started = true
                     val g1 = context
 
-                    if (CoroutineHelpers.monotonicFrameClock(g1).a(f, this@CoroutineState) == suspended) {
+                    if (CoroutineHelpers.monotonicFrameClock(g1).withFrameNanosWith(f, this@CoroutineState) == suspended) {
                         a = suspended
 
                         break
@@ -259,7 +260,7 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                     val l = target as SeekableTransitionState<Any?>
                     started = true
-                    if (l.r(this@CoroutineState) == suspended) {
+                    if (l.animateToTargetWith(this@CoroutineState) == suspended) {
                         a = suspended
                     }
                 }
@@ -286,31 +287,31 @@ class CoroutineState : SuspendLambda,
                     result.getOrThrow()
                     // When this guard is false, dd1 stays null, nothing below runs and the branch
                     // finishes with Unit.
-                    if (!l.l().b.collapsed && l.h() && l.f !is PasswordVisualTransformation) {
-                        dd1 = l.l().getSelectedText()
+                    if (!l.value.selection.collapsed && l.editable && l.visualTransformation !is PasswordVisualTransformation) {
+                        dd1 = l.value.getSelectedText()
 
-                        val dd2 = l.l().getTextBeforeSelection(
-                            l.l().a.g.length
+                        val dd2 = l.value.getTextBeforeSelection(
+                            l.value.annotatedString.text.length
                         )
-                        val dd3 = l.l().getTextAfterSelection(
-                            l.l().a.g.length
+                        val dd3 = l.value.getTextAfterSelection(
+                            l.value.annotatedString.text.length
                         )
                         val bd1 = AnnotatedString.Builder(dd2)
-                        bd1.a(dd3)
-                        val dd4 = bd1.c()
-                        val f = l.l().b.min
-                        val jr = TextFieldSelectionManager.b(dd4, TextRange(f, f))
-                        l.c.invoke(jr)
-                        l.r(wq0.None)
+                        bd1.append(dd3)
+                        val dd4 = bd1.toAnnotatedString()
+                        val f = l.value.selection.min
+                        val jr = TextFieldValue(dd4, TextRange(f, f))
+                        l.onValueChange.invoke(jr)
+                        l.handleState = HandleState.None
 
-                        l.a.e = true
+                        l.undoManager.forceNextSnapshot = true
                     }
 
                     dd1?.let { selected ->
-                        l.h?.let { h ->
+                        l.clipboard?.let { h ->
                             val pt = CoroutineHelpers.toClipEntry(selected)
                             started = true
-                            (h as Clipboard).a(pt)
+                            (h as Clipboard).setClipEntry(pt)
                             if (a == suspended)
                                 a = suspended
                         }
@@ -339,14 +340,14 @@ class CoroutineState : SuspendLambda,
                     started = true
 
                     val yi = Ref.ObjectRef<Any?>()
-                    Flows.k(
-                        l.a.a,
+                    Flows.collect(
+                        l.interactionSource.interactions,
                         PressCollector(4, yi, l, false),
                         this
                     )
 
                     // This branch always reports suspension; its result arrives through the
-                    // continuation passed to Flows.k.
+                    // continuation passed to Flows.collect.
                     a = suspended
                 }
             }

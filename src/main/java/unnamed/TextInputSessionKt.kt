@@ -3,18 +3,18 @@ package unnamed
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
 
 /**
- * A new session is awaited only when nothing is registered under sessionKey; otherwise ChainedPlatformTextInputInterceptor.b()
+ * A new session is awaited only when nothing is registered under sessionKey; otherwise ChainedPlatformTextInputInterceptor.textInputSession()
  * runs.
  */
 suspend fun PlatformTextInputModifierNode.establishTextInputSession(block: suspend PlatformTextInputSessionScope.() -> Nothing): Nothing {
-    if (f.s) {
-        val boundsChangeCallback = X(this)
-        val lv = W(this).F as CompositionLocalMap
+    if (node.isAttached) {
+        val boundsChangeCallback = requireOwner(this)
+        val lv = requireLayoutNode(this).compositionLocalMap as CompositionLocalMap
 
         if (lv.get(sessionKey) == null) {
             awaitTextInputSession(boundsChangeCallback, block)
         } else {
-            ChainedPlatformTextInputInterceptor.b()
+            ChainedPlatformTextInputInterceptor.textInputSession()
         }
     } else {
         // Calling this before the node is attached always fails.
@@ -27,4 +27,4 @@ val sessionKey = CompositionLocalKey({ null }, 1)
 suspend fun awaitTextInputSession(
     boundsChangeCallback: TextInputOwner,
     block: suspend PlatformTextInputSessionScope.() -> Nothing
-): Nothing = boundsChangeCallback.K(block)
+): Nothing = boundsChangeCallback.textInputSession(block)

@@ -105,7 +105,7 @@ class FragmentJobsTest {
             val node = SettlingNode(FloatAnimatable(30f))
             body(node, 5)(this)
             assertEquals(0f, delta.value, 0f)
-            assertEquals(0f, node.e.animatable.value, 0f)
+            assertEquals(0f, node.animatable.animatable.value, 0f)
             val loop = launch(block = body(null, 8))
             settle()
             val seen = frames.count
@@ -121,7 +121,7 @@ class FragmentJobsTest {
             var changed: TextFieldValue? = null
             val manager = TextFieldSelectionManager(TextFieldValue("hello world", selection), { changed = it as TextFieldValue; kotlin.Unit }, shown, Clipboard(clipboard), true)
             runBlocking { body(manager, 11)(this) }
-            if (changed != null) assertTrue(manager.a.e && manager.handleState == wq0.None)
+            if (changed != null) assertTrue(manager.undoManager.forceNextSnapshot && manager.handleState == HandleState.None)
             return changed
         }
         assertEquals(TextFieldValue(" world", TextRange(0)), cut(TextRange(0, 5), VisualTransformation.None))
@@ -160,7 +160,7 @@ class FragmentJobsTest {
         val node = PlatformTextInputModifierNode(TextInputOwner(view), CompositionLocalMap { interceptor })
         fun start() = runCatching { runBlocking { node.establishTextInputSession { throw Reached() } } }.exceptionOrNull()
         assertTrue(start() is IllegalStateException)
-        node.s = true
+        node.isAttached = true
         assertTrue(start() is Reached)
         interceptor = Any()
         assertTrue(start() is UnsupportedOperationException)
