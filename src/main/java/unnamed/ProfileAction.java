@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Tags 0 and 3 both call signOut(null), and tag 1 passes the session-ended message. Tag 2 and any
- * other tag call noticeState.set(null).
+ * other tag call noticeState.setValue(null).
  */
 public final class ProfileAction implements Function0<Object> {
     public final byte tag;
@@ -28,13 +28,13 @@ public final class ProfileAction implements Function0<Object> {
                 session.signOut("Your session has ended. Please sign in again.");
                 return Unit.INSTANCE;
             case 2:
-                session.noticeState.set(null);
+                session.noticeState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 session.signOut(null);
                 return Unit.INSTANCE;
             default:
-                session.noticeState.set(null);
+                session.noticeState.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -9,18 +9,14 @@ import androidx.compose.runtime.setValue
  * holds the notice the sign-in screen shows. SessionStore is the one that does the work.
  */
 abstract class SessionManager {
-    /** Why the last session ended; `noticeState.set(null)` dismisses it. */
+    /** Why the last session ended; `noticeState.value = null` dismisses it. */
     @JvmField val noticeState = Notice()
 
     /** Signs out; [message] says why when the user did not ask (null when they did). */
     abstract fun signOut(message: String?)
 }
 
-/** Snapshot state holding a message; [set] sets it. */
+/** Snapshot state holding a message. */
 class Notice {
     var value: String? by mutableStateOf(null)
-
-    fun set(value: String?) {
-        this.value = value
-    }
 }

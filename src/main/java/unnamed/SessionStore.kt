@@ -36,7 +36,9 @@ class SessionStore(preferences: SharedPreferences) : SessionManager() {
     /** Why the last session ended, for the sign-in screen; null when there is nothing to say. */
     var notice: String?
         get() = noticeState.value
-        set(value) = noticeState.set(value)
+        set(value) {
+            noticeState.value = value
+        }
 
     fun saveProfile(profile: UserProfile) {
         this.profile = profile
